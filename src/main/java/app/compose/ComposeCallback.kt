@@ -1,0 +1,145 @@
+package app.compose
+
+import K.A4
+import K.I4
+import K.L1_2
+import K.N0_2
+import K.N2
+import K.O2
+import android.graphics.Path
+import android.graphics.RectF
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.LayerDrawable
+import app.icon.IconPackViewModel
+import app.resources.ResourceSource
+import de.robv.android.xposed.XC_MethodHook
+import y0.D0_2
+
+internal class ComposeCallback(
+    private val kind: Int,
+    private val param1: Any?
+) : (Any?) -> Any? {
+    /**
+     * The kind picks the branch, and each branch casts p0 and param1 to its own types.
+     */
+    override fun invoke(p0: Any?): Any? {
+        return when (kind) {
+            0 -> {
+                val pair = p0 as J1.h_2
+                val source = (param1 as IconPackViewModel).selectedSource.value
+                // With no selected source, this compares against null.
+                pair.d == source?.id
+            }
+            1 -> {
+                (param1 as D0_2?)?.let { (it as y0.i0_2).a() }
+                Unit
+            }
+            2 -> {
+                (param1 as O.h0_2<String>).value = p0 as String
+                Unit
+            }
+            3 -> (param1 as ResourceSource).resolve(p0 as String)
+            4 -> {
+                val param = p0 as XC_MethodHook.MethodHookParam
+                val drawable = param.result as? Drawable
+                // A matching layered result is replaced by its second layer
+                if (drawable != null && (param1 as Class<*>).isAssignableFrom(drawable.javaClass)) {
+                    (drawable as? LayerDrawable)?.getDrawable(1)?.let { param.result = it }
+                }
+                Unit
+            }
+            5 -> {
+                // Only the low 32 bits of the packed value give the height, e.g.
+                // 0x00000005000000C8 gives 200.
+                val height = ((p0 as U0.l_2).a and 0xffffffffL).toInt().toFloat()
+                val state = param1 as I4
+                // The offset is the negated gap between the height and the value read from the
+                // state.
+                state.a = -(height - state.c.g())
+                Unit
+            }
+            6 -> {
+                val scope = p0 as e0.c_2
+                val node = param1 as N0_2
+                val density = (node.C.d() as U0.f_2).d
+                val offset = scope.b() * density
+                val shapePath = h0.i_2.a()
+                val shape = node.B
+                val outline = (shape ?: O2.a(x0.f_2.i(node, O2.a) as N2, N.p_2.d))
+                    .e(scope.d.d(), scope.d.layoutDirection, scope)
+                // Each of the three outline kinds adds to the same path. Any other kind throws.
+                if (outline is h0.z_2) {
+                    h0.g_2.a(shapePath, outline.b)
+                } else if (outline is h0.A_2) {
+                    h0.g_2.b(shapePath, outline.b)
+                } else {
+                    if (outline !is h0.y_2) {
+                        throw NoWhenBranchMatchedException()
+                    }
+                    val path = outline.b ?: throw UnsupportedOperationException("Unable to obtain android.graphics.Path")
+                    // The path is added at offset zero.
+                    shapePath.a.addPath(path.a, Float.fromBits(0), Float.fromBits(0))
+                }
+                val clipPath = h0.i_2.a()
+                val top = g0.e_2.b(scope.d.d()) - offset
+                val width = g0.e_2.d(scope.d.d())
+                val bottom = g0.e_2.b(scope.d.d())
+                // A NaN edge is reported before the rectangle is built.
+                if (0f.isNaN() || top.isNaN() || width.isNaN() || bottom.isNaN()) {
+                    h0.i_2.b("Invalid rectangle, make sure no value is NaN")
+                }
+                // The rectangle is created once and reused on later calls.
+                if (clipPath.b == null) {
+                    clipPath.b = RectF()
+                }
+                // The rectangle spans from the bottom minus the density-scaled offset down to the
+                // bottom, across the full width.
+                clipPath.b!!.set(0f, top, width, bottom)
+                clipPath.a.addRect(clipPath.b!!, Path.Direction.CCW)
+                val combined = h0.i_2.a()
+                combined.e(clipPath, shapePath, 1)
+                scope.a(B1.s_2(4, combined, node))
+            }
+            7 -> {
+                ((param1 as X1.u_2).d as O.Z_2<Any?>).value = p0 as v0.t_2
+                Unit
+            }
+            8 -> {
+                val scope = p0 as h0.C_2
+                val progress = ((param1 as m.c_2).d() as Number).toFloat()
+                val scaled = L1_2.d(scope, progress)
+                val base = L1_2.e(scope, progress)
+                // A zero base would divide to infinity or NaN, so the scale falls back to 1.
+                scope.l(if (base == 0f) 1f else scaled / base)
+                scope.t(L1_2.c)
+                Unit
+            }
+            // A collection that holds itself prints a placeholder instead of recursing forever.
+            9 -> if (p0 === param1 as K1.a<*>) "(this Collection)" else p0.toString()
+            10 -> {
+                val entry = p0 as Map.Entry<*, *>
+                val map = param1 as K1.f_2<*, *>
+                val builder = StringBuilder()
+                val key = entry.key
+                // A map that holds itself as a key or a value prints a placeholder instead of
+                // recursing.
+                val keyPart = builder.append(if (key === map) "(this Map)" else key.toString()).append('=')
+                val value = entry.value
+                keyPart.append(if (value !== map) value.toString() else "(this Map)").toString()
+            }
+            11 -> C.H(2, param1 as A4)
+            12 -> {
+                val node = p0 as L.b0_2
+                node.s = true
+                node.r.m(param1 as F0.j_2)
+                x0.f_2.n(node)
+                // The branch always returns false after marking the node.
+                false
+            }
+            else -> {
+                (p0 as h0.C_2).a(((param1 as m.h0_2).k.value as Number).toFloat())
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.compose
+
+import K.B4
+import K.C4
+import K.D4
+import app.icon.BitmapUtils
+import app.icon.IconPackViewModel
+import app.resources.ClientState
+import app.resources.EmptyItem
+import app.resources.IconPack
+import app.resources.ResourceEntry
+import kotlinx.coroutines.withTimeout
+
+class ProgressRunner(
+    private val param1: Any?,
+    private val param2: Any?,
+    private val param3: Any?,
+    private val kind: Int
+) : suspend () -> Any? {
+    /**
+     * This constructor always selects the last branch.
+     */
+    constructor(state: L.r_2, target: Any?, block: Function3<*, *, *, *>) : this(state, target, block, 2)
+
+    override suspend fun invoke(): Any? = run()
+
+    /**
+     * The kind picks how the three params are cast and used, so a mismatched param throws
+     * ClassCastException.
+     */
+    private suspend fun run(): Any? = when (kind) {
+        0 -> {
+            val item = param1 as ClientState
+            val model = param2 as IconPackViewModel
+            when (item) {
+                is EmptyItem -> model.iconPack.value?.let {
+                    (param3 as suspend (IconPack) -> h0.d_2?).invoke(it)
+                }
+                is ResourceEntry -> model.iconInfoLoader.value.loadIcon(
+                    packageName = item.entry,
+                    packageSource = item.source
+                )
+                else -> null
+            } ?: BitmapUtils.placeholder
+        }
+        1 -> {
+            val priority = param3 as n.c0_2
+            val tooltip = param1 as D4
+            val show = param2 as C4
+            try {
+                // The show is limited to 1500 ms, and the finally block runs after a timeout or a
+                // cancellation too.
+                withTimeout(1500L, B4(show, null))
+            } finally {
+                // Only a user-interruptible show dismisses itself when it ends
+                if (priority != n.c0_2.PreventUserInput) tooltip.dismiss()
+            }
+            Unit
+        }
+        else -> {
+            val state = param1 as L.r_2
+            state.h(param2)
+            androidx.compose.material3.internal.a.a(
+                L.k_2(state, 4),
+                L.o_2(param3 as Function3<*, *, *, *>, state, null)
+            )
+            Unit
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.compose
+
+import K.W_2
+import android.app.Activity
+import android.content.Context
+import android.graphics.drawable.ColorDrawable
+import android.view.View
+
+internal class WindowStyler(
+    private val context: Context,
+    private val colorScheme: W_2,
+    private val view: View,
+    private val isDark: Boolean
+) : () -> Unit {
+    override fun invoke() {
+        (context as Activity).getWindow().also {
+            L0.e_2.R(it, false)
+            // The window background takes its colour from the scheme.
+            it.setBackgroundDrawable(ColorDrawable(h0.B_2.u(colorScheme.n)))
+            // The two flags are the inverse of the dark setting.
+            B0.b_2(it, view).also {
+                it.u(!isDark)
+                it.t(!isDark)
+            }
+        }
+    }
+}

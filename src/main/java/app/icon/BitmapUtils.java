@@ -1,0 +1,29 @@
+package app.icon;
+
+import icon.ResourceHookProvider;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+public abstract class BitmapUtils {
+    public static final J1.l_2 placeholder = K1.o_2.D(new ResourceHookProvider(12));
+
+
+    public static final h0.d_2 getPlaceholder() {
+        return (h0.d_2) placeholder.getValue();
+    }
+
+
+    public static Bitmap drawableToBitmap(Drawable drawable2) {
+        int intrinsicWidth = drawable2.getIntrinsicWidth();
+        // Only drawables measuring 1..192 on both axes use mode 7; anything larger, or with no
+        // intrinsic size (-1), uses mode 4.
+        if (1 <= intrinsicWidth && intrinsicWidth <= 192) {
+            int intrinsicHeight = drawable2.getIntrinsicHeight();
+            if (1 <= intrinsicHeight && intrinsicHeight <= 192) {
+                return M1.b_2.I(drawable2, 7);
+            }
+        }
+        return M1.b_2.I(drawable2, 4);
+    }
+}

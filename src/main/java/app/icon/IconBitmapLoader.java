@@ -1,0 +1,77 @@
+package app.icon;
+
+import app.compose.ResourceLookup;
+import app.entries.DrawableEntry;
+import app.icon2.IconRenderer;
+import app.iconpack.ui.PackDrawableLookup;
+import app.resources.DelegatingEntry;
+import app.resources.ResourceSource;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.AdaptiveIconDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+
+/**
+ * Coroutine body that renders an icon-pack entry to a bitmap and never yields null: every miss
+ * ends in the placeholder.
+ */
+public final class IconBitmapLoader extends P1.i_2 implements W1.e_2 {
+    public final ResourceSource iconPack;
+    public final DrawableEntry entry;
+
+
+    public IconBitmapLoader(ResourceSource iconPacks, DrawableEntry drawableEntry, N1.c_2 continuation) {
+        super(2, continuation);
+        this.iconPack = iconPacks;
+        this.entry = drawableEntry;
+    }
+
+
+    @Override
+    public final N1.c_2 g(N1.c_2 continuation, Object obj) {
+        return new IconBitmapLoader(this.iconPack, this.entry, continuation);
+    }
+
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        h2.w_2 scope = (h2.w_2) obj;
+        return ((IconBitmapLoader) g((N1.c_2) obj2, scope)).q(J1.n_2.a);
+    }
+
+
+    @Override
+    public final Object q(Object obj) {
+        AdaptiveIconDrawable adaptiveIcon;
+        K1.B_2.I(obj);
+        ResourceSource iconPack = this.iconPack;
+        DrawableEntry entry = this.entry;
+        Drawable drawable2;
+        // Delegating entries load through their delegate, but the lookup still carries the outer
+        // entry.
+        if (entry instanceof DelegatingEntry) {
+            DelegatingEntry delegatingEntry = (DelegatingEntry) entry;
+            PackDrawableLookup lookup = new PackDrawableLookup(2, iconPack, entry);
+            drawable2 = delegatingEntry.delegate.loadDrawable(lookup);
+        } else {
+            drawable2 = entry.loadDrawable(new ResourceLookup(3, iconPack));
+        }
+        if (drawable2 != null) {
+            IconRenderer iconRenderer = IconRenderer.instance;
+            // Wraps the drawable as an adaptive icon over a fully transparent background at scale
+            // 1.0.
+            adaptiveIcon = IconRenderer.toAdaptiveIcon(drawable2, new ColorDrawable(0), 1.0f);
+        } else {
+            adaptiveIcon = null;
+        }
+        if (adaptiveIcon != null) {
+            Bitmap bitmap = BitmapUtils.drawableToBitmap(adaptiveIcon);
+            if (bitmap != null) {
+                return new h0.d_2(bitmap);
+            }
+        }
+        // Reached when the entry has no drawable or bitmap conversion fails.
+        return BitmapUtils.getPlaceholder();
+    }
+}

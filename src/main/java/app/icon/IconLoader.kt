@@ -1,0 +1,82 @@
+package app.icon
+
+import android.content.Context
+import app.bitmap.BitmapResult
+import app.iconpack.model.DrawableConfig
+import app.iconpack.model.DrawableEntry
+import app.iconpack.model.IconConfig
+import app.resources.ComponentKey
+import app.resources.IconRequest
+import app.resources.ResourceSource
+import app.util.LazyFactory
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class IconLoader(private val context: Context, maxMemoryFraction: Double) {
+    /**
+     * Heap share in KiB: a 256 MiB max heap at 0.125 gives 32768.
+     */
+    private val cache = BitmapLruCache((Runtime.getRuntime()
+        .maxMemory()
+        .times(maxMemoryFraction)
+        .toLong() / 1024).toInt())
+
+    suspend fun loadFallback(
+        key: ComponentKey,
+        cookie: IconRequest?,
+        resource: ResourceSource,
+        config: IconConfig,
+    ): BitmapResult {
+        // A request with a cookie skips the fallback path and is cached under the icon key
+        // instead.
+        if (cookie != null)
+            return loadIcon(cookie.entry, cookie.resource)
+        // This key is shared with loadFallbackDrawable, so whichever call fills it first serves
+        // both, whatever drawableConfig says.
+        val cacheKey = "${resource.packName}/fallback/${key.name}"
+        var result = cache[cacheKey]
+        if (result != null)
+            return result
+        val value = withContext(Dispatchers.Default) { fallbackDrawable(key) }
+        // A missing drawable still caches the placeholder, so later calls do not look it up again.
+        result = if (value != null) BitmapResult(
+            BitmapUtils.drawableToBitmap(
+                LazyFactory.transformDrawable(resource.resources,
+                    value,
+                    resource.lazyIcon.value,
+                    config)))
+        else BitmapUtils.placeholder
+        cache.put(cacheKey, result)
+        return result
+    }
+
+    suspend fun loadFallbackDrawable(
+        key: ComponentKey,
+        drawableConfig: DrawableConfig,
+        resource: ResourceSource,
+        config: IconConfig,
+    ): BitmapResult {
+        val cacheKey = "${resource.packName}/fallback/${key.name}"
+        var result = cache[cacheKey]
+        if (result != null)
+            return result
+        val value = withContext(Dispatchers.Default) { fallbackDrawable(key) }
+        result = if (value != null) BitmapResult(
+            BitmapUtils.drawableToBitmap(
+                LazyFactory.transformDrawable(resource.resources, value, drawableConfig, config)))
+        else BitmapUtils.placeholder
+        cache.put(cacheKey, result)
+        return result
+    }
+
+    suspend fun loadIcon(entry: DrawableEntry, resource: ResourceSource): BitmapResult {
+        val cacheKey = "${resource.packName}/icon/${entry.key}"
+        var result = cache[cacheKey]
+        if (result != null)
+            return result
+        // Loaded on the IO dispatcher, and the result is cached as returned.
+        result = withContext(Dispatchers.IO) { IconBitmapLoader(resource, entry) }
+        cache.put(cacheKey, result)
+        return result
+    }
+}

@@ -1,0 +1,46 @@
+package app.icon;
+
+import app.resources.ResourceSource;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+public final class IconPackLoader {
+    public final Context context;
+    public final j.t_2 packCache;
+
+    public IconPackLoader(Context context) {
+        X1.j_2.f(context, "context");
+        this.context = context;
+        this.packCache = new j.t_2(8);
+    }
+
+    /**
+     * Resources are built once per package name and reused from packCache afterwards.
+     */
+    public final ResourceSource loadIconPack(String pack) {
+        try {
+            X1.j_2.f(pack, "pack");
+            j.t_2 cache = this.packCache;
+            Object cached = cache.a(pack);
+            if (cached == null) {
+                // Throws NameNotFoundException for a package that is not installed; it reaches
+                // callers unchecked through sneakyThrow.
+                Resources resourcesForApplication = this.context.getPackageManager().getResourcesForApplication(pack);
+                X1.j_2.e(resourcesForApplication, "getResourcesForApplication(...)");
+                cached = new ResourceSource(resourcesForApplication, pack);
+                cache.b(pack, cached);
+            }
+            return (ResourceSource) cached;
+        } catch (Throwable th) {
+            // sneakyThrow never returns; the throw only saves this method from needing a return
+            // value.
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,128 @@
+package app.icon;
+
+import B1.A0_2;
+
+import O.h0_2;
+
+import app.compose.MultiFunctionLambda;
+import app.entries.NamedEntry;
+import app.icon2.BaseViewModel;
+import app.icon2.IconHelpers;
+import app.icon2.InstanceCache;
+import app.iconpack.ui.BackgroundTaskLambda;
+import app.resources.ClientState;
+import app.resources.ComponentKey;
+import app.resources.ResourceEntry;
+import app.resources.ResourceSource;
+
+import android.app.Application;
+import android.graphics.drawable.Drawable;
+
+import java.util.WeakHashMap;
+
+public final class IconPackViewModel extends BaseViewModel {
+    public final h0_2 ready;
+    public final h0_2 iconPack;
+    public final h0_2 iconInfo;
+    public final h0_2 query;
+    public final k2.J_2 results;
+    public final k2.J_2 packState;
+    public W1.e_2 listener;
+    public String packName;
+    public final J1.l_2 packManager;
+    public final J1.l_2 iconInfoLoader;
+
+
+    public IconPackViewModel(Application application) {
+        super(application);
+        X1.j_2.f(application, "context");
+        WeakHashMap instances = InstanceCache.instances;
+        this.packManager = K1.o_2.D(new BackgroundTaskLambda(6, IconPackLoader.class, new ContextProvider(application, 2)));
+        this.iconInfoLoader = K1.o_2.D(new BackgroundTaskLambda(6, IconLoader.class, new ContextProvider(application, 3)));
+        // Stays false until setSource supplies the icon, pack and listener.
+        this.ready = O.b_2.r(Boolean.FALSE);
+        this.iconPack = O.b_2.r(null);
+        this.iconInfo = O.b_2.r(null);
+        this.listener = new MultiFunctionLambda(1, (byte) 0);
+        A0_2 packFlow = O.b_2.w(new StateProvider(this, 0));
+        IconPackFlowBlock block = new IconPackFlowBlock(packFlow, null, this);
+        k2.g_2 loadedPacks = k2.O_2.l(new A0_2(block), h2.E_2.b);
+        q1.a scope = androidx.lifecycle.O_2.h(this);
+        k2.U_2 started = k2.S_2.b;
+        this.packState = k2.O_2.n(loadedPacks, scope, started, null);
+        this.query = O.b_2.r("");
+        A0_2 infoFlow = O.b_2.w(new StateProvider(this, 1));
+        A0_2 queryFlow = IconHelpers.wrapFlow(O.b_2.w(new StateProvider(this, 2)));
+        FilterIconsLambda filter = new FilterIconsLambda(this, null);
+        // Results are recomputed whenever the pack state, icon info or wrapped query changes.
+        k2.g_2[] flows = {this.packState, infoFlow, queryFlow};
+        k2.F_2 combined = new k2.F_2(flows, null, filter);
+        this.results = k2.O_2.n(k2.O_2.l(k2.O_2.f(new A0_2(combined), -1), h2.E_2.a), androidx.lifecycle.O_2.h(this), started, null);
+    }
+
+
+    /**
+     * Finds the base name of a calendar icon set. If "<name>_15" exists the base is "<name>_";
+     * otherwise trailing digits are dropped and "<base>15" must exist. E.g. "cal_12": try
+     * "cal_12_15", then "cal_15", giving "cal_".
+     */
+    public final ResourceEntry resolveIcon(ClientState icon) throws InvalidCalendarEntryException {
+        X1.j_2.f(icon, "icon");
+        ResourceSource resourceSource = (ResourceSource) this.iconPack.getValue();
+        // Both a selected pack and a resource entry are required; either missing throws.
+        if (resourceSource == null) {
+            throw new InvalidCalendarEntryException();
+        }
+        if (!(icon instanceof ResourceEntry)) {
+            throw new InvalidCalendarEntryException();
+        }
+        ResourceEntry resourceEntry = (ResourceEntry) icon;
+        String name = resourceEntry.entry.getName();
+        Drawable drawable = resourceSource.getDrawable(name + "_15");
+        ResourceSource source = resourceEntry.source;
+        // Lookups use the selected pack, but the returned entry keeps the icon's own source.
+        if (drawable != null) {
+            return new ResourceEntry(source, new NamedEntry(name + "_"));
+        }
+        // Take the trailing run of digits from the name
+        int index = f2.k_2.a0(name);
+        String substring;
+        while (true) {
+            // An all-digit name leaves an empty base, so only "15" is checked.
+            if (-1 >= index) {
+                substring = name;
+                break;
+            }
+            if (!Character.isDigit(name.charAt(index))) {
+                // Steps back onto the first digit; with no trailing digits the suffix is empty and
+                // the name is kept whole.
+                index++;
+                substring = name.substring(index);
+                X1.j_2.e(substring, "substring(...)");
+                break;
+            }
+            index--;
+        }
+        String str = name;
+        if (str.endsWith(substring)) {
+            str = str.substring(0, str.length() - substring.length());
+            X1.j_2.e(str, "substring(...)");
+        }
+        if (resourceSource.getDrawable(str + "15") == null) {
+            throw new InvalidCalendarEntryException();
+        }
+        return new ResourceEntry(source, new NamedEntry(str));
+    }
+
+
+    public final void setSource(ComponentKey iconInfo, ResourceSource iconPack, String packName, W1.e_2 listener) {
+        X1.j_2.f(iconInfo, "iconInfo");
+        X1.j_2.f(iconPack, "iconPack");
+        this.iconInfo.setValue(iconInfo);
+        this.iconPack.setValue(iconPack);
+        this.packName = packName;
+        this.listener = listener;
+        // Set last, so anything watching ready sees the icon, pack and listener already in place.
+        this.ready.setValue(Boolean.TRUE);
+    }
+}

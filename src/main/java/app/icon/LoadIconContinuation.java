@@ -1,0 +1,35 @@
+package app.icon;
+
+import app.entries.IconEntry;
+import app.entries.PackEntry;
+import app.resources.ResourceSource;
+
+/**
+ * Keeps loadFallbackDrawable's locals alive across suspension points.
+ */
+public final class LoadIconContinuation extends P1.c_2 {
+    public PackEntry packEntry;
+    public ResourceSource iconPack;
+    public IconEntry entry;
+    public BitmapLruCache cache;
+    public Object result;
+    public String key;
+    public final IconLoader owner;
+    public int label;
+
+
+    public LoadIconContinuation(IconLoader owner, P1.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume; the real inputs come from the saved fields, not the null
+        // arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.loadFallbackDrawable(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.icon;
+
+import app.flow.IconPackCollector;
+import app.resources.ResourceSource;
+
+/**
+ * Keeps IconPackCollector.f's collector and pack across suspension.
+ */
+public final class PackContinuation extends P1.c_2 {
+    public k2.h_2 collector;
+    public ResourceSource iconPack;
+    public Object result;
+    public final IconPackCollector owner;
+    public int label;
+
+
+    public PackContinuation(IconPackCollector iconPackCollector, N1.c_2 continuation) {
+        super(continuation);
+        this.owner = iconPackCollector;
+    }
+
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so f reads the saved fields instead of the null argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.f(null, this);
+    }
+}

@@ -1,0 +1,33 @@
+package app.icon;
+
+import app.entries.IconEntry;
+import app.resources.ResourceSource;
+
+/**
+ * Keeps loadFallback's locals alive across suspension points.
+ */
+public final class ResolveIconContinuation extends P1.c_2 {
+    public ResourceSource iconPack;
+    public IconEntry entry;
+    public BitmapLruCache cache;
+    public Object result;
+    public String key;
+    public final IconLoader owner;
+    public int label;
+
+
+    public ResolveIconContinuation(IconLoader owner, P1.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resume, so loadFallback reuses this state and ignores
+        // the null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.loadFallback(null, null, null, null, this);
+    }
+}

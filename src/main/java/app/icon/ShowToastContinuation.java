@@ -1,0 +1,42 @@
+package app.icon;
+
+import android.widget.Toast;
+
+/**
+ * Coroutine body that shows a long toast with a fixed string resource.
+ */
+public final class ShowToastContinuation extends P1.i_2 implements W1.e_2 {
+    public final ContextOwner owner;
+
+
+    public ShowToastContinuation(ContextOwner contextOwner, N1.c_2 continuation) {
+        super(2, continuation);
+        this.owner = contextOwner;
+    }
+
+
+    @Override
+    public final N1.c_2 g(N1.c_2 continuation, Object obj) {
+        return new ShowToastContinuation(this.owner, continuation);
+    }
+
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        h2.w_2 scope = (h2.w_2) obj;
+        ShowToastContinuation showToastContinuation = (ShowToastContinuation) g((N1.c_2) obj2, scope);
+        J1.n_2 unit = J1.n_2.a;
+        // q never suspends, so unit is returned directly.
+        showToastContinuation.q(unit);
+        return unit;
+    }
+
+
+    @Override
+    public final Object q(Object obj) {
+        K1.B_2.I(obj);
+        // Duration 1 is Toast.LENGTH_LONG.
+        Toast.makeText(this.owner.getAppContext(), 2131427357, 1).show();
+        return J1.n_2.a;
+    }
+}

@@ -1,0 +1,101 @@
+package app.icon2;
+
+import app.iconpack.ui.MaskLambda;
+
+import autofill.BinaryXmlReader;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+
+import java.lang.reflect.Field;
+
+public final class AdaptiveIconWrapper extends LayeredDrawable {
+    public final Bitmap backgroundBitmap;
+    public final Bitmap overlayBitmap;
+    public final Bitmap maskBitmap;
+    public final Paint paint;
+    public final BinaryXmlReader reader;
+    public final J1.l_2 constantState;
+
+    public AdaptiveIconWrapper(Drawable background, Drawable foreground, Bitmap bitmap, Bitmap bitmap2, Bitmap bitmap3) {
+        super(background, foreground);
+        this.backgroundBitmap = bitmap;
+        this.overlayBitmap = bitmap2;
+        this.maskBitmap = bitmap3;
+        // Paint flags 7 are ANTI_ALIAS (1), FILTER_BITMAP (2) and DITHER (4), so the rendered
+        // bitmap is smoothed when it is stretched to the bounds.
+        this.paint = new Paint(7);
+        this.reader = new BinaryXmlReader(6, false);
+        this.constantState = K1.o_2.D(new MaskLambda(background, foreground, this, 8));
+    }
+
+    // Without a mask bitmap the icon is clipped to the path read from the adaptive icon
+    public static void drawClipPath(AdaptiveIconWrapper icon, Canvas drawIcon) {
+        Object path = null;
+        X1.j_2.f(drawIcon, "$this$drawIcon");
+        // With a mask bitmap the mask does the shaping, so the plain layered draw is enough.
+        if (icon.maskBitmap != null) {
+            icon.superDraw(drawIcon);
+            return;
+        }
+        // If the field is absent or does not hold a Path, nothing is drawn.
+        Field field = (Field) ReflectionHelpers.pathField.getValue();
+        if (field != null) {
+            Object obj;
+            try {
+                obj = field.get(icon);
+            } catch (IllegalAccessException e) {
+                // Rethrown unchecked so the method needs no throws clause.
+                throw sneakyThrow(e);
+            }
+            path = obj instanceof Path ? (Path) obj : null;
+        }
+        if (path != null) {
+            icon.drawPath(drawIcon, (Path) path);
+        }
+    }
+
+    @Override
+    public final Drawable.ConstantState createConstantState() {
+        return (AdaptiveConstantState) this.constantState.getValue();
+    }
+
+    @Override
+    public final void draw(Canvas canvas) {
+        X1.j_2.f(canvas, "canvas");
+        Rect bounds = getBounds();
+        X1.j_2.e(bounds, "getBounds(...)");
+        DrawCallback call = new DrawCallback(this, 0);
+        // Content goes through a separate bitmap, so DST_OUT masking erases only the icon's own
+        // pixels and not what is already on the target canvas.
+        canvas.drawBitmap(this.reader.getBitmap(bounds, call), (Rect) null, getBounds(), this.paint);
+    }
+
+    @Override
+    public final void setAlpha(int i) {
+        // Alpha and color filter must reach both the layers and the paint that draws the rendered
+        // bitmap.
+        super.setAlpha(i);
+        this.paint.setAlpha(i);
+    }
+
+    @Override
+    public final void setColorFilter(ColorFilter colorFilter) {
+        super.setColorFilter(colorFilter);
+        this.paint.setColorFilter(colorFilter);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private void superDraw(Canvas canvas) {
+        super.draw(canvas);
+    }
+}

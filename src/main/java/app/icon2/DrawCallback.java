@@ -1,0 +1,41 @@
+package app.icon2;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+
+/**
+ * Mode 0 renders the whole icon with mask, overlay and background. Any other mode draws only the
+ * clipped content, which is the first step of drawLayers.
+ */
+public final class DrawCallback implements W1.c_2 {
+    public final int mode;
+    public final AdaptiveIconWrapper icon;
+
+    public DrawCallback(AdaptiveIconWrapper icon, int mode) {
+        this.mode = mode;
+        this.icon = icon;
+    }
+
+    @Override
+    public final Object m(Object param) {
+        J1.n_2 unit = J1.n_2.a;
+        switch (mode) {
+            case 0: {
+                Canvas canvas = (Canvas) param;
+                X1.j_2.f(canvas, "$this$getBitmap");
+                IconRenderer renderer = IconRenderer.INSTANCE;
+                Paint paint = this.icon.paint;
+                Rect bounds = this.icon.getBounds();
+                X1.j_2.e(bounds, "getBounds(...)");
+                DrawCallback clipCallback = new DrawCallback(this.icon, 1);
+                IconRenderer.drawLayers(canvas, paint, bounds, this.icon.backgroundBitmap, this.icon.overlayBitmap, this.icon.maskBitmap, clipCallback);
+                return unit;
+            }
+            default:
+                Canvas it = (Canvas) param;
+                AdaptiveIconWrapper.drawClipPath(this.icon, it);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.icon2;
+
+import de.robv.android.xposed.XC_MethodHook;
+
+/**
+ * Xposed hook whose before and after steps are optional callbacks. A null callback leaves that
+ * phase alone, and the hooked method runs normally.
+ */
+public final class HookCallbacks extends XC_MethodHook {
+    public W1.c_2 beforeCallback;
+    public W1.c_2 afterCallback;
+
+    @Override
+    public final void afterHookedMethod(XC_MethodHook.MethodHookParam methodHookParam) {
+        X1.j_2.f(methodHookParam, "param");
+        W1.c_2 callback = this.afterCallback;
+        if (callback != null) {
+            callback.m(methodHookParam);
+        }
+    }
+
+    @Override
+    public final void beforeHookedMethod(XC_MethodHook.MethodHookParam methodHookParam) {
+        X1.j_2.f(methodHookParam, "param");
+        W1.c_2 callback = this.beforeCallback;
+        if (callback != null) {
+            callback.m(methodHookParam);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.icon2;
+
+public final class IconCreationException extends Exception {
+    public IconCreationException(String path) {
+        // Example message: unable to create "a/b.png".
+        super("unable to create \"" + path + "\"");
+    }
+}

@@ -1,0 +1,66 @@
+package app.icon2;
+
+import app.iconpack.ui.FlowAdapter;
+import app.iconpack.ui.FlowTransformLambda;
+
+import android.content.ComponentName;
+
+import icon.ResourceHookProvider;
+
+import k2.K_2;
+import k2.N_2;
+import k2.a0_2;
+
+public abstract class IconHelpers {
+    public static final J1.l_2 lazyValue = K1.o_2.D(new ResourceHookProvider(19));
+
+    public static FlowAdapter mapFlow(FlowAdapter flowAdapter) {
+        return new FlowAdapter(4, new k2.p_2(new FlowTransformLambda(15), flowAdapter, null));
+    }
+
+    public static final Object collectAsState(K_2 flow, K1.x_2 initial, O.o_2 composer) {
+        X1.j_2.f(flow, "<this>");
+        composer.S(-688639066);
+        Object value = M1.b_2.l(flow, initial, composer, 48).getValue();
+        composer.p(false);
+        return value;
+    }
+
+    public static final Object collectAsStateWithLifecycle(a0_2 stateFlow, O.o_2 composer) {
+        X1.j_2.f(stateFlow, "<this>");
+        composer.S(-591385411);
+        androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(n1.e_2.a);
+        androidx.lifecycle.n_2 lifecycleState = androidx.lifecycle.n_2.STARTED;
+        N1.i_2 context = N1.i_2.d;
+        // The flow's current value is the initial value, so the first read never waits on a
+        // collection.
+        Object value = M1.b_2.m(stateFlow, stateFlow.getValue(), lifecycleOwner.c(), lifecycleState, context, composer, 0).getValue();
+        composer.p(false);
+        return value;
+    }
+
+    public static final void emitUnit(N_2 flowCollector) {
+        X1.j_2.f(flowCollector, "<this>");
+        flowCollector.c(J1.n_2.a);
+    }
+
+    // Parses "package/class"; a class starting with '.' is relative to the package
+    public static final ComponentName parseComponentName(String str) {
+        X1.j_2.f(str, "str");
+        int indexOf = f2.k_2.e0(str, '/', 0, 6);
+        // Without a slash the string is not a component name, and the caller gets null.
+        if (indexOf < 0) {
+            return null;
+        }
+        String substring = str.substring(0, indexOf);
+        X1.j_2.e(substring, "substring(...)");
+        String substring2 = str.substring(indexOf + 1);
+        X1.j_2.e(substring2, "substring(...)");
+        // Only a non-empty class that starts with '.' is expanded: "com.a/.Main" becomes
+        // com.a/com.a.Main. An empty class part is passed through unchanged.
+        if (!(substring2.length() > 0) || substring2.charAt(0) != '.') {
+            return new ComponentName(substring, substring2);
+        }
+        return new ComponentName(substring, substring + substring2);
+    }
+}

@@ -1,0 +1,34 @@
+package app.icon2;
+
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+/**
+ * Defers makeIcon until the caller decides whether the background is baked in or drawn as its own
+ * layer.
+ */
+public final class MakeIconCallback extends X1.h_2 implements W1.c_2 {
+    public final int mode;
+    public final Drawable drawable;
+    public final float scale;
+    public final Resources resources;
+    public final Bitmap overlayBitmap;
+    public final Bitmap maskBitmap;
+
+    public MakeIconCallback(Drawable drawable, float scale, Resources resources, Bitmap bitmap, Bitmap bitmap2, int mode) {
+        super(1, X1.i_2.class, "makeIcon", "processIcon$makeIcon(Landroid/graphics/drawable/Drawable;FLandroid/content/res/Resources;Landroid/graphics/Bitmap;Landroid/graphics/Bitmap;Landroid/graphics/Bitmap;)Landroid/graphics/drawable/Drawable;", 0);
+        this.mode = mode;
+        this.drawable = drawable;
+        this.scale = scale;
+        this.resources = resources;
+        this.overlayBitmap = bitmap;
+        this.maskBitmap = bitmap2;
+    }
+
+    @Override
+    public final Object m(Object param) {
+        Bitmap background = (Bitmap) param;
+        return IconRenderer.makeIcon(this.drawable, this.scale, this.resources, this.overlayBitmap, this.maskBitmap, background);
+    }
+}

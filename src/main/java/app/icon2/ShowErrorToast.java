@@ -1,0 +1,40 @@
+package app.icon2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * Keeps the context and error so that every copy made by g shows the same toast.
+ */
+public final class ShowErrorToast extends P1.i_2 implements W1.e_2 {
+    public final Context context;
+    public final Throwable error;
+
+    public ShowErrorToast(Context context, Throwable error, N1.c_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.error = error;
+    }
+
+    @Override
+    public final N1.c_2 g(N1.c_2 continuation, Object value) {
+        return new ShowErrorToast(this.context, this.error, continuation);
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        ShowErrorToast showErrorToast = (ShowErrorToast) g((N1.c_2) continuation, scope);
+        J1.n_2 unit = J1.n_2.a;
+        showErrorToast.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        K1.B_2.I(result);
+        // Shows toString(), so the exception class name appears before its message. The value 1 is
+        // Toast.LENGTH_LONG.
+        Toast.makeText(this.context, this.error.toString(), 1).show();
+        return J1.n_2.a;
+    }
+}

@@ -1,0 +1,997 @@
+package app.iconpack.compose;
+
+import B1.K_2;
+
+import C.z_2;
+
+import E.t_2;
+
+import K.U0_2;
+import K.e2_2;
+import K.s1_2;
+
+import L.J_2;
+
+import N0.y_2;
+
+import O.C_2;
+import O.U_2;
+import O.V0_2;
+import O.Z_2;
+import O.e0_2;
+import O.p0_2;
+import O.r0_2;
+
+import a0.r_2;
+
+import android.app.AndroidAppHelper;
+import android.content.ComponentName;
+import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageItemInfo;
+import android.content.pm.ShortcutInfo;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import de.robv.android.xposed.XSharedPreferences;
+
+import h0.s_2;
+
+import h2.w_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import k2.H;
+
+import p.n0_2;
+
+import r0.x_2;
+
+import r2.A_2;
+import r2.G_2;
+import r2.I;
+
+import t.P_2;
+import t.Q_2;
+
+import v.v_2;
+
+import x.B_2;
+import x.M_2;
+import x.X_2;
+
+import ui.pager.u_2;
+
+import y0.h0_2;
+
+public abstract class ComposeUtils3 {
+    public static volatile y1.n_2 iconPackInstance;
+
+    public static final void VerticalPager(int changed, int changed1, O.o_2 composer, W1.c_2 content, a0.h_2 alignment,
+            r_2 modifier, n.m_2 interactionSource, p.m_2 flingBehavior, t.i_2 arrangement, Q_2 contentPadding,
+            v_2 state, boolean userScrollEnabled) {
+        composer.U(924924659);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(state) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(contentPadding) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(false) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(true) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.g(flingBehavior) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.h(userScrollEnabled) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.g(interactionSource) ? 8388608 : 4194304;
+        }
+        // Slot 8 (bits 25-27) is forced to 6 with no comparison. Later checks that read this slot,
+        // such as the composer.e(0) in the beyond-bounds test, never run their comparison.
+        dirty |= 0x6000000;
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.g(alignment) ? 536870912 : 268435456;
+        }
+        // 0x1b0 forces slots 1 and 2 of dirty1 to 6. After the shifts below they land at 0x1c00000
+        // and 0xe000000 of measureFlags, where the XOR gives 0, so the composer.g(null) calls
+        // there are never made.
+        int dirty1 = ((changed1 & 6) == 0 ? changed1 | (composer.g(arrangement) ? 4 : 2) : changed1) | 0x1b0;
+        if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composer.i(content) ? 2048 : 1024;
+        }
+        // Mask 0x12492493 keeps bit 0 and the low bit of each three-bit slot. The test is false
+        // only when bit 0 is clear and every one of those slot bits is set, so a slot holding 2 or
+        // 6 passes and one holding 4 fails. dirty1 gets the same test over its first four slots,
+        // with 0x493 against 1170.
+        if (composer.K(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x493) != 1170)) {
+            // Moves the state slot from bits 4-6 down to bits 1-3, so 32 becomes 4.
+            int stateFlags = dirty >> 3 & 0xe;
+            // Moves dirty1's content slot from bits 10-12 to bits 4-6, beside the state slot.
+            int providerFlags = dirty1 >> 6 & 0x70 | stateFlags;
+            Z_2 latestContent = O.b_2.u(content, composer);
+            // (slot ^ 6) > 4 holds only when the slot is 0 or has bit 3 set, so the comparison
+            // runs only when no flag was supplied. A slot already at 4 counts as changed without
+            // comparing, and 2 or 6 counts as unchanged. Every ...Changed test below uses this
+            // pattern.
+            boolean providerChanged = (providerFlags & 0xe ^ 6) > 4 && composer.g(state) || (providerFlags & 6) == 4;
+            Object cachedProvider = composer.H();
+            U_2 empty = O.k_2.a;
+            if (providerChanged || cachedProvider == empty) {
+                v.d_2 intervalScope = new v.d_2();
+                intervalScope.a = new e0_2(Integer.MAX_VALUE);
+                intervalScope.b = new e0_2(Integer.MAX_VALUE);
+                Class<V0_2> stateClass = V0_2.class;
+                U_2 policy = U_2.g;
+                C_2 intervalContentState = O.b_2.n(policy, new z_2(latestContent, 2));
+                C_2 providerState = O.b_2.n(policy, new C.C_2(intervalContentState, state, intervalScope, 4));
+                cachedProvider = new e2_2(0, 6, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
+                composer.d0(cachedProvider);
+            }
+            d2.c_2 itemProvider = (d2.c_2) cachedProvider;
+            int shiftedDirty = dirty >> 9;
+            // shiftedDirty & 0x70 brings slot 4 (bits 13-15) down to bits 4-6, pairing it with the
+            // state slot.
+            int semanticsFlags = stateFlags | shiftedDirty & 0x70;
+            boolean semanticsChanged = ((semanticsFlags & 0xe ^ 6) > 4 && composer.g(state) || (semanticsFlags & 6) == 4)
+                    | ((semanticsFlags & 0x70 ^ 0x30) > 32 && composer.h(true) || (semanticsFlags & 0x30) == 32);
+            Object cachedSemantics = composer.H();
+            if (semanticsChanged || cachedSemantics == empty) {
+                cachedSemantics = new v.e_2(state);
+                composer.d0(cachedSemantics);
+            }
+            M_2 semanticState = (M_2) cachedSemantics;
+            Object cachedScope = composer.H();
+            if (cachedScope == empty) {
+                cachedScope = O.b_2.l(composer);
+                composer.d0(cachedScope);
+            }
+            w_2 coroutineScope = (w_2) cachedScope;
+            s_2 graphicsContext = (s_2) composer.k(h0_2.g);
+            B_2 prefetchPolicy;
+            // prefetchPolicy is X_2.a only when the composer.k(h0_2.v) value is false, otherwise
+            // null. A null policy is still compared and passed to v.l_2.
+            if (!(Boolean) composer.k(h0_2.v)) {
+                prefetchPolicy = X_2.a;
+            } else {
+                prefetchPolicy = null;
+            }
+            int shiftedDirty1 = dirty1 << 18;
+            // dirty & 0xfff0 keeps slots 1-4 in place. shiftedDirty moves alignment from bits
+            // 28-30 to 0x380000. dirty1 << 18 moves its slots 1 and 2 to 0x1c00000 and 0xe000000,
+            // and << 27 moves arrangement from bits 1-3 to 0x70000000, matching the checks below.
+            int measureFlags = dirty & 0xfff0 | shiftedDirty & 0x70000 | shiftedDirty & 0x380000
+                    | shiftedDirty1 & 0x1c00000 | shiftedDirty1 & 0xe000000 | dirty1 << 27 & 0x70000000;
+            boolean measureChanged = ((measureFlags & 0x70 ^ 0x30) > 32 && composer.g(state) || (measureFlags & 0x30) == 32)
+                    | ((measureFlags & 0x380 ^ 0x180) > 256 && composer.g(contentPadding) || (measureFlags & 0x180) == 256)
+                    | ((measureFlags & 0x1c00 ^ 0xc00) > 2048 && composer.h(false) || (measureFlags & 0xc00) == 2048)
+                    | ((0xe000 & measureFlags ^ 0x6000) > 16384 && composer.h(true) || (measureFlags & 0x6000) == 16384)
+                    | ((measureFlags & 0x380000 ^ 0x180000) > 1048576 && composer.g(alignment)
+                            || (measureFlags & 0x180000) == 1048576)
+                    | ((measureFlags & 0x1c00000 ^ 0xc00000) > 8388608 && composer.g(null));
+            boolean measureInvalid = ((measureFlags & 0xe000000 ^ 0x6000000) > 67108864 && composer.g(null))
+                    | measureChanged
+                    | ((measureFlags & 0x70000000 ^ 0x30000000) > 536870912 && composer.g(arrangement)
+                            || (measureFlags & 0x30000000) == 536870912)
+                    | composer.g(graphicsContext) | composer.g(prefetchPolicy);
+            Object cachedMeasurePolicy = composer.H();
+            Object measurePolicyValue;
+            if (!measureInvalid && cachedMeasurePolicy != empty) {
+                measurePolicyValue = cachedMeasurePolicy;
+            } else {
+                measurePolicyValue = new v.l_2(state, contentPadding, itemProvider, arrangement, coroutineScope,
+                        graphicsContext, prefetchPolicy, alignment);
+                composer.d0(measurePolicyValue);
+            }
+            W1.e_2 measurePolicy = (W1.e_2) measurePolicyValue;
+            n0_2 orientation = n0_2.Vertical;
+            r_2 beyondBoundsModifier;
+            if (userScrollEnabled) {
+                // Each branch opens with its own key and closes with p(false), so the pairs stay
+                // balanced whichever branch runs.
+                composer.S(-1513147781);
+                int beyondBoundsFlags = stateFlags | dirty >> 21 & 0x70;
+                boolean beyondBoundsChanged = ((beyondBoundsFlags & 0xe ^ 6) > 4 && composer.g(state)
+                        || (beyondBoundsFlags & 6) == 4)
+                        | ((beyondBoundsFlags & 0x70 ^ 0x30) > 32 && composer.e(0));
+                Object cachedBeyondBounds = composer.H();
+                if (beyondBoundsChanged || cachedBeyondBounds == empty) {
+                    cachedBeyondBounds = new v.f_2(state);
+                    composer.d0(cachedBeyondBounds);
+                }
+                beyondBoundsModifier = androidx.compose.foundation.lazy.layout.a.a((v.f_2) cachedBeyondBounds,
+                        state.n, orientation);
+                composer.p(false);
+            } else {
+                composer.S(-1512720880);
+                composer.p(false);
+                beyondBoundsModifier = a0.o_2.a;
+            }
+            x.z_2.a(itemProvider,
+                    androidx.compose.foundation.a.j(androidx.compose.foundation.lazy.layout.a.b(
+                            modifier.d(state.k).d(state.l), itemProvider, semanticState, orientation, userScrollEnabled)
+                            .d(beyondBoundsModifier).d(state.m.i), state, orientation, userScrollEnabled, flingBehavior,
+                            state.f, false, interactionSource, null),
+                    state.o, measurePolicy, composer, 0);
+        } else {
+            composer.N();
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            // The caller's changed and changed1 are stored, not dirty, so flags computed in this
+            // pass are not carried over.
+            scope.d = new v.b_2(modifier, state, contentPadding, flingBehavior, userScrollEnabled, interactionSource,
+                    alignment, arrangement, content, changed, changed1);
+        }
+    }
+
+    public static final void HorizontalPager(a0.o_2 modifier, y.d_2 state, P_2 contentPadding, q.g_2 flingBehavior,
+            boolean userScrollEnabled, n.m_2 interactionSource, int beyondViewportPageCount, float pageSpacing,
+            y.k_2 pageSize, y.a pageNestedScrollConnection, a0.i_2 horizontalAlignment, q.l_2 snapPosition,
+            W.f_2 pageContent, O.o_2 composer, int changed, int changed1) {
+        n0_2 orientation = n0_2.Horizontal;
+        a0.h_2 verticalAlignment = a0.c_2.q;
+        composer.U(1125194810);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.g(modifier) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(state) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(contentPadding) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(false) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(orientation) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.g(flingBehavior) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.h(userScrollEnabled) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.g(interactionSource) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.e(beyondViewportPageCount) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.d(pageSpacing) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.g(pageSize) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.i(pageNestedScrollConnection) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty1 |= composer.i(null) ? 256 : 128;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composer.g(verticalAlignment) ? 2048 : 1024;
+        }
+        if ((changed1 & 0x6000) == 0) {
+            dirty1 |= composer.g(horizontalAlignment) ? 16384 : 8192;
+        }
+        if ((changed1 & 0x30000) == 0) {
+            dirty1 |= composer.g(snapPosition) ? 131072 : 65536;
+        }
+        if ((changed1 & 0x180000) == 0) {
+            dirty1 |= composer.i(pageContent) ? 1048576 : 524288;
+        }
+        // Same test as the vertical pager. dirty1 covers its first seven slots, with 0x92493
+        // against 599186.
+        if (composer.K(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirty1) != 599186)) {
+            // A negative count is only reported through s.a.a. It is not clamped and still reaches
+            // y.v_2, y.l_2 and the stored arguments.
+            if (beyondViewportPageCount < 0) {
+                s.a.a("beyondViewportPageCount should be greater than or equal to 0, you selected "
+                        + beyondViewportPageCount);
+            }
+            int stateFlag = dirty & 0x70;
+            // dirty already holds the comparison result, so 32 means the state slot is 4. A slot
+            // of 6 never rebuilds.
+            boolean stateChanged = stateFlag == 32;
+            Object cachedPageCount = composer.H();
+            U_2 empty = O.k_2.a;
+            if (stateChanged || cachedPageCount == empty) {
+                cachedPageCount = new y.f_2(state, 1);
+                composer.d0(cachedPageCount);
+            }
+            W1.a pageCountForContent = (W1.a) cachedPageCount;
+            int shiftedDirty = dirty >> 3;
+            int stateFlags = shiftedDirty & 0xe;
+            int shiftedDirty1 = dirty1 >> 15;
+            Z_2 latestContent = O.b_2.u(pageContent, composer);
+            int providerFlags = stateFlags | shiftedDirty1 & 0x70 | dirty1 & 0x380;
+            Z_2 latestKey = O.b_2.u(null, composer);
+            boolean providerChanged = ((providerFlags & 0xe ^ 6) > 4 && composer.g(state) || (providerFlags & 6) == 4)
+                    | composer.g(latestContent) | composer.g(latestKey) | composer.g(pageCountForContent);
+            Object cachedProvider = composer.H();
+            if (providerChanged || cachedProvider == empty) {
+                Class<V0_2> stateClass = V0_2.class;
+                U_2 policy = U_2.g;
+                C_2 intervalContentState = O.b_2.n(policy, new C.C_2(latestContent, latestKey, pageCountForContent));
+                C_2 providerState = O.b_2.n(policy, new C.q_2(16, intervalContentState, state));
+                cachedProvider = new e2_2(0, 8, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
+                composer.d0(cachedProvider);
+            }
+            d2.c_2 itemProvider = (d2.c_2) cachedProvider;
+            Object cachedScope = composer.H();
+            if (cachedScope == empty) {
+                cachedScope = O.b_2.l(composer);
+                composer.d0(cachedScope);
+            }
+            w_2 coroutineScope = (w_2) cachedScope;
+            Object cachedMeasurePageCount = composer.H();
+            // Same condition as the provider's page count but with 0. pageCountForContent and
+            // pageCountForMeasure are separate objects.
+            if (stateFlag == 32 || cachedMeasurePageCount == empty) {
+                cachedMeasurePageCount = new y.f_2(state, 0);
+                composer.d0(cachedMeasurePageCount);
+            }
+            W1.a pageCountForMeasure = (W1.a) cachedMeasurePageCount;
+            int measureShiftedDirty = dirty >> 9;
+            int measureShiftedDirty1 = dirty1 << 15;
+            // Slots 1-4 stay in place. dirty >> 9 moves beyondViewportPageCount and pageSpacing
+            // into bits 16-21. dirty1 << 21 moves pageSize to bits 22-24, and dirty1 << 15 moves
+            // vertical and horizontal alignment to bits 25-30, matching the checks below.
+            int measureFlags = dirty & 0xfff0 | measureShiftedDirty & 0x70000 | measureShiftedDirty & 0x380000
+                    | dirty1 << 21 & 0x1c00000 | measureShiftedDirty1 & 0xe000000 | measureShiftedDirty1 & 0x70000000;
+            boolean stateInMeasureChanged = (measureFlags & 0x70 ^ 0x30) > 32 && composer.g(state)
+                    || (measureFlags & 0x30) == 32;
+            boolean measureChanged = ((measureFlags & 0x380 ^ 0x180) > 256 && composer.g(contentPadding)
+                    || (measureFlags & 0x180) == 256) | stateInMeasureChanged
+                    | ((measureFlags & 0x1c00 ^ 0xc00) > 2048 && composer.h(false) || (measureFlags & 0xc00) == 2048)
+                    | ((0xe000 & measureFlags ^ 0x6000) > 16384 && composer.g(orientation)
+                            || (measureFlags & 0x6000) == 16384)
+                    | ((0xe000000 & measureFlags ^ 0x6000000) > 67108864 && composer.g(verticalAlignment)
+                            || (measureFlags & 0x6000000) == 67108864)
+                    | ((0x70000000 & measureFlags ^ 0x30000000) > 536870912 && composer.g(horizontalAlignment)
+                            || (measureFlags & 0x30000000) == 536870912)
+                    | ((0x380000 & measureFlags ^ 0x180000) > 1048576 && composer.d(pageSpacing)
+                            || (measureFlags & 0x180000) == 1048576)
+                    | ((0x1c00000 & measureFlags ^ 0xc00000) > 8388608 && composer.g(pageSize)
+                            || (measureFlags & 0xc00000) == 8388608)
+                    | ((shiftedDirty1 & 0xe ^ 6) > 4 && composer.g(snapPosition) || (shiftedDirty1 & 6) == 4)
+                    | composer.g(pageCountForMeasure)
+                    | ((measureFlags & 0x70000 ^ 0x30000) > 131072 && composer.e(beyondViewportPageCount)
+                            || (measureFlags & 0x30000) == 131072)
+                    | composer.g(coroutineScope);
+            Object cachedMeasurePolicy = composer.H();
+            Object measurePolicyValue;
+            if (!measureChanged && cachedMeasurePolicy != empty) {
+                measurePolicyValue = cachedMeasurePolicy;
+            } else {
+                measurePolicyValue = new y.v_2(state, contentPadding, pageSpacing, pageSize, itemProvider,
+                        pageCountForMeasure, horizontalAlignment, beyondViewportPageCount, snapPosition, coroutineScope);
+                composer.d0(measurePolicyValue);
+            }
+            W1.e_2 measurePolicy = (W1.e_2) measurePolicyValue;
+            // stateFlags is shiftedDirty & 0xe, so both halves read the same slot.
+            // composer.h(false) is evaluated on every pass.
+            boolean semanticsChanged = ((stateFlags ^ 6) > 4 && composer.g(state) || (shiftedDirty & 6) == 4)
+                    | composer.h(false);
+            Object cachedSemantics = composer.H();
+            if (semanticsChanged || cachedSemantics == empty) {
+                cachedSemantics = new y.i_2(state, false);
+                composer.d0(cachedSemantics);
+            }
+            M_2 semanticState = (M_2) cachedSemantics;
+            // 131072 is the flingBehavior slot (bits 16-18) holding 4.
+            boolean flingChanged = stateFlag == 32 | (dirty & 0x70000) == 131072;
+            Object cachedFling = composer.H();
+            if (flingChanged || cachedFling == empty) {
+                cachedFling = new y.M_2(flingBehavior, state);
+                composer.d0(cachedFling);
+            }
+            y.M_2 pagerFlingBehavior = (y.M_2) cachedFling;
+            p.d_2 bringIntoViewSpec = (p.d_2) composer.k(p.g_2.a);
+            boolean bringIntoViewChanged = stateFlag == 32 | composer.g(bringIntoViewSpec);
+            Object cachedBringIntoView = composer.H();
+            if (bringIntoViewChanged || cachedBringIntoView == empty) {
+                cachedBringIntoView = new y.m_2(state, bringIntoViewSpec);
+                composer.d0(cachedBringIntoView);
+            }
+            y.m_2 pagerBringIntoViewSpec = (y.m_2) cachedBringIntoView;
+            a0.o_2 emptyModifier = a0.o_2.a;
+            r_2 beyondBoundsModifier;
+            if (userScrollEnabled) {
+                composer.S(1935359245);
+                // dirty >> 21 brings the beyondViewportPageCount slot from bits 25-27 down to bits
+                // 4-6.
+                int beyondBoundsFlags = stateFlags | dirty >> 21 & 0x70;
+                boolean beyondBoundsChanged = ((beyondBoundsFlags & 0xe ^ 6) > 4 && composer.g(state)
+                        || (beyondBoundsFlags & 6) == 4)
+                        | ((beyondBoundsFlags & 0x70 ^ 0x30) > 32 && composer.e(beyondViewportPageCount)
+                                || (beyondBoundsFlags & 0x30) == 32);
+                Object cachedBeyondBounds = composer.H();
+                if (beyondBoundsChanged || cachedBeyondBounds == empty) {
+                    cachedBeyondBounds = new y.l_2(state, beyondViewportPageCount);
+                    composer.d0(cachedBeyondBounds);
+                }
+                beyondBoundsModifier = androidx.compose.foundation.lazy.layout.a.a((y.l_2) cachedBeyondBounds,
+                        state.w, orientation);
+                composer.p(false);
+            } else {
+                composer.S(1935788068);
+                composer.p(false);
+                beyondBoundsModifier = emptyModifier;
+            }
+            r_2 stateModifier = state.z;
+            r_2 lazyLayoutModifier = androidx.compose.foundation.lazy.layout.a.b(stateModifier.d(state.x_3),
+                    itemProvider, semanticState, orientation, userScrollEnabled);
+            x.z_2.a(itemProvider,
+                    androidx.compose.ui.input.nestedscroll.a.a(androidx.compose.foundation.a.j((userScrollEnabled
+                            ? lazyLayoutModifier.d(F0.k_2.a(emptyModifier, false,
+                                    new y.q_2(false, state, coroutineScope)))
+                            : lazyLayoutModifier.d(emptyModifier)).d(beyondBoundsModifier), state, orientation,
+                            userScrollEnabled, pagerFlingBehavior, state.r, false, interactionSource,
+                            pagerBringIntoViewSpec).d(x_2.b(state, new D.b_2(5, state))), pageNestedScrollConnection),
+                    state.v, measurePolicy, composer, 0);
+        } else {
+            composer.N();
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new y.e_2(modifier, state, contentPadding, flingBehavior, userScrollEnabled, interactionSource,
+                    beyondViewportPageCount, pageSpacing, pageSize, pageNestedScrollConnection, horizontalAlignment,
+                    snapPosition, pageContent, changed, changed1);
+        }
+    }
+
+    public static final void ProvideIconPackLocals(H iconPack, A_2 config, W.f_2 content, O.o_2 composer, int changed) {
+        composer.U(317182776);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(iconPack) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(config) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(content) ? 256 : 128;
+        }
+        // 147 covers bit 0 and the low bits of slots 0-2. 146 means all three slots report no
+        // change and nothing is forced.
+        if ((dirty & 147) == 146 && composer.x()) {
+            composer.N();
+        } else {
+            composer.P();
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.N();
+            }
+            composer.q();
+            // (dirty >> 3) & 112 moves content from bits 7-9 to bits 4-6, its place as the second
+            // argument. 8 sets bit 3 of the array argument's slot.
+            O.b_2.b(new p0_2[]{r2.x_2.a.a(iconPack), r2.B_2.a.a(config)}, content, composer, ((dirty >> 3) & 112) | 8);
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new C1.q_2(iconPack, config, content, changed, 2);
+        }
+    }
+
+    public static final void TextFieldWithState(Z_2 state, W.f_2 title, W1.c_2 textToValue, r_2 modifier,
+            boolean enabled, W.f_2 summary, W.f_2 trailing, W1.c_2 valueToText, W.f_2 textFieldContent,
+            O.o_2 composer, int changed, int defaults) {
+        composer.U(2057188806);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(textToValue) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(modifier) ? 2048 : 1024;
+        }
+        // Bits 0x10, 0x80 and 0x100 of defaults mark enabled, valueToText and textFieldContent as
+        // not given. Each such slot is forced to 6 and its value is replaced below.
+        int enabledDefault = defaults & 0x10;
+        if (enabledDefault != 0) {
+            dirty |= 0x6000;
+        } else {
+            dirty |= composer.h(enabled) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.i(summary) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.i(trailing) ? 1048576 : 524288;
+        }
+        int valueToTextDefault = defaults & 0x80;
+        if (valueToTextDefault != 0) {
+            dirty |= 0xc00000;
+        } else {
+            dirty |= composer.i(valueToText) ? 8388608 : 4194304;
+        }
+        int textFieldDefault = defaults & 0x100;
+        if (textFieldDefault != 0) {
+            dirty |= 0x6000000;
+        } else {
+            dirty |= composer.i(textFieldContent) ? 67108864 : 33554432;
+        }
+        // 0x2492493 checks bit 0 and slots 0-8; 38347922 is 0x2492492.
+        if ((dirty & 0x2492493) == 38347922 && composer.x()) {
+            composer.N();
+        } else {
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            U_2 empty = O.k_2.a;
+            if (valueToTextDefault != 0) {
+                composer.S(1287958134);
+                Object cachedValueToText = composer.H();
+                if (cachedValueToText == empty) {
+                    // The default valueToText is built on the first pass and reused afterwards. No
+                    // input rebuilds it.
+                    cachedValueToText = new J_2(4);
+                    composer.d0(cachedValueToText);
+                }
+                valueToText = (W1.c_2) cachedValueToText;
+                composer.p(false);
+            }
+            if (textFieldDefault != 0) {
+                textFieldContent = G_2.a;
+            }
+            Object value = state.getValue();
+            composer.S(1287967763);
+            // Only a state slot of 4 rebuilds the callback.
+            boolean stateChanged = (dirty & 0xe) == 4;
+            Object cachedOnValueChange = composer.H();
+            if (stateChanged || cachedOnValueChange == empty) {
+                cachedOnValueChange = new C1.p0_2(state, 3);
+                composer.d0(cachedOnValueChange);
+            }
+            W1.c_2 onValueChange = (W1.c_2) cachedOnValueChange;
+            composer.p(false);
+            // Shifting by 3 moves every slot up one place, because TextFieldContent takes value
+            // and onValueChange where this takes state. Title's bits 4-6 land on bits 7-9, title's
+            // place there. 0x7fffff80 clears bit 0 and the first two slots, so value and
+            // onValueChange are compared in the callee.
+            TextFieldContent(value, onValueChange, title, textToValue, modifier, enabled, summary, trailing,
+                    valueToText, textFieldContent, composer, dirty << 3 & 0x7fffff80);
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new r2.H(state, title, textToValue, modifier, enabled, summary, trailing, valueToText,
+                    textFieldContent, changed, defaults);
+        }
+    }
+
+    public static final void TextFieldContent(Object value, W1.c_2 onValueChange, W.f_2 title, W1.c_2 textToValue,
+            r_2 modifier, boolean enabled, W.f_2 summary, W.f_2 trailing, W1.c_2 valueToText,
+            W1.h_2 textFieldContent, O.o_2 composer, int changed) {
+        composer.U(-1920911188);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Bit 3 of the value slot picks composer.i over composer.g. The same bit is read again
+            // for the initial text.
+            dirty = (((changed & 8) == 0 ? composer.g(value) : composer.i(value)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onValueChange) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(title) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(textToValue) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(modifier) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(enabled) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.i(summary) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.i(trailing) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.i(valueToText) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.i(textFieldContent) ? 536870912 : 268435456;
+        }
+        if ((dirty & 0x12492493) == 306783378 && composer.x()) {
+            composer.N();
+        } else {
+            Object[] noInputs = new Object[0];
+            composer.S(1287994686);
+            Object cachedInit = composer.H();
+            U_2 empty = O.k_2.a;
+            if (cachedInit == empty) {
+                cachedInit = new U0_2(13);
+                composer.d0(cachedInit);
+            }
+            W1.a initDialogState = (W1.a) cachedInit;
+            composer.p(false);
+            Z_2 showDialog = (Z_2) M1.b_2.E(noInputs, null, initDialogState, composer, 3072, 6);
+            composer.S(1288000294);
+            boolean showDialogChanged = composer.g(showDialog);
+            Object cachedOpen = composer.H();
+            if (showDialogChanged || cachedOpen == empty) {
+                cachedOpen = new K_2(showDialog, 14);
+                composer.d0(cachedOpen);
+            }
+            W1.a openDialog = (W1.a) cachedOpen;
+            composer.p(false);
+            int shiftedDirty = dirty >> 9;
+            // Title moves from bits 7-9 to bits 1-3, and modifier, enabled, summary and trailing
+            // each drop three slots into bits 4-15, following h_2.g's argument order.
+            h_2.g(title, modifier, enabled, summary, trailing, null, openDialog, composer,
+                    dirty >> 6 & 0xe | shiftedDirty & 0x70 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00
+                            | shiftedDirty & 0xe000,
+                    32);
+            // The text state and dialog are composed only while showDialog is true.
+            if ((Boolean) showDialog.getValue()) {
+                Object[] textInputs = new Object[0];
+                t_2 saver = y_2.d;
+                composer.S(1288005071);
+                // 67108864 is the valueToText slot at 4. The initial text is also rebuilt when
+                // value's slot is 4 or, with bit 3 set, when composer.i(value) reports a change.
+                boolean initTextChanged = (0xe000000 & dirty) == 67108864
+                        | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(value));
+                Object cachedText = composer.H();
+                if (initTextChanged || cachedText == empty) {
+                    cachedText = new B1.q_2(11, valueToText, value);
+                    composer.d0(cachedText);
+                }
+                W1.a initText = (W1.a) cachedText;
+                composer.p(false);
+                Z_2 text = M1.b_2.D(textInputs, saver, initText, composer);
+                composer.S(1288010190);
+                // 2048 and 32 are the textToValue and onValueChange slots at 4. The confirm
+                // callback also follows text and showDialog.
+                boolean confirmChanged = (dirty & 0x1c00) == 2048 | composer.g(text) | (dirty & 0x70) == 32
+                        | composer.g(showDialog);
+                Object cachedConfirm = composer.H();
+                if (confirmChanged || cachedConfirm == empty) {
+                    cachedConfirm = new s1_2(textToValue, onValueChange, text, showDialog, 2);
+                    composer.d0(cachedConfirm);
+                }
+                W1.a onConfirm = (W1.a) cachedConfirm;
+                composer.p(false);
+                composer.S(1288018459);
+                boolean dismissChanged = composer.g(showDialog);
+                Object cachedDismiss = composer.H();
+                if (dismissChanged || cachedDismiss == empty) {
+                    cachedDismiss = new K_2(showDialog, 15);
+                    composer.d0(cachedDismiss);
+                }
+                W1.a onDismiss = (W1.a) cachedDismiss;
+                composer.p(false);
+                // dirty >> 3 & 0x70 carries title from bits 7-9 to bits 4-6. 0x6180 forces the
+                // third and fifth argument slots to 6.
+                e_2.g(onDismiss, title, W.l_2.d(-391205387, new C1.M_2(showDialog, onConfirm), composer), null,
+                        W.l_2.d(1773827447, new B1.M_2(textFieldContent, text, onConfirm, 5), composer), composer,
+                        dirty >> 3 & 0x70 | 0x6180);
+            }
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new I(value, onValueChange, title, textToValue, modifier, enabled, summary, trailing,
+                    valueToText, textFieldContent, changed);
+        }
+    }
+
+    public static final Drawable applyIconOverlay(Resources resources, Drawable icon, y1.h_2 overlay) {
+        Drawable drawable = icon;
+        // A null overlay returns the icon unchanged.
+        if (overlay != null) {
+            F1.l_2 iconHelper = F1.l_2.a;
+            a2.a defaults = a2.e_2.d;
+            Bitmap backBitmap = (Bitmap) K1.n_2.a0(overlay.a);
+            Bitmap maskBitmap = (Bitmap) K1.n_2.a0(overlay.b);
+            Bitmap uponBitmap = (Bitmap) K1.n_2.a0(overlay.c);
+            float scale = overlay.g;
+            boolean clip = overlay.h;
+            drawable = iconHelper.d(drawable, resources, backBitmap, maskBitmap, uponBitmap, overlay.d, overlay.e,
+                    overlay.f, scale, clip);
+        }
+        return drawable;
+    }
+
+    // Sums the distances between neighbouring nodes; true when they spread more horizontally than vertically.
+    public static final boolean hasOrderedBounds(ArrayList rects) {
+        // Fewer than two entries skip the test and return true.
+        if (rects.size() >= 2) {
+            List deltas;
+            if (rects.size() <= 1) {
+                deltas = K1.w_2.d;
+            } else {
+                ArrayList differences = new ArrayList<>();
+                Object previous = rects.get(0);
+                int lastIndex = K1.o_2.w(rects);
+                int index = 0;
+                while (index < lastIndex) {
+                    index++;
+                    Object current = rects.get(index);
+                    F0.n_2 currentNode = (F0.n_2) current;
+                    F0.n_2 previousNode = (F0.n_2) previous;
+                    float deltaX = Math.abs(Float.intBitsToFloat((int) (previousNode.e().a() >> 32))
+                            - Float.intBitsToFloat((int) (currentNode.e().a() >> 32)));
+                    float deltaY = Math.abs(Float.intBitsToFloat((int) (previousNode.e().a() & 0xffffffffL))
+                            - Float.intBitsToFloat((int) (currentNode.e().a() & 0xffffffffL)));
+                    // Each delta packs |dx| as raw float bits in the high 32 bits and |dy| in the
+                    // low 32, the layout the positions are read from. Nodes at (0,0) and (100,10)
+                    // give (100,10).
+                    long packed = (long) Float.floatToRawIntBits(deltaX) << 32
+                            | Float.floatToRawIntBits(deltaY) & 0xffffffffL;
+                    differences.add(new g0.b_2(packed));
+                    previous = current;
+                }
+                deltas = differences;
+            }
+            long total;
+            if (deltas.size() == 1) {
+                total = ((g0.b_2) K1.n_2.Q(deltas)).a;
+            } else {
+                if (deltas.isEmpty()) {
+                    W0.a.b("Empty collection can't be reduced.");
+                }
+                Object sum = K1.n_2.Q(deltas);
+                int lastDelta = K1.o_2.w(deltas);
+                for (int i = 1; i <= lastDelta; i++) {
+                    long delta = ((g0.b_2) deltas.get(i)).a;
+                    long added = g0.b_2.g(((g0.b_2) sum).a, delta);
+                    sum = new g0.b_2(added);
+                }
+                total = ((g0.b_2) sum).a;
+            }
+            float totalX = Float.intBitsToFloat((int) (total >> 32));
+            // NaN or equal totals return false. Nodes at x 0, 100 and 200 on one row total (200,0)
+            // and return true.
+            if (!(Float.intBitsToFloat((int) (total & 0xffffffffL)) < totalX)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static final void clearSelectionState(n_2 selectionState) {
+        selectionState.a.setValue(k_2.a);
+    }
+
+    public static final Z_2 rememberBooleanState(r.j_2 interactionSource, O.o_2 composer, int changed) {
+        Object cachedState = composer.H();
+        U_2 empty = O.k_2.a;
+        // The flag starts false and is created once. Only the effect is rebuilt when
+        // interactionSource's slot reports a change.
+        if (cachedState == empty) {
+            cachedState = O.b_2.r(Boolean.FALSE);
+            composer.d0(cachedState);
+        }
+        Z_2 state = (Z_2) cachedState;
+        boolean sourceChanged = (changed & 0xe ^ 6) > 4 && composer.g(interactionSource) || (changed & 6) == 4;
+        Object cachedEffect = composer.H();
+        if (sourceChanged || cachedEffect == empty) {
+            cachedEffect = new r.f_2(interactionSource, state, null);
+            composer.d0(cachedEffect);
+        }
+        O.b_2.f(composer, (W1.e_2) cachedEffect, interactionSource);
+        return state;
+    }
+
+    public static final r2.g_2 createPaddings(Q_2 base, float start, float top, float end, float bottom,
+            O.o_2 composer, int defaults) {
+        composer.S(419044897);
+        // A set defaults bit turns that side into NaN. defaults 5 gives NaN start and end and
+        // keeps top and bottom.
+        float resolvedStart = (defaults & 1) != 0 ? Float.NaN : start;
+        float resolvedTop = (defaults & 2) != 0 ? Float.NaN : top;
+        float resolvedEnd = (defaults & 4) != 0 ? Float.NaN : end;
+        float resolvedBottom = (defaults & 8) != 0 ? Float.NaN : bottom;
+        r2.g_2 paddings = new r2.g_2(resolvedStart, resolvedTop, resolvedEnd, resolvedBottom, base);
+        composer.p(false);
+        return paddings;
+    }
+
+    public static final s1.f_2 findViewTreeOwner(View view) {
+        return (s1.f_2) e2.g_2.Y(e2.g_2.a0(e2.g_2.Z(view, s1.g_2.f), s1.g_2.g));
+    }
+
+    public static final y.j_2 createPageItem(x.x_2 placeableCache, int index, long parentConstraints,
+            u_2 pagerItemProvider, long itemDensity, n0_2 orientation, a0.d_2 density,
+            a0.i_2 horizontalArrangement, U0.m_2 verticalArrangement, boolean reverseLayout, int pageSizePx) {
+        Object key = pagerItemProvider.b(index);
+        List list = placeableCache.a(index, parentConstraints);
+        return new y.j_2(index, pageSizePx, list, itemDensity, key, orientation, density, horizontalArrangement,
+                verticalArrangement, reverseLayout);
+    }
+
+    public static final ComponentName toComponentName(PackageItemInfo packageItemInfo) {
+        // An ApplicationInfo yields an empty class part, giving one name per package.
+        if (packageItemInfo instanceof ApplicationInfo) {
+            String packageName = packageItemInfo.packageName;
+            return new ComponentName(packageName, "");
+        }
+        return new ComponentName(packageItemInfo.packageName, packageItemInfo.name);
+    }
+
+    public static final ComponentName shortcutComponentName(ShortcutInfo shortcutInfo) {
+        // Android package names cannot contain '@', so the suffixed package part never equals an
+        // app package. The shortcut id takes the class slot.
+        String packageName = shortcutInfo.getPackage() + "@";
+        String id = shortcutInfo.getId();
+        return new ComponentName(packageName, id);
+    }
+
+    public static final z1.g_2 getIconPack() {
+        // The volatile field lets later readers skip the lock, and the second check inside keeps
+        // two first callers from both initialising. While initialisation leaves the field null,
+        // every call retries it and returns null.
+        if (iconPackInstance == null) {
+            // The inner check only holds if every initialiser locks on this same object. Calling
+            // initIconPack directly bypasses the lock.
+            synchronized (X1.v_2.a(z1.b_2.class)) {
+                if (iconPackInstance == null) {
+                    initIconPack();
+                }
+            }
+        }
+        return (z1.g_2) iconPackInstance;
+    }
+
+    public static final void initIconPack() {
+        // Without a current application nothing is read, and iconPackInstance keeps its value.
+        if (AndroidAppHelper.currentApplication() != null) {
+            Object result;
+            try {
+                // The preferences object is created once and kept in K1.B_2.a_2 even when the file
+                // is unreadable. The warning and path are logged only on that first creation.
+                if (K1.B_2.a_2 == null) {
+                    XSharedPreferences preferences = new XSharedPreferences("com.example.globalIconPack");
+                    if (!preferences.getFile().canRead()) {
+                        F1.u_2.a("Pref can not be read. Plz open global icon pack at least once.");
+                        String path = preferences.getFile().getPath();
+                        F1.u_2.a(path);
+                    }
+                    K1.B_2.a_2 = preferences;
+                }
+                SharedPreferences pref = K1.B_2.a_2;
+                String iconPackName = null;
+                String selectedPack = w1.a.c(pref, w1.a.d);
+                if (selectedPack.length() > 0) {
+                    iconPackName = selectedPack;
+                }
+                // An empty pack name ends setup through the catch below, leaving iconPackInstance
+                // unchanged.
+                if (iconPackName == null) {
+                    throw new Exception("No icon pack set");
+                }
+                y1.i_2 iconPackConfig = new y1.i_2(pref);
+                String mode = w1.a.c(pref, w1.a.c);
+                // "share" and "provider" pick their own types. Any other mode, including an empty
+                // one, falls back to z1.b_2.
+                iconPackInstance = mode.equals("share") ? new z1.f_2(iconPackName, iconPackConfig)
+                        : mode.equals("provider") ? z1.e_2.a(iconPackName, iconPackConfig)
+                                : new z1.b_2(iconPackName, iconPackConfig);
+                result = J1.n_2.a;
+            } catch (Throwable th) {
+                result = K1.B_2.s(th);
+            }
+            Throwable error = J1.k_2.a(result);
+            if (error != null) {
+                F1.u_2.b(error);
+            }
+        }
+    }
+
+    public static final void throwLocalNotPresent(String name) {
+        throw new IllegalStateException(("CompositionLocal " + name + " not present").toString());
+    }
+
+    public static final int getMainAxisSize(w.o_2 item, n0_2 orientation) {
+        long size = item.o;
+        // Vertical reads the low 32 bits of item.o, anything else the high 32. 0x0000006400000032
+        // gives 50 for Vertical and 100 otherwise.
+        if (orientation == n0_2.Vertical) {
+            return (int) (4294967295L & size);
+        }
+        return (int) (size >> 32);
+    }
+
+    public static final void applyCollectionItemInfo(F0.n_2 node, h1.d_2 nodeInfo) {
+        F0.j_2 config = node.i();
+        F0.t_2 collectionInfoKey = F0.q_2.g;
+        Object collectionInfo = config.d.g(collectionInfoKey);
+        if (collectionInfo != null) {
+            throw new ClassCastException();
+        }
+        F0.n_2 parent = node.j();
+        if (parent != null) {
+            F0.j_2 parentConfig = parent.i();
+            F0.t_2 parentInfoKey = F0.q_2.e;
+            Object parentInfo = parentConfig.d.g(parentInfoKey);
+            if (parentInfo != null) {
+                F0.j_2 rangeConfig = parent.i();
+                F0.t_2 rangeKey = F0.q_2.f;
+                F0.b_2 range = (F0.b_2) rangeConfig.d.g(rangeKey);
+                // A range with a negative a or b skips the node. A missing range is accepted.
+                if (range == null || range.a >= 0 && range.b >= 0) {
+                    F0.j_2 nodeConfig = node.i();
+                    F0.t_2 selectedKey = F0.q_2.G;
+                    if (nodeConfig.d.c(selectedKey)) {
+                        ArrayList siblings = new ArrayList<>();
+                        List children = F0.n_2.h(4, parent);
+                        int size = children.size();
+                        int position = 0;
+                        for (int i = 0; i < size; i++) {
+                            F0.n_2 child = (F0.n_2) children.get(i);
+                            F0.j_2 childConfig = child.i();
+                            F0.t_2 childSelectedKey = F0.q_2.G;
+                            if (childConfig.d.c(childSelectedKey)) {
+                                siblings.add(child);
+                                // Only flagged siblings with a smaller c.v() than this node count,
+                                // so nodes with equal values share a position.
+                                if (child.c.v() < node.c.v()) {
+                                    position++;
+                                }
+                            }
+                        }
+                        if (!siblings.isEmpty()) {
+                            boolean horizontal = hasOrderedBounds(siblings);
+                            // When the flagged siblings spread along x, the node sits in row 0 at
+                            // column position; otherwise it sits in column 0 at row position. Each
+                            // cell spans one row and one column.
+                            int rowIndex = horizontal ? 0 : position;
+                            int columnIndex = horizontal ? position : 0;
+                            F0.j_2 selectedConfig = node.i();
+                            F0.t_2 valueKey = F0.q_2.G;
+                            Object selected = selectedConfig.d.g(valueKey);
+                            AccessibilityNodeInfo.CollectionItemInfo info = AccessibilityNodeInfo.CollectionItemInfo
+                                    .obtain(rowIndex, 1, columnIndex, 1, false,
+                                            ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue());
+                            nodeInfo.a_2.setCollectionItemInfo(info);
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    public static final int getItemSize(boolean isVertical, w.n_2 layoutInfo, int index) {
+        if (isVertical) {
+            // index must be a valid position in layoutInfo.l, or List.get throws
+            // IndexOutOfBoundsException.
+            return ((w.o_2) ((List) layoutInfo.l).get(index)).p;
+        }
+        return ((w.o_2) ((List) layoutInfo.l).get(index)).q;
+    }
+}

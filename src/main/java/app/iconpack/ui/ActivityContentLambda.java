@@ -1,0 +1,40 @@
+package app.iconpack.ui;
+
+import com.richardluo.globalIconPack.ui.IconPackMergerActivity;
+
+/**
+ * Kind 0 renders PrimaryScreen and any other kind renders SecondaryScreen, both with the same
+ * theme.
+ */
+public final class ActivityContentLambda implements W1.e_2 {
+    public final IconPackMergerActivity activity;
+    public final t.Q_2 theme;
+    public final int kind;
+
+    public ActivityContentLambda(IconPackMergerActivity activity, t.Q_2 theme, int i, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+        this.theme = theme;
+    }
+
+    @Override
+    public final Object k(Object composerObj, Object changedObj) {
+        J1.n_2 unit = J1.n_2.a;
+        O.o_2 $composer = (O.o_2) composerObj;
+        ((Integer) changedObj).getClass();
+        switch (this.kind) {
+            case 0:
+                {
+                    int stability = IconPackMergerActivity.stability;
+                    this.activity.PrimaryScreen(this.theme, $composer, O.b_2.y(1));
+                    return unit;
+                }
+            default:
+                {
+                    int stability = IconPackMergerActivity.stability;
+                    this.activity.SecondaryScreen(this.theme, $composer, O.b_2.y(1));
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,247 @@
+package app.iconpack.ui;
+
+import K.A4;
+import K.B3;
+import K.I1_2;
+import K.W2;
+import K.X2;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import app.iconpack.drawable.CombinedConstantState;
+import app.icon2.IconWrapperDrawable;
+import app.iconpack.drawable.InstanceCache;
+import app.icon2.WrapperConstantState;
+import app.iconpack.pack.IconPackChoice;
+import app.resources.ResourceSource;
+import app.iconpack.receiver.EventReceiver;
+import app.icon.IconPackViewModel;
+
+import com.richardluo.globalIconPack.ui.IconPackMergerActivity;
+
+import java.lang.ref.SoftReference;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.WeakHashMap;
+
+/**
+ * Zero-argument callback chosen by kind. Target and payload are cast per branch. The result is the
+ * unit value, true, or a branch-specific object, and may be null for kinds 5 and 6.
+ */
+public final class BackgroundTaskLambda implements W1.a {
+    public final Object target;
+    public final Object payload;
+    public final int kind;
+
+    public BackgroundTaskLambda(int kind, Object target, Object payload) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object b() {
+        Object result = null;
+        Object targetValue = this.target;
+        Object payloadValue = this.payload;
+        J1.n_2 unitResult = J1.n_2.a;
+
+        switch (this.kind) {
+            case 0: {
+                int stability = IconPackMergerActivity.stability;
+                y0.D0_2 block = (y0.D0_2) targetValue;
+                if (block != null) {
+                    ((y0.i0_2) block).a();
+                }
+                ((f0.k_2) payloadValue).b(8, true, true);
+                return unitResult;
+            }
+
+            case 1: {
+                int stability = IconPackMergerActivity.stability;
+                IconPackMergerActivity activity = (IconPackMergerActivity) targetValue;
+                ResourceSource source = activity.viewModel().currentSource();
+                // With no current source this branch does nothing.
+                if (source != null) {
+                    IconPackViewModel listViewModel = (IconPackViewModel) activity.listViewModel.getValue();
+                    IconPackChoice currentTheme = (IconPackChoice) activity.viewModel().selectedPack.getValue();
+                    // With no selected pack, result stays null and setSource receives a null
+                    // package name.
+                    if (currentTheme != null) {
+                        result = currentTheme.pack.packageName();
+                    }
+                    SourceCallback callback = new SourceCallback(activity);
+                    listViewModel.setSource((MergeConfig) payloadValue, source, (String) result, callback);
+                }
+                return unitResult;
+            }
+
+            case 2: {
+                y.d_2 repoDispatcher = (y.d_2) payloadValue;
+                SuspendIncrement executeAction = new SuspendIncrement(repoDispatcher, null);
+                h2.x_2.p((h2.w_2) targetValue, null, executeAction, 3);
+                return unitResult;
+            }
+
+            // Finds the first item the selector accepts. A match at index 3 gives v.v_2(3, 0). No
+            // match (-1) and a match at index 0 both give 0.
+            case 3: {
+                List<?> boundariesList = (List<?>) targetValue;
+                W1.c_2 failSelector = (W1.c_2) payloadValue;
+                Integer lookupIndex = -1;
+                int scanIndex = 0;
+                for (Object boundaryItem : boundariesList) {
+                    if (((Boolean) failSelector.m(boundaryItem)).booleanValue()) {
+                        lookupIndex = scanIndex;
+                        break;
+                    }
+                    scanIndex++;
+                }
+                Integer fallbackIndex = lookupIndex;
+                int insetsEnd = lookupIndex.intValue() > 0 ? fallbackIndex.intValue() : 0;
+                return new v.v_2(insetsEnd, 0);
+            }
+
+            case 4: {
+                X1.r_2 holder = (X1.r_2) payloadValue;
+                Float observable = holder.d;
+                ((W1.c_2) targetValue).m(observable);
+                return unitResult;
+            }
+
+            case 5: {
+                Drawable drawable = (Drawable) targetValue;
+                Drawable.ConstantState drawableState = drawable.getConstantState();
+                // If the wrapped drawable has no constant state, this returns null.
+                if (drawableState != null) {
+                    IconWrapperDrawable self = (IconWrapperDrawable) payloadValue;
+                    result = new WrapperConstantState(drawableState, self.backBitmap, self.frontBitmap, self.maskBitmap);
+                }
+                return result;
+            }
+
+            case 6: {
+                // Per-class instance cache. A missing entry or a cleared soft reference makes the
+                // payload factory run again and replaces the entry. Keys are held weakly.
+                WeakHashMap<Object, SoftReference<Object>> cache = InstanceCache.cache;
+                Class<?> listenerClass = (Class<?>) targetValue;
+                SoftReference<?> listenerRef = (SoftReference<?>) cache.get(listenerClass);
+                if (listenerRef != null) {
+                    result = listenerRef.get();
+                }
+                if (result == null) {
+                    // A null factory result is cached as an empty reference, so the factory runs
+                    // again on the next call.
+                    result = ((W1.a) payloadValue).b();
+                    cache.put(listenerClass, new SoftReference<>(result));
+                }
+                return result;
+            }
+
+            case 7: {
+                Drawable parentDrawable = (Drawable) targetValue;
+                // Either drawable may be null. The combined state then holds null for that side.
+                Drawable.ConstantState parentState = parentDrawable != null ? parentDrawable.getConstantState() : null;
+                Drawable childDrawable = (Drawable) payloadValue;
+                Drawable.ConstantState childState = null;
+                if (childDrawable != null) {
+                    childState = childDrawable.getConstantState();
+                }
+                return new CombinedConstantState(parentState, childState);
+            }
+
+            case 8: {
+                W2 state = (W2) targetValue;
+                // The expand action is launched only when this check reports PartiallyExpanded.
+                // The branch returns true either way.
+                if (((Boolean) state.d.d.m(X2.PartiallyExpanded)).booleanValue()) {
+                    I1_2 expandAction = new I1_2(state, null);
+                    h2.x_2.p((h2.w_2) payloadValue, null, expandAction, 3);
+                }
+                return true;
+            }
+
+            case 9: {
+                K.s0_2 manager = (K.s0_2) payloadValue;
+                Object activeSheet = manager.a;
+                B3 newSheet = (B3) targetValue;
+                // Runs only when the new sheet differs from manager.a. Records whose a equals the
+                // new sheet are removed in place, and the remaining records keep their order.
+                if (!X1.j_2.b(newSheet, activeSheet)) {
+                    ArrayList<K.r0_2> records = manager.b;
+                    X1.j_2.f(records, "<this>");
+                    int readIndex;
+                    int writeIndex;
+
+                    // Compact the records that do not belong to the new sheet to the front
+                    writeIndex = 0;
+                    // The loop visits indices 0 through w(records) inclusive. Example: [new, B,
+                    // new, C] moves B and C to the front and leaves writeIndex at 2.
+                    if (K1.o_2.w(records) >= 0) {
+                        int i = 0;
+                        do {
+                            Object record = records.get(i);
+                            if (!X1.j_2.b(((K.r0_2) record).a, newSheet)) {
+                                if (writeIndex != i) {
+                                    records.set(writeIndex, record);
+                                }
+                                writeIndex++;
+                            }
+                        } while (i++ != K1.o_2.w(records));
+                    }
+
+                    // Drop the remaining tail
+                    if (writeIndex < records.size()) {
+                        // Removes from the last index down to writeIndex, last first, so indices
+                        // still to be removed never shift.
+                        int startIndex = K1.o_2.w(records);
+                        readIndex = writeIndex;
+                        if (readIndex <= startIndex) {
+                            while (true) {
+                                records.remove(startIndex);
+                                if (startIndex == readIndex) {
+                                    break;
+                                }
+                                startIndex--;
+                            }
+                        }
+                    }
+
+                    O.r0_2 pendingPopState = manager.c;
+                    // After pruning, a pending pop state with a non-null continuation gets
+                    // q(pendingPopState, null).
+                    if (pendingPopState != null) {
+                        O.u_2 continuation = pendingPopState.b;
+                        if (continuation != null) {
+                            continuation.q(pendingPopState, null);
+                        }
+                    }
+                }
+                return unitResult;
+            }
+
+            case 10: {
+                L.x_2 loadAction = new L.x_2((A4) payloadValue, null);
+                h2.x_2.p((h2.w_2) targetValue, null, loadAction, 3);
+                return true;
+            }
+
+            case 11: {
+                String formattedText = (String) ((W1.c_2) targetValue).m(payloadValue);
+                int textLength = formattedText.length();
+                long cursorPosition = K1.o_2.h(textLength, textLength);
+                return O.b_2.r(new N0.y_2(formattedText, cursorPosition, 4));
+            }
+
+            // Every kind above 11 unregisters the receiver. Unregistering a receiver that is not
+            // registered throws IllegalArgumentException.
+            default: {
+                Context receiverContext = (Context) targetValue;
+                EventReceiver receiverInstance = (EventReceiver) payloadValue;
+                receiverContext.unregisterReceiver(receiverInstance);
+                return unitResult;
+            }
+        }
+    }
+}

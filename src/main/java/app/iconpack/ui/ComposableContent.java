@@ -1,0 +1,275 @@
+package app.iconpack.ui;
+
+import C.b1_2;
+
+import K.C2;
+import K.D2;
+import K.E3;
+import K.O2;
+import K.Y2;
+import K.a2_2;
+import K.b2_2;
+import K.k4;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/* Composable lambdas merged into one class; {@code kind} selects the body. */
+public final class ComposableContent implements W1.e_2 {
+    public final int kind;
+    public final Object data;
+
+    public ComposableContent(int kind, Object data) {
+        this.kind = kind;
+        this.data = data;
+    }
+
+    @Override
+    public final Object k(Object arg1, Object arg2) {
+        O.U_2 empty = O.k_2.a;
+        t.X_2 arrangement = t.X_2.a;
+        a0.o_2 modifier = a0.o_2.a;
+        J1.n_2 unit = J1.n_2.a;
+        // Each kind casts data to its own type. A kind paired with the wrong data fails with
+        // ClassCastException only when composed, not when constructed.
+        switch (kind) {
+            case 0: {
+                O.o_2 composer = (O.o_2) arg1;
+                // Only the low two bits of flags0 are tested, e.g. 6 & 3 = 2 allows skipping while
+                // 7 & 3 = 3 always composes.
+                int flags0 = ((Number) arg2).intValue();
+                // Skip when the composer can reuse the previous result
+                if ((flags0 & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    m0.e_2 icon = Z1.a.C();
+                    // S(5004770) is closed by p(false) once the cached value is read; keep every S
+                    // call here paired with its p(false).
+                    composer.S(5004770);
+                    W1.c_2 callback = (W1.c_2) data;
+                    boolean changed = composer.g(callback);
+                    Object cached = composer.H();
+                    // A new ValueSupplier is stored only when callback changed or the slot is
+                    // still empty. Otherwise the same cached object is passed as onClick.
+                    if (changed || cached == empty) {
+                        cached = new ValueSupplier(0, callback);
+                        composer.d0(cached);
+                    }
+                    W1.a onClick = (W1.a) cached;
+                    composer.p(false);
+                    K1.B_2.b(icon, "Restore", onClick, composer, 48);
+                }
+                return unit;
+            }
+            case 1: {
+                O.o_2 composer = (O.o_2) arg1;
+                int flags0 = ((Number) arg2).intValue();
+                if ((flags0 & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    a0.r_2 padded = androidx.compose.foundation.layout.a.m(modifier, 0.0f, 8, 0.0f, 0.0f, 13);
+                    W.f_2 content = b_2.a_2;
+                    K1.B_2.h(padded, (v.v_2) data, content, composer, 390);
+                }
+                return unit;
+            }
+            case 2: {
+                O.o_2 composer = (O.o_2) arg1;
+                int flags0 = ((Number) arg2).intValue();
+                if ((flags0 & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    p0_2 item = (p0_2) data;
+                    K.I0_2.a(item.b, item.a, null, 0L, composer, 0, 12);
+                }
+                return unit;
+            }
+            case 3: {
+                O.o_2 composer = (O.o_2) arg1;
+                int flags0 = ((Number) arg2).intValue();
+                if ((flags0 & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    E3 state = (E3) data;
+                    K.w_2.l(state, null, W.l_2.d(-1413205288, new s0_2(state, 1), composer), composer, 390);
+                }
+                return unit;
+            }
+            case 4: {
+                O.o_2 composer = (O.o_2) arg1;
+                int flags0 = ((Number) arg2).intValue();
+                if ((flags0 & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    E1.k_2 viewModel = (E1.k_2) data;
+                    k4.b(K1.o_2.v(viewModel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 5: {
+                O.o_2 composer = (O.o_2) arg1;
+                int flags0 = ((Number) arg2).intValue();
+                if ((flags0 & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    composer.S(1616729610);
+                    // v is read inside its own S/p(false) pair and then passed as the icon's
+                    // colour argument.
+                    long v = ((h0.o_2) composer.k(K.g0_2.a)).a_2;
+                    composer.p(false);
+                    K.I0_2.a((m0.e_2) data, "Icon", null, v, composer, 48, 4);
+                }
+                return unit;
+            }
+            case 6: {
+                O.o_2 composer = (O.o_2) arg1;
+                int flags0 = ((Number) arg2).intValue();
+                if ((flags0 & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    String string = L.L_2.f(2131427417, composer);
+                    E1.g_2 iconGroup = (E1.g_2) data;
+                    float startPadding = K.j_2.a_2;
+                    float endPadding = K.j_2.b;
+                    a0.r_2 padded = androidx.compose.foundation.layout.c_2.l((a0.r_2) iconGroup.b, startPadding, 0.0f, endPadding, 10);
+                    boolean changed = composer.g(string);
+                    Object cached = composer.H();
+                    // The semantics lambda is rebuilt only when the resolved string changes, so a
+                    // language change reaches it while an unchanged string reuses the old one.
+                    if (changed || cached == empty) {
+                        cached = new K.x_2(string, 1);
+                        composer.d0(cached);
+                    }
+                    a0.r_2 withSemantics = padded.d(F0.k_2.a(modifier, false, (W1.c_2) cached));
+                    v0.J_2 measurePolicy = t.q_2.d(a0.c_2.d, true);
+                    // compositeKey and locals must be read before W() opens the node, because they
+                    // describe the position of the caller.
+                    int compositeKey = composer.P_3;
+                    O.l0_2 locals = composer.m();
+                    a0.r_2 materialized = a0.a.c(composer, withSemantics);
+                    x0.i_2.c.getClass();
+                    x0.y_2 factory = x0.h_2.b;
+                    // Create the node on first composition, reuse it afterwards
+                    composer.W();
+                    if (composer.O_3) {
+                        composer.l(factory);
+                    } else {
+                        composer.g0();
+                    }
+                    // The measure policy, locals, composite key and modifier are set in this order
+                    // between W() and the content call. p(true) then closes the node.
+                    O.b_2.v(composer, x0.h_2.e, measurePolicy);
+                    O.b_2.v(composer, x0.h_2.d, locals);
+                    x0.g_2 setCompositeKey = x0.h_2.f;
+                    // The key is written for a new node or when the stored value differs from
+                    // compositeKey; an equal key is left as is.
+                    if (composer.O_3 || !X1.j_2.b(composer.H(), compositeKey)) {
+                        F.f_2.m(compositeKey, composer, compositeKey, setCompositeKey);
+                    }
+                    O.b_2.v(composer, x0.h_2.c, materialized);
+                    Integer changedFlags = 0;
+                    ((W.f_2) iconGroup.d).k(composer, changedFlags);
+                    composer.p(true);
+                }
+                return unit;
+            }
+            case 7: {
+                O.o_2 composer = (O.o_2) arg1;
+                int flags0 = ((Number) arg2).intValue();
+                if ((flags0 & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    FillElement fillParentMaxSize = androidx.compose.foundation.layout.c_2.a;
+                    b2_2 rowItem = (b2_2) data;
+                    w0.h_2 ignored = t.g0_2.a;
+                    // Only rowItem.e and rowItem.f are read. Here e sets the size passed to b1_2,
+                    // and f is the row content.
+                    a0.r_2 semanticsModifier = F0.k_2.a(androidx.compose.foundation.layout.c_2.b(a0.a.a(fillParentMaxSize, new b1_2(8, rowItem.e)), 0.0f, a2_2.a_2, 1), false, A.a.e);
+                    t.b_2 ignoredArrangement = t.k_2.a;
+                    float spacing = a2_2.b;
+                    t.j_2 alignment = t.j_2.e;
+                    t.h_2 rowColumnParameters = new t.h_2(spacing, true, alignment);
+                    a0.i_2 centerVertically = a0.c_2.n;
+                    // The row policy combines spacing from a2_2.b with vertical centring.
+                    // semanticsModifier must already be built, because it is materialized right
+                    // after.
+                    t.W_2 rowPolicy = t.V_2.a(rowColumnParameters, centerVertically, composer, 54);
+                    int compositeKey = composer.P_3;
+                    O.l0_2 locals = composer.m();
+                    a0.r_2 materialized = a0.a.c(composer, semanticsModifier);
+                    x0.i_2.c.getClass();
+                    x0.y_2 factory = x0.h_2.b;
+                    composer.W();
+                    if (composer.O_3) {
+                        composer.l(factory);
+                    } else {
+                        composer.g0();
+                    }
+                    O.b_2.v(composer, x0.h_2.e, rowPolicy);
+                    O.b_2.v(composer, x0.h_2.d, locals);
+                    x0.g_2 setCompositeKey = x0.h_2.f;
+                    if (composer.O_3 || !X1.j_2.b(composer.H(), compositeKey)) {
+                        F.f_2.m(compositeKey, composer, compositeKey, setCompositeKey);
+                    }
+                    O.b_2.v(composer, x0.h_2.c, materialized);
+                    Integer rowScopeInstance0 = 6;
+                    rowItem.f.j(arrangement, composer, rowScopeInstance0);
+                    composer.p(true);
+                }
+                return unit;
+            }
+            case 8: {
+                O.o_2 composer = (O.o_2) arg1;
+                int flags0 = ((Number) arg2).intValue();
+                if ((flags0 & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    t.b_2 start = t.k_2.b;
+                    a0.i_2 centerVertically = a0.c_2.n;
+                    Y2 y2 = (Y2) data;
+                    W.f_2 content = y2.f;
+                    t.W_2 rowPolicy = t.V_2.a(start, centerVertically, composer, 54);
+                    int compositeKey = composer.P_3;
+                    O.l0_2 locals = composer.m();
+                    a0.r_2 materialized = a0.a.c(composer, modifier);
+                    x0.i_2.c.getClass();
+                    x0.y_2 factory = x0.h_2.b;
+                    composer.W();
+                    if (composer.O_3) {
+                        composer.l(factory);
+                    } else {
+                        composer.g0();
+                    }
+                    O.b_2.v(composer, x0.h_2.e, rowPolicy);
+                    O.b_2.v(composer, x0.h_2.d, locals);
+                    x0.g_2 setCompositeKey = x0.h_2.f;
+                    if (composer.O_3 || !X1.j_2.b(composer.H(), compositeKey)) {
+                        F.f_2.m(compositeKey, composer, compositeKey, setCompositeKey);
+                    }
+                    O.b_2.v(composer, x0.h_2.c, materialized);
+                    Integer rowScopeInstance0 = 6;
+                    // The content is called with arrangement and not with rowPolicy. The value 6
+                    // is passed unchanged as its flags.
+                    content.j(arrangement, composer, rowScopeInstance0);
+                    composer.p(true);
+                }
+                return unit;
+            }
+            default: {
+                O.o_2 composer = (O.o_2) arg1;
+                int flags0 = ((Number) arg2).intValue();
+                if ((flags0 & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    a0.r_2 layoutId = androidx.compose.ui.layout.a.c(modifier, "indicatorRipple");
+                    a0.r_2 clipped = L0.e_2.o(layoutId, O2.b(N.v_2.d, composer));
+                    D2 ripple = C2.a(0.0f, 7, false);
+                    // data must be an L.X_2. The modifiers are chained in this order: layout id,
+                    // then clip, then indication.
+                    a0.r_2 indication = androidx.compose.foundation.d_2.a(clipped, (L.X_2) data, ripple);
+                    t.q_2.a(indication, composer, 0);
+                }
+                return unit;
+            }
+        }
+    }
+}

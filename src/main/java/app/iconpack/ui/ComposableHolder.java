@@ -1,0 +1,9 @@
+package app.iconpack.ui;
+
+public abstract class ComposableHolder {
+    /**
+     * A single instance built once when the class loads, wrapping SCROLL_INDICATION under the
+     * fixed key -380014693.
+     */
+    public static final W.f_2 composable = new W.f_2(-380014693, SharedComposables.SCROLL_INDICATION, false);
+}

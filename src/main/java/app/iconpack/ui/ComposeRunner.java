@@ -1,0 +1,160 @@
+package app.iconpack.ui;
+
+import K.E3;
+import K.W2;
+import K.X2;
+import K.c1;
+import K.l1_2;
+
+import app.ui.common.ComposeHelpersKt;
+import com.richardluo.globalIconPack.ui.IconVariantActivity;
+import com.richardluo.globalIconPack.ui.MainActivity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * kind selects the branch in k, and target must have the type that branch casts to, or a
+ * ClassCastException follows.
+ */
+public final class ComposeRunner implements W1.e_2 {
+    public final Object target;
+    public final int kind;
+
+    public ComposeRunner(int unused, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public ComposeRunner(int kind, Object construct) {
+        this.kind = kind;
+        this.target = construct;
+    }
+
+    public ComposeRunner(W.f_2 composable, int unused) {
+        this.kind = 3;
+        float ignored = K.j_2.a_2;
+        float ignoredAgain = K.j_2.a_2;
+        this.target = composable;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        J1.n_2 unit = J1.n_2.a;
+        O.o_2 composer;
+        int intValue;
+        switch (this.kind) {
+            case 0:
+                composer = (O.o_2) obj;
+                int variantStable = IconVariantActivity.$stable;
+                intValue = O.b_2.y(1);
+                ((IconVariantActivity) this.target).Content(intValue, composer);
+
+                return unit;
+            case 1:
+                composer = (O.o_2) obj;
+                int mainStable = MainActivity.$stable;
+                intValue = O.b_2.y(1);
+                ((MainActivity) this.target).Content(intValue, composer);
+
+                return unit;
+            case 2:
+                composer = (O.o_2) obj;
+                intValue = O.b_2.y(7);
+                ComposeHelpersKt.StateContent((E3) this.target, composer, intValue);
+
+                return unit;
+            case 3:
+                O.o_2 composer5 = (O.o_2) obj;
+                intValue = O.b_2.y(439);
+                float ignored = K.j_2.a_2;
+                float ignoredAgain = K.j_2.a_2;
+                K.j_2.b((W.f_2) this.target, composer5, intValue);
+
+                return unit;
+            case 4:
+                U0.k_2 it = (U0.k_2) obj;
+                U0.k_2 shadowBounds = (U0.k_2) obj2;
+                float unusedValue = c1.a_2;
+                // Centre of the overlap of both bounds, as a fraction of the shadow bounds on each axis
+                float fractionX;
+                // If the shadow starts at or past it.c, fractionX is 0. If it ends at or before
+                // it.a, fractionX is 1. A zero divisor also gives 0.
+                if (shadowBounds.a < it.c) {
+                    if (shadowBounds.c <= it.a) {
+                        fractionX = 1.0f;
+                    } else if (shadowBounds.d() != 0) {
+                        // Worked numbers: shadowBounds.a 0, divisor 100, overlap 40..60 gives
+                        // (60+40)/2 - 0 = 50, so fractionX is 0.5.
+                        fractionX = (float) ((Math.min(it.c, shadowBounds.c) + Math.max(it.a, shadowBounds.a)) / 2 - shadowBounds.a) / shadowBounds.d();
+                    } else {
+                        fractionX = 0.0f;
+                    }
+                } else {
+                    fractionX = 0.0f;
+                }
+                float fractionY = 0.0f;
+                // Same rule on the vertical axis. fractionY stays 0 when its divisor is zero.
+                if (shadowBounds.b < it.d) {
+                    if (shadowBounds.d <= it.b) {
+                        fractionY = 1.0f;
+                    } else if (shadowBounds.b() != 0) {
+                        fractionY = (float) ((Math.min(it.d, shadowBounds.d) + Math.max(it.b, shadowBounds.b)) / 2 - shadowBounds.b) / shadowBounds.b();
+                    }
+                }
+                long h = h0.B_2.h(fractionX, fractionY);
+                ((O.Z_2) this.target).setValue(new h0.I(h));
+                return unit;
+            case 5:
+                composer = (O.o_2) obj;
+                intValue = O.b_2.y(1);
+                ((l1_2) this.target).b(intValue, composer);
+
+                return unit;
+            default:
+                U0.l_2 size = (U0.l_2) obj;
+                // Example with maxHeight 2000: a height of 1500 gives Hidden 2000,
+                // PartiallyExpanded 1000 and Expanded 500. A height of 600 gives no
+                // PartiallyExpanded anchor and Expanded 1400.
+                float maxHeight = U0.a.g(((U0.a) obj2).a);
+                // Anchor offsets for each sheet value, then the value to settle on for the current one
+                Map listOf = new LinkedHashMap();
+                X2 targetValue = X2.Hidden;
+
+                listOf.put(targetValue, Float.valueOf(maxHeight));
+                W2 sheetState = (W2) this.target;
+                X2 partiallyExpanded = X2.PartiallyExpanded;
+                // The half-height anchor is added only when the content is taller than half of
+                // maxHeight and sheetState.a_2 is false.
+                if (((int) (size.a & 0xffffffffL)) > maxHeight / 2.0f && !sheetState.a_2) {
+                    listOf.put(partiallyExpanded, Float.valueOf(maxHeight / 2.0f));
+                }
+                X2 expanded = X2.Expanded;
+                // Height is the low 32 bits of size.a. Zero height adds no Expanded anchor.
+                int height = (int) (4294967295L & size.a);
+                if (height != 0) {
+                    listOf.put(expanded, Float.valueOf(Math.max(0.0f, maxHeight - height)));
+                }
+                L.V_2 anchors = new L.V_2(listOf);
+                // Ordinal 0 keeps Hidden. Ordinal 1 moves to Expanded if that anchor exists.
+                // Ordinal 2 prefers PartiallyExpanded, then Expanded. Any other ordinal throws.
+                int ordinal = ((X2) sheetState.d.h.getValue()).ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            throw new J1.d_2();
+                        }
+                        if (listOf.containsKey(partiallyExpanded)) {
+                            targetValue = partiallyExpanded;
+                        } else if (listOf.containsKey(expanded)) {
+                            targetValue = expanded;
+                        }
+                    } else if (listOf.containsKey(expanded)) {
+                        targetValue = expanded;
+                    }
+                }
+
+                return new J1.h_2(anchors, targetValue);
+        }
+    }
+}

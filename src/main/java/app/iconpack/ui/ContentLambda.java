@@ -1,0 +1,120 @@
+package app.iconpack.ui;
+
+import material.CheckedState;
+import material.ContentColors;
+import material.Dimens;
+import material.TextState;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+/**
+ * Composable body whose behaviour is chosen by kind: 0 draws a top app bar, and every other value
+ * draws a box container around the handler content.
+ */
+public final class ContentLambda implements functions.Callback2 {
+    public final Object handler;
+    public final Object item;
+    public final Object list;
+    public final Object value;
+    public final int kind;
+
+    public ContentLambda(Object value, Object item, Object list, Object handler, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.item = item;
+        this.list = list;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        core.Unit unit = core.Unit.INSTANCE;
+        Object handler = this.handler;
+        Object list = this.list;
+        Object item = this.item;
+        Object value = this.value;
+
+        switch (kind) {
+            default: {
+                runtime.Composer composer = (runtime.Composer) p1;
+                Number bitmask = (Number) p2;
+                // Skip only when the low two bits of the changed flags equal 2 and the composer
+                // allows skipping; any other value recomposes the body.
+                if ((bitmask.intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ui.Modifier base_modifier = androidx.compose.ui.layout.a.c(ui.EmptyModifier.INSTANCE, "Container");
+                    theming.PropertyRef value_ref = new theming.PropertyRef(0, 0, runtime.MutableValue.class,
+                            (runtime.MutableValue) value, "value", "getValue()Ljava/lang/Object;");
+                    // The container is drawn by ContainerDrawLambda using the shape of the text
+                    // state and the current value, read through a property reference.
+                    ui.ShapeValue shape = theming.ShapeTokens.shapeOf((TextState) item);
+                    float base_size = Dimens.baseSize;
+                    ui.Modifier drawn_modifier = androidx.compose.ui.draw.a.c(base_modifier,
+                            new ContainerDrawLambda(value_ref, (layout.LayoutInsets) list, shape, 3));
+                    measure.MeasurePolicy measure_policy = layout.Boxes.measurePolicy(ui.Alignments.topStart, true);
+                    int key_hash = composer.compoundKeyHash;
+                    runtime.LocalsMap local_map = composer.currentLocals();
+                    ui.Modifier node_modifier = ui.Modifiers.materialize(composer, drawn_modifier);
+
+                    // Emit the box layout node and apply its measure policy, locals and modifier
+                    node.NodeFactory factory = node.UiNodeSetters.constructor;
+                    // A new node is created only while inserting; on recomposition the existing
+                    // node is reused and only updated.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    runtime.ComposeOps.update(composer, node.UiNodeSetters.setMeasurePolicy, measure_policy);
+                    runtime.ComposeOps.update(composer, node.UiNodeSetters.setLocals, local_map);
+                    node.KeyHashSetter key_hash_setter = node.UiNodeSetters.setKeyHash;
+                    // The key hash is written when the node is new or the remembered hash differs,
+                    // so an unchanged hash costs no update.
+                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), key_hash)) {
+                        updates.NodeUpdates.applyKeyHash(key_hash, composer, key_hash, key_hash_setter);
+                    }
+                    runtime.ComposeOps.update(composer, node.UiNodeSetters.setModifier, node_modifier);
+                    // Zero changed flags make the child content treat all its inputs as uncertain,
+                    // so it never skips from this call.
+                    Integer changed_flags = 0;
+                    ((composables.ComposableLambda) handler).invoke(composer, changed_flags);
+                    // Closes the reusable node opened above; every path through this branch must
+                    // reach it.
+                    composer.end(true);
+                }
+                return unit;
+            }
+
+            case 0: {
+                runtime.Composer composer = (runtime.Composer) p1;
+                Number bitmask = (Number) p2;
+                if ((bitmask.intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Kind 0 fills the available size with the top app bar.
+                    FillElement fill_element = androidx.compose.foundation.layout.c_2.a;
+
+                    material.TopBars.topAppBar(
+                            composables.ComposableLambdas.remember(-154406139, new TitleContentLambda((ui.pager.PagerState2) item, (List) list), composer),
+                            fill_element,
+                            null,
+                            composables.ComposableLambdas.remember(932703034, new TopBarLambda((CheckedState) handler, 0), composer),
+                            0.0f,
+                            null,
+                            null,
+                            (ContentColors) value,
+                            composer,
+                            0x00000C36, // 3126
+                            0x00000074  // 116
+                    );
+                }
+                return unit;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,51 @@
+package app.iconpack.ui;
+
+import app.icon.IconVariantViewModel;
+import com.richardluo.globalIconPack.ui.IconVariantActivity;
+import J1.n_2;
+import K1.B_2;
+import N1.c_2;
+import P1.i_2;
+import W1.e_2;
+import h2.w_2;
+
+public final class EnableVariantContinuation extends i_2 implements e_2 {
+    public final IconVariantActivity activity;
+
+    /**
+     * The 2 passed to super matches the two-argument k below.
+     */
+    public EnableVariantContinuation(IconVariantActivity activity, c_2 continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final c_2 g(c_2 continuation, Object receiver) {
+        // Each call returns a fresh instance tied to the same activity, so instances are never
+        // shared between runs.
+        return new EnableVariantContinuation(this.activity, continuation);
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2) {
+        w_2 repository = (w_2) p1;
+        // The receiver is ignored. A new instance runs q at once with the unit value, and its
+        // result is discarded.
+        EnableVariantContinuation created = (EnableVariantContinuation) g((c_2) p2, repository);
+        n_2 unit = n_2.a;
+        created.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        // B_2.I(result) runs before ready is set, so if it throws, ready keeps its previous value.
+        B_2.I(result);
+        int variantIndex = IconVariantActivity.STABILITY;
+        IconVariantViewModel viewModel = this.activity.getViewModel();
+        Boolean trueValue = Boolean.TRUE;
+        viewModel.ready.setValue(trueValue);
+        return n_2.a;
+    }
+}

@@ -1,0 +1,321 @@
+package app.iconpack.ui;
+
+import K.A2;
+import K.L1_2;
+import K.W2;
+import K.Y3;
+import K.f4;
+import K.z4;
+
+import O.V0_2;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import app.iconpack.drawable.IconChanges;
+import app.iconpack.hook.HookState;
+import app.iconpack.pack.DrawableEntry;
+import app.resources.ResourceSource;
+import app.iconpack.session.HookSession;
+import app.iconpack.compose.ComposeUtils3;
+import app.iconpack.widget.ClickLambda;
+
+import com.richardluo.globalIconPack.ui.IconPackMergerActivity;
+
+import de.robv.android.xposed.XC_MethodHook;
+import de.robv.android.xposed.XposedBridge;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One-argument callback chosen by kind. The whole body is wrapped so that any Throwable, including
+ * checked ones raised in kind 3, leaves unchanged through rethrow.
+ */
+public final class HookLambda implements W1.c_2 {
+    public final Object arg;
+    public final Object owner;
+    public final int kind;
+
+    public HookLambda(int kind, Object owner, Object arg) {
+        this.kind = kind;
+        this.owner = owner;
+        this.arg = arg;
+    }
+
+    /**
+     * Always kind 10. Only owner and ref are kept, and sliderState is not stored.
+     */
+    public HookLambda(f4 sliderState, m.h0_2 owner, O.Z_2 ref) {
+        this.kind = 10;
+        this.owner = owner;
+        this.arg = ref;
+    }
+
+    @Override
+    public final Object m(Object a) {
+        try {
+            J1.n_2 unit = J1.n_2.a;
+            switch (this.kind) {
+                case 0:
+                    {
+                        w.h_2 $this$LazyVerticalGrid = (w.h_2) a;
+                        int stability = IconPackMergerActivity.stability;
+                        X1.j_2.f($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+                        IconKeyLambda keyLambda = new IconKeyLambda(0);
+                        List iconList = (List) this.owner;
+                        int size = iconList.size();
+                        ItemKeyLambda key = new ItemKeyLambda(0, keyLambda, iconList);
+                        ItemTypeLambda contentType = new ItemTypeLambda(0, iconList);
+                        IconPackMergerActivity activity = (IconPackMergerActivity) this.arg;
+                        ItemContentLambda itemContent = new ItemContentLambda(0, iconList, activity);
+                        // Item count, key, content type and content all read the same iconList, so
+                        // they stay in step.
+                        $this$LazyVerticalGrid.n(size, key, contentType, new W.f_2(699646206, itemContent, true));
+                        return unit;
+                    }
+                case 1:
+                    {
+                        Float f = (Float) a;
+                        float value = f;
+                        ((W1.c_2) this.owner).m(f);
+                        ((X1.r_2) this.arg).d = value;
+                        return unit;
+                    }
+                case 2:
+                    {
+                        String pkg = (String) a;
+                        // The package argument is only null-checked. The drawable comes from the
+                        // entry's resource id at density 0, which uses the resources' own density,
+                        // with a null theme.
+                        X1.j_2.f(pkg, "it");
+                        DrawableEntry entry = (DrawableEntry) this.arg;
+                        return ((ResourceSource) this.owner).resources.getDrawableForDensity(entry.resourceId, 0, null);
+                    }
+                case 3:
+                    {
+                        XC_MethodHook.MethodHookParam $this$before = (XC_MethodHook.MethodHookParam) a;
+                        X1.j_2.f($this$before, "$this$before");
+                        W1.e_2 replacer = (W1.e_2) ((W1.c_2) this.owner).m($this$before);
+                        // Nothing happens unless owner yields a replacer. callingOriginal is TRUE
+                        // while the original method runs and is set back to its previous value,
+                        // possibly null, afterwards.
+                        if (replacer != null) {
+                            ThreadLocal callingOriginal = HookState.callingOriginal;
+                            Boolean previous = (Boolean) callingOriginal.get();
+                            callingOriginal.set(Boolean.TRUE);
+                            HookSession pack = ComposeUtils3.getIconPack();
+                            if (pack != null) {
+                                Object realDrawable = null;
+                                try {
+                                    Object original = XposedBridge.invokeOriginalMethod($this$before.method,
+                                            $this$before.thisObject, $this$before.args);
+                                    if (original != null) {
+                                        realDrawable = original;
+                                    }
+                                } catch (Throwable failure) {
+                                    realDrawable = K1.B_2.s(failure);
+                                }
+                                Throwable e = J1.k_2.a(realDrawable);
+                                if (e != null) {
+                                    // An InvocationTargetException is replaced by its cause when
+                                    // it has one, so the method's own exception surfaces.
+                                    if (e instanceof InvocationTargetException) {
+                                        Throwable cause = ((InvocationTargetException) e).getCause();
+                                        if (cause != null) {
+                                            e = cause;
+                                        }
+                                    }
+                                    throw e;
+                                }
+
+                                // In an Xposed before-hook, setResult makes the hooked method
+                                // return this value without running its body. The original result
+                                // is used, even when null.
+                                $this$before.setResult(realDrawable);
+                                // Replacements run only after the result is set, and only when arg
+                                // returns a non-null Iterable.
+                                Iterable candidates = (Iterable) ((W1.c_2) this.arg).m($this$before);
+                                if (candidates != null) {
+                                    replacer.k(candidates, pack);
+                                }
+                            }
+
+                            callingOriginal.set(previous);
+                        }
+
+                        return unit;
+                    }
+                case 4:
+                    {
+                        x0.H $this$null = (x0.H) a;
+                        $this$null.a();
+                        m.c_2 animatable = ((K.N0_2) this.arg).A;
+                        X1.j_2.c(animatable);
+                        long containerColor = ((h0.o_2) animatable.d()).a_2;
+                        h0.H brush = new h0.H(containerColor);
+                        j0.d_2.e0($this$null, (h0.g_2) this.owner, brush, 0.0F, null, 60);
+                        return unit;
+                    }
+                case 5:
+                    {
+                        h0.C_2 tickedScaleModifier = (h0.C_2) a;
+                        float sheetOffset = ((W2) this.owner).d.j.g();
+                        float layerHeight = g0.e_2.b(tickedScaleModifier.o);
+                        // Scaling is skipped for NaN values and for a zero height, which would
+                        // divide by zero below. Example: offset 50 and height 100 give a ratio of
+                        // 1.5.
+                        if (!Float.isNaN(sheetOffset) && !Float.isNaN(layerHeight) && layerHeight != 0.0F) {
+                            float fraction = ((Number) ((m.c_2) this.arg).d()).floatValue();
+                            tickedScaleModifier.h(L1_2.d(tickedScaleModifier, fraction));
+                            tickedScaleModifier.l(L1_2.e(tickedScaleModifier, fraction));
+                            tickedScaleModifier.t(h0.B_2.h(0.5F, (sheetOffset + layerHeight) / layerHeight));
+                        }
+
+                        return unit;
+                    }
+                case 6:
+                    {
+                        F0.j_2 append = (F0.j_2) a;
+                        d2.d_2[] properties = F0.s_2.a;
+                        F0.t_2 role = F0.q_2.r;
+                        d2.d_2 property = F0.s_2.a[9];
+                        role.a(append, 1.0F);
+                        F0.s_2.d(append, (String) this.owner);
+                        W1.a coalesceIn = (W1.a) this.arg;
+                        ClickLambda clickAction = new ClickLambda(coalesceIn, 1);
+                        append.g(F0.i_2.b, new F0.a(null, clickAction));
+                        return unit;
+                    }
+                case 7:
+                    {
+                        j0.d_2 $this$Canvas = (j0.d_2) a;
+                        float totalStrokeWidth = $this$Canvas.L(A2.c);
+                        V0_2 colorState = (V0_2) this.owner;
+                        long color = ((h0.o_2) colorState.getValue()).a_2;
+                        float pillHeight = N.y_2.c;
+                        float divisor = 2;
+                        // The first line sits half a stroke above half the pill height. Example:
+                        // yOffset 8 and stroke 4 give 6.
+                        float yOffset = $this$Canvas.L(pillHeight / divisor);
+                        float halfStroke = totalStrokeWidth / divisor;
+                        j0.d_2.f($this$Canvas, color, yOffset - halfStroke, 0L,
+                                new j0.h_2(totalStrokeWidth, 0.0F, 0, 0, 30), 108);
+                        V0_2 tickContent = (V0_2) this.arg;
+                        // The second line is drawn only when d compares above 0.
+                        if (Float.compare(((U0.f_2) tickContent.getValue()).d, 0) > 0) {
+                            j0.d_2.f($this$Canvas, ((h0.o_2) colorState.getValue()).a_2,
+                                    $this$Canvas.L(((U0.f_2) tickContent.getValue()).d) - halfStroke, 0L,
+                                    j0.g_2.a, 108);
+                        }
+
+                        return unit;
+                    }
+                case 8:
+                    {
+                        t.d0_2 current = (t.d0_2) a;
+                        t.Z_2 announcement = (t.Z_2) this.arg;
+                        t.A_2 shown = new t.A_2(announcement, current);
+                        ((L.a0_2) this.owner).a.setValue(shown);
+                        return unit;
+                    }
+                case 9:
+                    {
+                        e0.c_2 contentDescription = (e0.c_2) a;
+                        Object particlesTotal = ((z4) this.arg).a.b();
+                        return (e0.f_2) ((W1.e_2) this.owner).k(contentDescription, particlesTotal);
+                    }
+                case 10:
+                    {
+                        g0.e_2 $this$measurePagerState2 = (g0.e_2) a;
+                        float touchSlop = ((Number) ((m.h0_2) this.owner).k.getValue()).floatValue();
+                        float scaledWidth = g0.e_2.d($this$measurePagerState2.a) * touchSlop;
+                        float scaledHeight = g0.e_2.b($this$measurePagerState2.a) * touchSlop;
+                        O.Z_2 factory = (O.Z_2) this.arg;
+                        // The state is written only when the width or height changes. Example: a
+                        // size of 100×40 with a factor of 1.5 stores 150×60.
+                        if (g0.e_2.d(((g0.e_2) factory.getValue()).a) != scaledWidth
+                                || g0.e_2.b(((g0.e_2) factory.getValue()).a) != scaledHeight) {
+                            long packedValue = L1.d_2.c(scaledWidth, scaledHeight);
+                            factory.setValue(new g0.e_2(packedValue));
+                        }
+
+                        return unit;
+                    }
+                case 11:
+                    {
+                        e0.c_2 $this$drawWithContent = (e0.c_2) a;
+                        long drawSize = $this$drawWithContent.d.d();
+                        U0.m_2 drawDirection = $this$drawWithContent.d.getLayoutDirection();
+                        h0.B_2 outline = ((h0.F_2) this.owner).e(drawSize, drawDirection, $this$drawWithContent);
+                        Y3 midDrawable = (Y3) this.arg;
+                        // Kind 12 reads arg.a() when it draws, not when this lambda runs.
+                        HookLambda original = new HookLambda(12, outline, midDrawable);
+                        return $this$drawWithContent.a(new C.c_2(16, original));
+                    }
+                case 12:
+                    {
+                        j0.d_2 $this$drawRect = (j0.d_2) a;
+                        long currentDrawable = ((Y3) this.arg).a();
+                        h0.B_2.k($this$drawRect, (h0.B_2) this.owner, currentDrawable);
+                        return unit;
+                    }
+                case 13:
+                    {
+                        k2.c0_2 stateFlow = (k2.c0_2) this.owner;
+                        // The value held by the flow is never edited. A copy is changed and then
+                        // handed to m.
+                        IconChanges changes = ((IconChanges) stateFlow.getValue()).copy();
+                        changes.set(a, (String) this.arg);
+                        stateFlow.m(null, changes);
+                        return unit;
+                    }
+                case 14:
+                    {
+                        String table = (String) a;
+                        X1.j_2.f(table, "it");
+                        String quotedTable = "'" + table + "'";
+                        // Tables whose quoted name is in owner are kept and all others are
+                        // dropped. Single quotes inside the name are doubled, so a'b becomes
+                        // 'a''b'.
+                        if (!((ArrayList) this.owner).contains(quotedTable)) {
+                            String dropStatement = "DROP TABLE '" + table.replace("'", "''") + "'";
+                            ((SQLiteDatabase) this.arg).execSQL(dropStatement);
+                        }
+
+                        return unit;
+                    }
+                default:
+                    {
+                        String innerQuery = (String) this.owner;
+                        StringBuilder indexColumn = new StringBuilder();
+                        indexColumn.append(" ");
+                        X1.s_2 counter = (X1.s_2) this.arg;
+                        // The counter is read and then incremented. Counter 3 with query q gives
+                        // SELECT 3 AS 'index', * FROM (q) and leaves the counter at 4.
+                        indexColumn.append(counter.d++);
+                        indexColumn.append(" AS 'index',");
+                        String indexPart = indexColumn.toString();
+                        StringBuilder $this$buildString = new StringBuilder();
+                        $this$buildString.append("SELECT");
+                        $this$buildString.append(indexPart);
+                        $this$buildString.append(" * FROM (");
+                        $this$buildString.append(innerQuery);
+                        $this$buildString.append(")");
+                        return $this$buildString.toString();
+                    }
+            }
+        } catch (Throwable thrown) {
+            // rethrow never returns. The throw here only satisfies the compiler.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable unchanged without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // T is inferred as RuntimeException at the call site, so checked exceptions need no
+        // declaration. The cast is unchecked and never fails at runtime.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,55 @@
+package app.iconpack.ui;
+
+import K.E3;
+
+import com.richardluo.globalIconPack.ui.IconPackMergerActivity;
+
+/**
+ * Callback whose behaviour is chosen by kind. Each branch casts owner, state and extra to its own
+ * types, so the constructor arguments must match the kind. The i argument is not stored.
+ */
+public final class IconActionLambda implements W1.e_2 {
+    public final int kind;
+    public final Object owner;
+    public final Object state;
+    public final Object extra;
+
+    public IconActionLambda(Object owner, Object state, Object extra, int i, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.state = state;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object k(Object composerObj, Object changedObj) {
+        J1.n_2 unit = J1.n_2.a;
+        O.o_2 $composer = (O.o_2) composerObj;
+        ((Integer) changedObj).getClass();
+        switch (this.kind) {
+            case 0:
+                {
+                    int stability = IconPackMergerActivity.stability;
+                    ((IconPackMergerActivity) this.owner).PagerScreen((y.d_2) this.state, (t.Q_2) this.extra,
+                            $composer, O.b_2.y(1));
+                    return unit;
+                }
+            case 1:
+                {
+                    Z1.a.d((O.h0_2) this.owner, (O.h0_2) this.state, (String) this.extra, $composer, O.b_2.y(7));
+                    return unit;
+                }
+            case 2:
+                {
+                    K1.B_2.h((a0.r_2) this.owner, (v.v_2) this.state, (W.f_2) this.extra, $composer, O.b_2.y(391));
+                    return unit;
+                }
+            // Every kind other than 0, 1 and 2 lands here.
+            default:
+                {
+                    K.w_2.l((E3) this.owner, (a0.o_2) this.state, (W.f_2) this.extra, $composer, O.b_2.y(391));
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.iconpack.ui;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * This is the body of a list item. It builds title, text and button content around one state and
+ * passes them to o.h_2.d together with items, modifier, handler and confirmButton.
+ */
+public final class IconPackDialogItem implements W1.f_2 {
+    public final List items;
+    public final a0.r_2 modifier;
+    public final W.f_2 content;
+    public final DialogHandler handler;
+    public final W.f_2 confirmButton;
+    public final String name;
+    public final Object extra;
+    public final Context context;
+
+    public IconPackDialogItem(List items, a0.r_2 modifier, W.f_2 content, DialogHandler handler, W.f_2 confirmButton, String name, Object extra, Context context) {
+        W.f_2 defaultContent = DialogSingletons.content;
+        this.items = items;
+        this.modifier = modifier;
+        this.content = content;
+        this.handler = handler;
+        this.confirmButton = confirmButton;
+        this.name = name;
+        this.extra = extra;
+        this.context = context;
+    }
+
+    /**
+     * arg1 is the item receiver, arg2 the composer and arg3 the changed flags.
+     */
+    @Override
+    public final Object j(Object arg1, Object arg2, Object arg3) {
+        v.d_2 item = (v.d_2) arg1;
+        O.o_2 composer = (O.o_2) arg2;
+        int intValue = ((Number) arg3).intValue();
+        X1.j_2.f(item, "$this$item");
+        // The body is skipped only when the flags masked with 0x11 equal 16 (bit 4 set, bit 0
+        // clear) and the composer allows skipping.
+        if ((intValue & 0x11) == 16 && composer.x()) {
+            composer.N();
+        } else {
+            composer.S(-265702222);
+            // The title, text and button content all read this one state, built from name and
+            // extra.
+            r2.a state = o.e_2.r(this.name, this.extra, composer);
+            composer.p(false);
+            W.f_2 titleContent = W.l_2.d(1367274428, new ContentLambda(2, state, this.context), composer);
+            state.getValue();
+            W.f_2 defaultContent = DialogSingletons.content;
+            composer.S(-193030704);
+            W.f_2 textContent = W.l_2.d(-1870622263, new StateContent(state, 0), composer);
+            composer.p(false);
+            composer.S(-193028976);
+            W.f_2 buttonContent = W.l_2.d(-237724534, new ContentLambda(3, this.content, state), composer);
+            composer.p(false);
+            r2.q_2 dialogType = r2.q_2.ALERT_DIALOG;
+            o.h_2.d(state, this.items, titleContent, this.modifier, true, textContent, buttonContent, dialogType, this.handler, this.confirmButton, composer, 384, 0);
+        }
+        return J1.n_2.a;
+    }
+}

@@ -1,0 +1,278 @@
+package app.iconpack.ui;
+
+import K.c1;
+import K.r2_2;
+import K.z4;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.richardluo.globalIconPack.ui.IconPackMergerActivity;
+import com.richardluo.globalIconPack.ui.IconVariantActivity;
+
+/**
+ * One class holds six composable bodies, chosen by kind. What first, second and third hold depends
+ * on kind, as the casts in each branch show. Any kind other than 0 to 4 runs the default branch.
+ */
+public final class IconPackScreenContent implements W1.e_2 {
+    public final int kind;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    public IconPackScreenContent(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * arg1 is the composer and arg2 the changed flags. Every branch returns unit, including the
+     * skipped path.
+     */
+    @Override
+    public final Object k(Object arg1, Object arg2) {
+        a0.o_2 emptyModifier = a0.o_2.a;
+        J1.n_2 unit = J1.n_2.a;
+        switch (this.kind) {
+            case 0: {
+                O.o_2 composer = (O.o_2) arg1;
+                // Nothing changed and the group may be skipped
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                    return unit;
+                }
+                v0.J_2 measurePolicy = t.q_2.d(a0.c_2.d, false);
+                int keyHash = composer.P_3;
+                O.l0_2 locals = composer.m();
+                a0.r_2 modifier = a0.a.c(composer, emptyModifier);
+                x0.i_2.c.getClass();
+                x0.y_2 factory = x0.h_2.b;
+                // W() begins a layout node. A new node is built from the factory only while
+                // inserting; otherwise the existing node is reused. The node must be closed by
+                // p(true) after its children are emitted.
+                composer.W();
+                if (composer.O_3) {
+                    composer.l(factory);
+                } else {
+                    composer.g0();
+                }
+                O.b_2.v(composer, x0.h_2.e, measurePolicy);
+                O.b_2.v(composer, x0.h_2.d, locals);
+                x0.g_2 setKeyHash = x0.h_2.f;
+                // The key hash is written only when inserting or when the stored value differs, so
+                // an unchanged recomposition skips the write.
+                if (composer.O_3 || !X1.j_2.b(composer.H(), keyHash)) {
+                    F.f_2.m(keyHash, composer, keyHash, setKeyHash);
+                }
+                O.b_2.v(composer, x0.h_2.c, modifier);
+                FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                ui.pager.H pagerState;
+                IconPackMergerActivity activity;
+                K.t_2.b(W.l_2.d(382563573, new ContentLambda(0, pagerState = (y.d_2) this.second, activity = (IconPackMergerActivity) this.third), composer), fill, W.l_2.d(1569540915, new MenuClickListener(activity, 3), composer), W.l_2.d(720349098, new ActionsLambda(0, pagerState, activity), composer), 0.0F, null, null, (r2_2) this.first, composer, 3510, 112);
+                // This group surrounds the conditional content, so slots after it keep their
+                // positions whether the branch runs or not. Its p(false) must come before the
+                // node's p(true), or the wrong group is closed.
+                composer.S(-1212350598);
+                // The extra content is emitted only while j() returns 1.
+                if (pagerState.j() == 1) {
+                    // Read only for its side effect of initializing the class
+                    int ignored = IconPackMergerActivity.B;
+                    E1.Y_2 viewModel = activity.p();
+                    E1.Y_2 sameViewModel = activity.p();
+                    Z1.a.d(viewModel.h, sameViewModel.i, null, composer, 6);
+                }
+                composer.p(false);
+                composer.p(true);
+                return unit;
+            }
+            case 1: {
+                O.o_2 composer = (O.o_2) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                    return unit;
+                }
+                v0.J_2 measurePolicy = t.q_2.d(a0.c_2.d, false);
+                int keyHash = composer.P_3;
+                O.l0_2 locals = composer.m();
+                a0.r_2 modifier = a0.a.c(composer, emptyModifier);
+                x0.i_2.c.getClass();
+                x0.y_2 factory = x0.h_2.b;
+                composer.W();
+                if (composer.O_3) {
+                    composer.l(factory);
+                } else {
+                    composer.g0();
+                }
+                O.b_2.v(composer, x0.h_2.e, measurePolicy);
+                O.b_2.v(composer, x0.h_2.d, locals);
+                x0.g_2 setKeyHash = x0.h_2.f;
+                if (composer.O_3 || !X1.j_2.b(composer.H(), keyHash)) {
+                    F.f_2.m(keyHash, composer, keyHash, setKeyHash);
+                }
+                O.b_2.v(composer, x0.h_2.c, modifier);
+                FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                IconVariantActivity iconVariantActivity;
+                // Here the title is a fixed singleton and the Z1.a.d call is unconditional, so
+                // unlike kind 0 no extra group is opened around it.
+                K.t_2.b(TitleSingletons.title, fill, W.l_2.d(-364387305, new NavigationLambda(iconVariantActivity = (IconVariantActivity) this.second, 0), composer), W.l_2.d(367699406, new ActionsLambda(1, iconVariantActivity, (O.Z_2) this.third), composer), 0.0F, null, null, (r2_2) this.first, composer, 3510, 112);
+                // Read only for its side effect of initializing the class
+                int ignored = IconVariantActivity.A;
+                E1.K_2 viewModel = iconVariantActivity.m();
+                E1.K_2 sameViewModel = iconVariantActivity.m();
+                Z1.a.d(viewModel.k, sameViewModel.l, null, composer, 6);
+                composer.p(true);
+                return unit;
+            }
+            case 2: {
+                O.o_2 composer = (O.o_2) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                    return unit;
+                }
+                // Kind 2 emits no layout node of its own. It passes its content straight to
+                // K.w_2.h.
+                K.w_2.h(1572864, null, composer, W.l_2.d(-1580759816, new ContentLambda(7, (m0.e_2) this.second, (String) this.third), composer), (W1.a) this.first, null, null, false);
+                return unit;
+            }
+            case 3: {
+                O.o_2 composer = (O.o_2) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    float padding = c1.d;
+                    // The chain wraps first with the c1.d padding, then n, then the scroll
+                    // modifier built from second. Reordering the wrappers changes which of them
+                    // sees the padding.
+                    a0.r_2 padded = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.k((a0.r_2) this.first, 0.0F, padding, 1));
+                    a0.r_2 scrollModifier = L1.d_2.X(padded, (n.q0_2) this.second);
+                    t.v_2 columnPolicy = t.u_2.a(t.k_2.c, composer, 0);
+                    int keyHash = composer.P_3;
+                    O.l0_2 locals = composer.m();
+                    a0.r_2 modifier = a0.a.c(composer, scrollModifier);
+                    x0.i_2.c.getClass();
+                    x0.y_2 factory = x0.h_2.b;
+                    composer.W();
+                    if (composer.O_3) {
+                        composer.l(factory);
+                    } else {
+                        composer.g0();
+                    }
+                    O.b_2.v(composer, x0.h_2.e, columnPolicy);
+                    O.b_2.v(composer, x0.h_2.d, locals);
+                    x0.g_2 setKeyHash = x0.h_2.f;
+                    if (composer.O_3 || !X1.j_2.b(composer.H(), keyHash)) {
+                        F.f_2.m(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    O.b_2.v(composer, x0.h_2.c, modifier);
+                    ((W.f_2) this.third).j(t.w_2.a, composer, 6);
+                    composer.p(true);
+                }
+                return unit;
+            }
+            case 4: {
+                O.o_2 composer = (O.o_2) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    // first only feeds ModifierLambda kind 3. second draws inside the box with
+                    // third as its argument.
+                    a0.r_2 boxModifier = a0.a.a(emptyModifier, new ModifierLambda(3, (m.l0_2) this.first));
+                    v0.J_2 measurePolicy = t.q_2.d(a0.c_2.d, false);
+                    int keyHash = composer.P_3;
+                    O.l0_2 locals = composer.m();
+                    a0.r_2 modifier = a0.a.c(composer, boxModifier);
+                    x0.i_2.c.getClass();
+                    x0.y_2 factory = x0.h_2.b;
+                    composer.W();
+                    if (composer.O_3) {
+                        composer.l(factory);
+                    } else {
+                        composer.g0();
+                    }
+                    O.b_2.v(composer, x0.h_2.e, measurePolicy);
+                    O.b_2.v(composer, x0.h_2.d, locals);
+                    x0.g_2 setKeyHash = x0.h_2.f;
+                    if (composer.O_3 || !X1.j_2.b(composer.H(), keyHash)) {
+                        F.f_2.m(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    O.b_2.v(composer, x0.h_2.c, modifier);
+                    ((W.f_2) this.second).j((z4) this.third, composer, 6);
+                    composer.p(true);
+                }
+                return unit;
+            }
+            default: {
+                O.o_2 composer = (O.o_2) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    // Each S(...) here is matched by the p(false) right after its remembered
+                    // value, so a group never spans the node.
+                    composer.S(-2082177855);
+                    Object remembered = composer.H();
+                    O.U_2 empty = O.k_2.a;
+                    // The requester is created once for this position and kept across
+                    // recompositions, so the modifier and the effect always refer to the same
+                    // instance.
+                    if (remembered == empty) {
+                        remembered = new f0.n_2();
+                        composer.d0(remembered);
+                    }
+                    f0.n_2 focusRequester = (f0.n_2) remembered;
+                    composer.p(false);
+                    a0.r_2 focusModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.a, 24, 0.0F, 2), focusRequester);
+                    v0.J_2 measurePolicy = t.q_2.d(a0.c_2.d, false);
+                    int keyHash = composer.P_3;
+                    O.l0_2 locals = composer.m();
+                    a0.r_2 modifier = a0.a.c(composer, focusModifier);
+                    x0.i_2.c.getClass();
+                    x0.y_2 factory = x0.h_2.b;
+                    composer.W();
+                    if (composer.O_3) {
+                        composer.l(factory);
+                    } else {
+                        composer.g0();
+                    }
+                    O.b_2.v(composer, x0.h_2.e, measurePolicy);
+                    O.b_2.v(composer, x0.h_2.d, locals);
+                    x0.g_2 setKeyHash = x0.h_2.f;
+                    if (composer.O_3 || !X1.j_2.b(composer.H(), keyHash)) {
+                        F.f_2.m(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    O.b_2.v(composer, x0.h_2.c, modifier);
+                    O.Z_2 textState = (O.Z_2) this.second;
+                    N0.y_2 value = (N0.y_2) textState.getValue();
+                    composer.S(1804110806);
+                    // The callback is rebuilt only when textState changes or nothing is stored
+                    // yet. Otherwise the remembered instance is passed again.
+                    boolean changed = composer.g(textState);
+                    Object onValueChange = composer.H();
+                    if (changed || onValueChange == empty) {
+                        onValueChange = new C1.p0_2(textState, 4);
+                        composer.d0(onValueChange);
+                    }
+                    W1.c_2 valueCallback = (W1.c_2) onValueChange;
+                    composer.p(false);
+                    ((W1.h_2) this.first).d(value, valueCallback, (W1.a) this.third, composer, 0);
+                    composer.p(true);
+                    composer.S(-2082166171);
+                    // The effect block is created once. Its key, focusRequester, is itself
+                    // remembered, so O.b_2.f receives the same key on every recomposition.
+                    Object effect = composer.H();
+                    if (effect == empty) {
+                        effect = new r2.J_2(focusRequester, null);
+                        composer.d0(effect);
+                    }
+                    W1.e_2 effectBlock = (W1.e_2) effect;
+                    composer.p(false);
+                    O.b_2.f(composer, effectBlock, focusRequester);
+                }
+                return unit;
+            }
+        }
+    }
+}

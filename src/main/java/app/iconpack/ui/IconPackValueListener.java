@@ -1,0 +1,40 @@
+package app.iconpack.ui;
+
+import com.richardluo.globalIconPack.ui.IconPackMergerActivity;
+
+/**
+ * Kind 0 passes the low half of the packed size to target. Every other kind passes the high half
+ * of a.
+ */
+public final class IconPackValueListener implements W1.c_2 {
+    public final int kind;
+
+    public final O.e0_2 target;
+
+    public IconPackValueListener(O.e0_2 target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object m(Object value) {
+        J1.n_2 unit = J1.n_2.a;
+        switch (this.kind) {
+            case 0: {
+                v0.t_2 coordinates = (v0.t_2) value;
+                X1.j_2.f(coordinates, "it");
+                // Low 32 bits of the packed size
+                int height = (int) (coordinates.K() & 0xffffffffL);
+                // Read only for its side effect of initializing the class
+                int ignored = IconPackMergerActivity.B;
+                this.target.h(height);
+                return unit;
+            }
+            default:
+                // For example, a = (100L << 32) | 200 gives 100. The shift is arithmetic, so a
+                // negative upper half stays negative.
+                this.target.h((int) (((U0.l_2) value).a >> 32));
+                return unit;
+        }
+    }
+}

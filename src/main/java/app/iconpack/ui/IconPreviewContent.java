@@ -1,0 +1,134 @@
+package app.iconpack.ui;
+
+import core.Unit;
+
+import functions.Callback2;
+
+import lambdas.ComposableLambda;
+
+import runtime.Composer;
+import runtime.MutableState;
+
+/**
+ * Composable content that passes the state's current float to one of six content lambdas. Kind 0
+ * uses the first; kind 5 and above use the sixth.
+ */
+public final class IconPreviewContent implements Callback2 {
+    public final int kind;
+    public final MutableState state;
+
+    /**
+     * Kind 0 and kinds above 5 take the default branch here.
+     */
+    public IconPreviewContent(MutableState state, int kind) {
+        this.kind = kind;
+        // Each branch reads the shared lambda holder before storing the state.
+        switch (kind) {
+            case 1: {
+                ComposableLambda lambda = MergerComposables.defaultLambda;
+                this.state = state;
+                return;
+            }
+            case 2: {
+                ComposableLambda lambda = MergerComposables.defaultLambda;
+                this.state = state;
+                return;
+            }
+            case 3: {
+                ComposableLambda lambda = MergerComposables.defaultLambda;
+                this.state = state;
+                return;
+            }
+            case 4: {
+                ComposableLambda lambda = MergerComposables.defaultLambda;
+                this.state = state;
+                return;
+            }
+            case 5: {
+                ComposableLambda lambda = MergerComposables.defaultLambda;
+                this.state = state;
+                return;
+            }
+            default: {
+                ComposableLambda lambda = MergerComposables.defaultLambda;
+                this.state = state;
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) composerObject;
+                // The group is skipped only when the low two bits of changed equal 2 and the
+                // composer allows skipping. Otherwise the state is read and rendered again.
+                if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The state value must be a Number, or the cast throws.
+                    Float value = ((Number) state.getValue()).floatValue();
+                    Integer flags = 0;
+                    MergerComposables.firstFloatContent.invoke(value, composer, flags);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Float value = ((Number) state.getValue()).floatValue();
+                    Integer flags = 0;
+                    MergerComposables.secondFloatContent.invoke(value, composer, flags);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Float value = ((Number) state.getValue()).floatValue();
+                    Integer flags = 0;
+                    MergerComposables.thirdFloatContent.invoke(value, composer, flags);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Float value = ((Number) state.getValue()).floatValue();
+                    Integer flags = 0;
+                    MergerComposables.fourthFloatContent.invoke(value, composer, flags);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Float value = ((Number) state.getValue()).floatValue();
+                    Integer flags = 0;
+                    MergerComposables.fifthFloatContent.invoke(value, composer, flags);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Float value = ((Number) state.getValue()).floatValue();
+                    Integer flags = 0;
+                    MergerComposables.sixthFloatContent.invoke(value, composer, flags);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

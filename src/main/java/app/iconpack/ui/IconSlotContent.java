@@ -1,0 +1,555 @@
+package app.iconpack.ui;
+
+import java.util.Arrays;
+import J1.n_2;
+import K1.B_2;
+import O.o_2;
+import W1.f_2;
+import X1.j_2;
+import X1.x_2;
+import components.LazyFactory;
+import prefs.Pref;
+
+/**
+ * Each SlotN constant is one shared instance whose index picks the branch of j; Slot0..Slot25 map
+ * to indices 0..25.
+ */
+public final class IconSlotContent implements f_2 {
+    public static final IconSlotContent Slot0 = new IconSlotContent(0);
+    public static final IconSlotContent Slot1 = new IconSlotContent(1);
+    public static final IconSlotContent Slot2 = new IconSlotContent(2);
+    public static final IconSlotContent Slot3 = new IconSlotContent(3);
+    public static final IconSlotContent Slot4 = new IconSlotContent(4);
+    public static final IconSlotContent Slot5 = new IconSlotContent(5);
+    public static final IconSlotContent Slot6 = new IconSlotContent(6);
+    public static final IconSlotContent Slot7 = new IconSlotContent(7);
+    public static final IconSlotContent Slot8 = new IconSlotContent(8);
+    public static final IconSlotContent Slot9 = new IconSlotContent(9);
+    public static final IconSlotContent Slot10 = new IconSlotContent(10);
+    public static final IconSlotContent Slot11 = new IconSlotContent(11);
+    public static final IconSlotContent Slot12 = new IconSlotContent(12);
+    public static final IconSlotContent Slot13 = new IconSlotContent(13);
+    public static final IconSlotContent Slot14 = new IconSlotContent(14);
+    public static final IconSlotContent Slot15 = new IconSlotContent(15);
+    public static final IconSlotContent Slot16 = new IconSlotContent(16);
+    public static final IconSlotContent Slot17 = new IconSlotContent(17);
+    public static final IconSlotContent Slot18 = new IconSlotContent(18);
+    public static final IconSlotContent Slot19 = new IconSlotContent(19);
+    public static final IconSlotContent Slot20 = new IconSlotContent(20);
+    public static final IconSlotContent Slot21 = new IconSlotContent(21);
+    public static final IconSlotContent Slot22 = new IconSlotContent(22);
+    public static final IconSlotContent Slot23 = new IconSlotContent(23);
+    public static final IconSlotContent Slot24 = new IconSlotContent(24);
+    public static final IconSlotContent Slot25 = new IconSlotContent(25);
+    /**
+     * Selects the branch in j and never changes after construction.
+     */
+    public final int index;
+
+    @Override
+    public final Object j(Object p1, Object p2, Object p3) {
+        n_2 unit = n_2.a;
+        // Indices with no case of their own, 25 and any value the public constructor was given
+        // outside 0..24, all run the default branch.
+        switch (this.index) {
+            // Cases 0, 1, 2, 11, 13, 17, 19 and 20 have identical bodies, each written out in
+            // full, so editing one leaves the others unchanged.
+            case 0:
+                ((Boolean) p1).booleanValue();
+                o_2 composer = (o_2) p2;
+                // The test holds only when bit 4 of p3 is set and bit 0 is clear: 16 & 17 = 16
+                // passes, while 17 & 17 = 17 and 0 & 17 = 0 do not.
+                if ((((Number) p3).intValue() & 17) == 16 && composer.x()) {
+                    composer.N();
+                }
+                return unit;
+            case 1:
+                ((Boolean) p1).booleanValue();
+                o_2 composer2 = (o_2) p2;
+                if ((((Number) p3).intValue() & 17) == 16 && composer2.x()) {
+                    composer2.N();
+                }
+                return unit;
+            case 2:
+                ((Boolean) p1).booleanValue();
+                o_2 composer3 = (o_2) p2;
+                if ((((Number) p3).intValue() & 17) == 16 && composer3.x()) {
+                    composer3.N();
+                }
+                return unit;
+            case 3:
+                String str = (String) p1;
+                o_2 composer4 = (o_2) p2;
+                int intValue = ((Number) p3).intValue();
+                // Cases 3, 7, 15 and 22 all receive p1 as a String passed together with the name
+                // "it".
+                j_2.f(str, "it");
+                // Bits 1 and 2 are filled in only when the caller left both clear. A value already
+                // carrying 2, 4 or 6 is kept as it is.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer4.g(str) ? 4 : 2;
+                }
+                // 19 covers bits 0, 1 and 4. Starting from 16, a false g(str) gives 18, and 18 &
+                // 19 = 18 takes the N branch. A true result gives 20, and 20 & 19 = 16 falls
+                // through to the call.
+                if ((intValue & 19) == 18 && composer4.x()) {
+                    composer4.N();
+                } else {
+                    // Only bits 1 to 3 of the flags are forwarded (mask 14). 1572864 is 0x180000,
+                    // so bits 19 and 20 are always set on top.
+                    androidx.compose.animation.a.a(str, null, null, null, null, null, AnimatedLabelContent.Slot0, composer4, (intValue & 14) | 1572864, 62);
+                }
+                return unit;
+            case 4:
+                float floatValue = ((Number) p1).floatValue();
+                o_2 composer5 = (o_2) p2;
+                int intValue2 = ((Number) p3).intValue();
+                // This uses the case 3 flag logic, except that d(floatValue) picks 4 or 2. Case 18
+                // repeats this branch exactly.
+                if ((((intValue2 & 6) == 0 ? intValue2 | (composer5.d(floatValue) ? 4 : 2) : intValue2) & 19) == 18 && composer5.x()) {
+                    composer5.N();
+                } else {
+                    // "%.2f" uses the default locale and rounds to two places, so 0.456f prints as
+                    // "0.46", or as "0,46" where the locale uses a decimal comma.
+                    LazyFactory.valueText(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(floatValue)}, 1)), null, 0L, 0L, 0L, 0L, false, 0, null, composer5, 0);
+                }
+                return unit;
+            case 5:
+                ((Number) p1).floatValue();
+                o_2 composer6 = (o_2) p2;
+                if ((((Number) p3).intValue() & 17) == 16 && composer6.x()) {
+                    composer6.N();
+                } else {
+                    LazyFactory.labelText(Z1.a.M(2131427369, composer6), null, 0L, 0L, 0L, 0L, false, 0, null, composer6, 0);
+                }
+                return unit;
+            case 6:
+                ((Boolean) p1).getClass();
+                o_2 composer7 = (o_2) p2;
+                if ((((Number) p3).intValue() & 17) == 16 && composer7.x()) {
+                    composer7.N();
+                } else {
+                    // The vector is built on the first call only and kept in the static field
+                    // B_2.i, so later calls reuse the same m0.e_2 instance.
+                    m0.e_2 icon = B_2.i;
+                    if (icon == null) {
+                        // Cases 6, 9, 14 and 15 follow the same pattern, each caching in a
+                        // different B_2 field: i, b, h and c.
+                        m0.d_2 builder = new m0.d_2(96, "Outlined.SettingsBackupRestore", false);
+                        int colorAlpha = m0.A_2.a;
+                        h0.H brush = new h0.H(h0.o_2.b);
+                        x_2 path = new x_2();
+                        path.i(14.0f, 12.0f);
+                        path.d(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        path.k(-2.0f, 0.9f, -2.0f, 2.0f);
+                        path.k(0.9f, 2.0f, 2.0f, 2.0f);
+                        path.k(2.0f, -0.9f, 2.0f, -2.0f);
+                        path.b();
+                        path.i(12.0f, 3.0f);
+                        path.d(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
+                        path.g(0.0f, 12.0f);
+                        path.h(4.0f, 4.0f);
+                        path.h(4.0f, -4.0f);
+                        path.g(5.0f, 12.0f);
+                        path.d(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
+                        path.k(7.0f, 3.13f, 7.0f, 7.0f);
+                        path.k(-3.13f, 7.0f, -7.0f, 7.0f);
+                        path.d(-1.51f, 0.0f, -2.91f, -0.49f, -4.06f, -1.3f);
+                        path.h(-1.42f, 1.44f);
+                        path.c(8.04f, 20.3f, 9.94f, 21.0f, 12.0f, 21.0f);
+                        path.d(4.97f, 0.0f, 9.0f, -4.03f, 9.0f, -9.0f);
+                        path.k(-4.03f, -9.0f, -9.0f, -9.0f);
+                        path.b();
+                        m0.d_2.a(builder, path.a, brush);
+                        icon = builder.b();
+                        // Storing the result here is what stops the path from being rebuilt on
+                        // every call. Without it, the null check above would pass each time.
+                        B_2.i = icon;
+                    }
+                    K.I0_2.a(icon, Pref.BACKUP_RESTORE.label, null, 0L, composer7, 48, 12);
+                }
+                return unit;
+            case 7:
+                String str2 = (String) p1;
+                o_2 composer8 = (o_2) p2;
+                int intValue3 = ((Number) p3).intValue();
+                j_2.f(str2, "it");
+                if ((((intValue3 & 6) == 0 ? intValue3 | (composer8.g(str2) ? 4 : 2) : intValue3) & 19) == 18 && composer8.x()) {
+                    composer8.N();
+                } else {
+                    // The comparison and the possible replacement both run between S(187635931)
+                    // and p(false). Both calls run whenever this branch is taken, matched or not.
+                    composer8.S(187635931);
+                    // Only a value equal to Pref.APPS.defaultValue is swapped for the resource
+                    // string. Every other value is shown unchanged.
+                    if (str2.equals(Pref.APPS.defaultValue)) {
+                        str2 = Z1.a.M(2131427471, composer8);
+                    }
+                    composer8.p(false);
+                    LazyFactory.labelText(str2, null, 0L, 0L, 0L, 0L, false, 0, null, composer8, 0);
+                }
+                return unit;
+            case 8:
+                ((Boolean) p1).getClass();
+                o_2 composer9 = (o_2) p2;
+                if ((((Number) p3).intValue() & 17) == 16 && composer9.x()) {
+                    composer9.N();
+                } else {
+                    LazyFactory.labelText(Z1.a.M(2131427364, composer9), null, 0L, 0L, 0L, 0L, false, 0, null, composer9, 0);
+                }
+                return unit;
+            case 9:
+                ((Boolean) p1).getClass();
+                o_2 composer10 = (o_2) p2;
+                if ((((Number) p3).intValue() & 17) == 16 && composer10.x()) {
+                    composer10.N();
+                } else {
+                    m0.e_2 icon2 = B_2.b;
+                    if (icon2 == null) {
+                        // This is the only icon built with true as the third builder argument,
+                        // matching the "AutoMirrored" prefix in its name; the other three pass
+                        // false.
+                        m0.d_2 builder2 = new m0.d_2(96, "AutoMirrored.Outlined.Shortcut", true);
+                        int colorAlpha2 = m0.A_2.a;
+                        h0.H brush2 = new h0.H(h0.o_2.b);
+                        x_2 path2 = new x_2();
+                        path2.i(15.0f, 5.0f);
+                        path2.h(-1.41f, 1.41f);
+                        path2.g(15.0f, 7.83f);
+                        path2.g(17.17f, 10.0f);
+                        path2.e(8.0f);
+                        path2.d(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
+                        path2.m(4.0f);
+                        path2.f(2.0f);
+                        path2.m(-4.0f);
+                        path2.d(0.0f, -1.65f, 1.35f, -3.0f, 3.0f, -3.0f);
+                        path2.f(9.17f);
+                        path2.g(15.0f, 14.17f);
+                        path2.h(-1.41f, 1.41f);
+                        path2.g(15.0f, 17.0f);
+                        path2.h(6.0f, -6.0f);
+                        path2.g(15.0f, 5.0f);
+                        path2.b();
+                        m0.d_2.a(builder2, path2.a, brush2);
+                        icon2 = builder2.b();
+                        B_2.b = icon2;
+                    }
+                    K.I0_2.a(icon2, Pref.SHORTCUT.label, null, 0L, composer10, 48, 12);
+                }
+                return unit;
+            case 10:
+                ((Boolean) p1).getClass();
+                o_2 composer11 = (o_2) p2;
+                if ((((Number) p3).intValue() & 17) == 16 && composer11.x()) {
+                    composer11.N();
+                } else {
+                    LazyFactory.labelText(Z1.a.M(2131427469, composer11), null, 0L, 0L, 0L, 0L, false, 0, null, composer11, 0);
+                }
+                return unit;
+            case 11:
+                ((Boolean) p1).booleanValue();
+                o_2 composer12 = (o_2) p2;
+                if ((((Number) p3).intValue() & 17) == 16 && composer12.x()) {
+                    composer12.N();
+                }
+                return unit;
+            case 12:
+                ((Boolean) p1).getClass();
+                o_2 composer13 = (o_2) p2;
+                if ((((Number) p3).intValue() & 17) == 16 && composer13.x()) {
+                    composer13.N();
+                } else {
+                    LazyFactory.labelText(Z1.a.M(2131427459, composer13), null, 0L, 0L, 0L, 0L, false, 0, null, composer13, 0);
+                }
+                return unit;
+            case 13:
+                ((Boolean) p1).booleanValue();
+                o_2 composer14 = (o_2) p2;
+                if ((((Number) p3).intValue() & 17) == 16 && composer14.x()) {
+                    composer14.N();
+                }
+                return unit;
+            case 14:
+                ((Number) p1).floatValue();
+                o_2 composer15 = (o_2) p2;
+                if ((((Number) p3).intValue() & 17) == 16 && composer15.x()) {
+                    composer15.N();
+                } else {
+                    m0.e_2 icon3 = B_2.h;
+                    if (icon3 == null) {
+                        m0.d_2 builder3 = new m0.d_2(96, "Outlined.PhotoSizeSelectSmall", false);
+                        int colorAlpha3 = m0.A_2.a;
+                        h0.H brush3 = new h0.H(h0.o_2.b);
+                        x_2 path3 = new x_2();
+                        path3.i(23.0f, 15.0f);
+                        path3.f(-2.0f);
+                        path3.m(2.0f);
+                        path3.f(2.0f);
+                        path3.m(-2.0f);
+                        path3.b();
+                        path3.i(23.0f, 11.0f);
+                        path3.f(-2.0f);
+                        path3.m(2.0f);
+                        path3.f(2.0f);
+                        path3.m(-2.0f);
+                        path3.b();
+                        path3.i(23.0f, 19.0f);
+                        path3.f(-2.0f);
+                        path3.m(2.0f);
+                        path3.d(1.0f, 0.0f, 2.0f, -1.0f, 2.0f, -2.0f);
+                        path3.b();
+                        path3.i(15.0f, 3.0f);
+                        path3.f(-2.0f);
+                        path3.m(2.0f);
+                        path3.f(2.0f);
+                        path3.g(15.0f, 3.0f);
+                        path3.b();
+                        path3.i(23.0f, 7.0f);
+                        path3.f(-2.0f);
+                        path3.m(2.0f);
+                        path3.f(2.0f);
+                        path3.g(23.0f, 7.0f);
+                        path3.b();
+                        path3.i(21.0f, 3.0f);
+                        path3.m(2.0f);
+                        path3.f(2.0f);
+                        path3.d(0.0f, -1.0f, -1.0f, -2.0f, -2.0f, -2.0f);
+                        path3.b();
+                        path3.i(3.0f, 21.0f);
+                        path3.f(8.0f);
+                        path3.m(-6.0f);
+                        path3.g(1.0f, 15.0f);
+                        path3.m(4.0f);
+                        path3.d(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path3.b();
+                        path3.i(3.0f, 7.0f);
+                        path3.g(1.0f, 7.0f);
+                        path3.m(2.0f);
+                        path3.f(2.0f);
+                        path3.g(3.0f, 7.0f);
+                        path3.b();
+                        path3.i(15.0f, 19.0f);
+                        path3.f(-2.0f);
+                        path3.m(2.0f);
+                        path3.f(2.0f);
+                        path3.m(-2.0f);
+                        path3.b();
+                        path3.i(19.0f, 3.0f);
+                        path3.f(-2.0f);
+                        path3.m(2.0f);
+                        path3.f(2.0f);
+                        path3.g(19.0f, 3.0f);
+                        path3.b();
+                        path3.i(19.0f, 19.0f);
+                        path3.f(-2.0f);
+                        path3.m(2.0f);
+                        path3.f(2.0f);
+                        path3.m(-2.0f);
+                        path3.b();
+                        path3.i(3.0f, 3.0f);
+                        path3.c(2.0f, 3.0f, 1.0f, 4.0f, 1.0f, 5.0f);
+                        path3.f(2.0f);
+                        path3.g(3.0f, 3.0f);
+                        path3.b();
+                        path3.i(3.0f, 11.0f);
+                        path3.g(1.0f, 11.0f);
+                        path3.m(2.0f);
+                        path3.f(2.0f);
+                        path3.m(-2.0f);
+                        path3.b();
+                        path3.i(11.0f, 3.0f);
+                        path3.g(9.0f, 3.0f);
+                        path3.m(2.0f);
+                        path3.f(2.0f);
+                        path3.g(11.0f, 3.0f);
+                        path3.b();
+                        path3.i(7.0f, 3.0f);
+                        path3.g(5.0f, 3.0f);
+                        path3.m(2.0f);
+                        path3.f(2.0f);
+                        path3.g(7.0f, 3.0f);
+                        path3.b();
+                        m0.d_2.a(builder3, path3.a, brush3);
+                        icon3 = builder3.b();
+                        B_2.h = icon3;
+                    }
+                    K.I0_2.a(icon3, Pref.SIZE.label, null, 0L, composer15, 48, 12);
+                }
+                return unit;
+            case 15:
+                String str3 = (String) p1;
+                o_2 composer16 = (o_2) p2;
+                int intValue4 = ((Number) p3).intValue();
+                j_2.f(str3, "it");
+                // Unlike cases 3 and 7, this branch never folds a g(str3) result into the flags.
+                // Only bits 0 and 4 of p3 decide which path is taken.
+                if ((intValue4 & 17) == 16 && composer16.x()) {
+                    composer16.N();
+                } else {
+                    m0.e_2 icon4 = B_2.c;
+                    if (icon4 == null) {
+                        m0.d_2 builder4 = new m0.d_2(96, "Outlined.Apps", false);
+                        int colorAlpha4 = m0.A_2.a;
+                        h0.H brush4 = new h0.H(h0.o_2.b);
+                        x_2 path4 = new x_2();
+                        path4.i(4.0f, 8.0f);
+                        path4.f(4.0f);
+                        path4.g(8.0f, 4.0f);
+                        path4.g(4.0f, 4.0f);
+                        path4.m(4.0f);
+                        path4.b();
+                        path4.i(10.0f, 20.0f);
+                        path4.f(4.0f);
+                        path4.m(-4.0f);
+                        path4.f(-4.0f);
+                        path4.m(4.0f);
+                        path4.b();
+                        path4.i(4.0f, 20.0f);
+                        path4.f(4.0f);
+                        path4.m(-4.0f);
+                        path4.g(4.0f, 16.0f);
+                        path4.m(4.0f);
+                        path4.b();
+                        path4.i(4.0f, 14.0f);
+                        path4.f(4.0f);
+                        path4.m(-4.0f);
+                        path4.g(4.0f, 10.0f);
+                        path4.m(4.0f);
+                        path4.b();
+                        path4.i(10.0f, 14.0f);
+                        path4.f(4.0f);
+                        path4.m(-4.0f);
+                        path4.f(-4.0f);
+                        path4.m(4.0f);
+                        path4.b();
+                        path4.i(16.0f, 4.0f);
+                        path4.m(4.0f);
+                        path4.f(4.0f);
+                        path4.g(20.0f, 4.0f);
+                        path4.f(-4.0f);
+                        path4.b();
+                        path4.i(10.0f, 8.0f);
+                        path4.f(4.0f);
+                        path4.g(14.0f, 4.0f);
+                        path4.f(-4.0f);
+                        path4.m(4.0f);
+                        path4.b();
+                        path4.i(16.0f, 14.0f);
+                        path4.f(4.0f);
+                        path4.m(-4.0f);
+                        path4.f(-4.0f);
+                        path4.m(4.0f);
+                        path4.b();
+                        path4.i(16.0f, 20.0f);
+                        path4.f(4.0f);
+                        path4.m(-4.0f);
+                        path4.f(-4.0f);
+                        path4.m(4.0f);
+                        path4.b();
+                        m0.d_2.a(builder4, path4.a, brush4);
+                        icon4 = builder4.b();
+                        B_2.c = icon4;
+                    }
+                    K.I0_2.a(icon4, Pref.APPS.label, null, 0L, composer16, 48, 12);
+                }
+                return unit;
+            case 16:
+                ((Boolean) p1).getClass();
+                o_2 composer17 = (o_2) p2;
+                if ((((Number) p3).intValue() & 17) == 16 && composer17.x()) {
+                    composer17.N();
+                } else {
+                    LazyFactory.labelText(Z1.a.M(2131427360, composer17), null, 0L, 0L, 0L, 0L, false, 0, null, composer17, 0);
+                }
+                return unit;
+            case 17:
+                ((Boolean) p1).booleanValue();
+                o_2 composer18 = (o_2) p2;
+                if ((((Number) p3).intValue() & 17) == 16 && composer18.x()) {
+                    composer18.N();
+                }
+                return unit;
+            case 18:
+                // This branch is a copy of case 4: the same flag handling and the same two-decimal
+                // valueText output.
+                float floatValue2 = ((Number) p1).floatValue();
+                o_2 composer19 = (o_2) p2;
+                int intValue5 = ((Number) p3).intValue();
+                if ((((intValue5 & 6) == 0 ? intValue5 | (composer19.d(floatValue2) ? 4 : 2) : intValue5) & 19) == 18 && composer19.x()) {
+                    composer19.N();
+                } else {
+                    LazyFactory.valueText(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(floatValue2)}, 1)), null, 0L, 0L, 0L, 0L, false, 0, null, composer19, 0);
+                }
+                return unit;
+            case 19:
+                ((Boolean) p1).booleanValue();
+                o_2 composer20 = (o_2) p2;
+                if ((((Number) p3).intValue() & 17) == 16 && composer20.x()) {
+                    composer20.N();
+                }
+                return unit;
+            case 20:
+                ((Boolean) p1).booleanValue();
+                o_2 composer21 = (o_2) p2;
+                if ((((Number) p3).intValue() & 17) == 16 && composer21.x()) {
+                    composer21.N();
+                }
+                return unit;
+            case 21:
+                ((Boolean) p1).getClass();
+                o_2 composer22 = (o_2) p2;
+                if ((((Number) p3).intValue() & 17) == 16 && composer22.x()) {
+                    composer22.N();
+                } else {
+                    LazyFactory.labelText(Z1.a.M(2131427350, composer22), null, 0L, 0L, 0L, 0L, false, 0, null, composer22, 0);
+                }
+                return unit;
+            case 22:
+                String str4 = (String) p1;
+                o_2 composer23 = (o_2) p2;
+                int intValue6 = ((Number) p3).intValue();
+                j_2.f(str4, "it");
+                // As in case 15, the String argument does not change the flags. The label comes
+                // from Pref.TEXT_VALUE and not from str4.
+                if ((intValue6 & 17) == 16 && composer23.x()) {
+                    composer23.N();
+                } else {
+                    K.I0_2.a(Z1.a.z(), Pref.TEXT_VALUE.label, null, 0L, composer23, 48, 12);
+                }
+                return unit;
+            case 23:
+                ((Number) p1).floatValue();
+                o_2 composer24 = (o_2) p2;
+                if ((((Number) p3).intValue() & 17) == 16 && composer24.x()) {
+                    composer24.N();
+                } else {
+                    LazyFactory.labelText(Z1.a.M(2131427460, composer24), null, 0L, 0L, 0L, 0L, false, 0, null, composer24, 0);
+                }
+                return unit;
+            case 24:
+                ((Number) p1).floatValue();
+                o_2 composer25 = (o_2) p2;
+                if ((((Number) p3).intValue() & 17) == 16 && composer25.x()) {
+                    composer25.N();
+                }
+                return unit;
+            default:
+                ((Boolean) p1).getClass();
+                o_2 composer26 = (o_2) p2;
+                if ((((Number) p3).intValue() & 17) == 16 && composer26.x()) {
+                    composer26.N();
+                } else {
+                    LazyFactory.labelText(Z1.a.M(2131427368, composer26), null, 0L, 0L, 0L, 0L, false, 0, null, composer26, 0);
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * No range check is made, so any int is accepted and values outside 0..24 behave like index
+     * 25.
+     */
+    public IconSlotContent(int i) {
+        this.index = i;
+    }
+}

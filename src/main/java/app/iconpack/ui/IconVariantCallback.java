@@ -1,0 +1,42 @@
+package app.iconpack.ui;
+
+import com.richardluo.globalIconPack.ui.IconVariantActivity;
+
+/* Actions of IconVariantActivity merged into one class; {@code kind} selects the body. */
+public final class IconVariantCallback implements W1.a {
+    public final int kind;
+    public final com.richardluo.globalIconPack.ui.IconVariantActivity activity;
+    public final O.Z_2 flag;
+
+    public IconVariantCallback(com.richardluo.globalIconPack.ui.IconVariantActivity activity, O.Z_2 flag, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object b() {
+        // Kind 0 starts IconVariantJob, kind 1 starts the export, and every other value starts the
+        // import.
+        switch (kind) {
+            case 0: {
+                h2.x_2.p(androidx.lifecycle.O_2.f(activity), null, new IconVariantJob(activity, flag, null), 3);
+                return J1.n_2.a;
+            }
+            case 1: {
+                // The suggested file name is the pack name plus ".xml", e.g. "MyPack" gives
+                // "MyPack.xml".
+                activity.exportLauncher.r(activity.getViewModel().iconPack.name + ".xml");
+                // The flag is cleared only after the launcher call returns, so if that call throws
+                // the flag stays set.
+                flag.setValue(Boolean.FALSE);
+                return J1.n_2.a;
+            }
+            default: {
+                activity.importLauncher.r(new String[]{"text/xml"});
+                flag.setValue(Boolean.FALSE);
+                return J1.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.iconpack.ui;
+
+/* Single-argument lambdas merged into one class; {@code kind} selects the body. */
+public final class LambdaAdapter implements W1.c_2 {
+    public final int kind;
+    public final W1.a callback;
+
+    public LambdaAdapter(W1.a callback, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object m(Object arg) {
+        // Kinds 0, 1 and any value above 5 share one body. Only kinds 2 and 5 use the callback's
+        // result; the others discard it and return J1.n_2.a.
+        switch (kind) {
+            case 0: {
+                C.o0_2 it = (C.o0_2) arg;
+                X1.j_2.f(it, "$this$KeyboardActions");
+                callback.b(); return J1.n_2.a;
+            }
+            case 1: {
+                C.o0_2 it = (C.o0_2) arg;
+                X1.j_2.f(it, "$this$KeyboardActions");
+                callback.b(); return J1.n_2.a;
+            }
+            case 2: {
+                h0.C_2 sliderState = (h0.C_2) arg;
+                // The callback must return a Number, or the cast throws ClassCastException; its
+                // value is narrowed to float before it is passed on.
+                sliderState.a(((Number) callback.b()).floatValue());
+                return J1.n_2.a;
+            }
+            case 3: {
+                Throwable t = (Throwable) arg;
+                callback.b(); return J1.n_2.a;
+            }
+            case 4: {
+                g0.b_2 b = (g0.b_2) arg;
+                callback.b(); return J1.n_2.a;
+            }
+            case 5: {
+                // The argument is cast but never used, so a non-Float argument still throws; the
+                // result comes from the callback alone.
+                float f = ((Float) arg).floatValue();
+                return ((Number) callback.b()).floatValue();
+            }
+            default: {
+                C.o0_2 it = (C.o0_2) arg;
+                X1.j_2.f(it, "$this$KeyboardActions");
+                callback.b(); return J1.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.iconpack.ui;
+
+import com.richardluo.globalIconPack.ui.IconPackMergerActivity;
+import composables.MergerItemKt;
+import iconpack.IconPackInfo;
+import merger.SelectedPack;
+
+import java.util.List;
+
+/**
+ * Renders one row of the merger list: index obj2 picks an entry from $items, and its click action
+ * is built from the shared selection and list state.
+ */
+public final class MergerItemComposable extends X1.k_2 implements W1.g_2 {
+    public final List $items;
+    public final IconPackMergerActivity $this_MergerContent;
+    public final y.d_2 $listState;
+    public final h2.w_2 $selections;
+
+    public MergerItemComposable(List list, IconPackMergerActivity iconPackMergerActivity, h2.w_2 selections, y.d_2 listState) {
+        super(4);
+        this.$items = list;
+        this.$this_MergerContent = iconPackMergerActivity;
+        this.$selections = selections;
+        this.$listState = listState;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+        v.d_2 itemScope = (v.d_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        O.o_2 composer = (O.o_2) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        // Mask 6 holds the flags for the first argument. They are filled with 4 or 2 only when the
+        // caller passed them as zero.
+        if ((intValue2 & 6) == 0) {
+            intValue2 |= composer.g(itemScope) ? 4 : 2;
+        }
+        if ((intValue2 & 48) == 0) {
+            intValue2 |= composer.e(intValue) ? 32 : 16;
+        }
+        // 147 is 128+16+2+1. Without bit 1 set, the masked value 146 is the one case that takes
+        // the N() path.
+        if (composer.K(intValue2 & 1, (intValue2 & 147) != 146)) {
+            J1.h_2 entry = (J1.h_2) this.$items.get(intValue);
+            composer.S(-926684539);
+            // The entry's d is read as the pack key and e as its IconPackInfo. Any other types
+            // here throw ClassCastException.
+            String str = (String) entry.d;
+            IconPackInfo info = (IconPackInfo) entry.e;
+            int stable = IconPackMergerActivity.$stable;
+            SelectedPack selected = this.$this_MergerContent.getViewModel().getSelectedPack();
+            String str2 = selected != null ? selected.name : null;
+            // No selected pack gives an empty name, so MergerItem never receives null.
+            if (str2 == null) {
+                str2 = "";
+            }
+            String str3 = str2;
+            composer.S(-1224400529);
+            // Uses non-short-circuit | so all four calls run on every pass, even once changed is
+            // already true.
+            boolean changed = composer.i(this.$selections) | composer.g(this.$listState) | composer.i(this.$this_MergerContent) | composer.g(str);
+            Object obj5 = composer.H();
+            // The click action is rebuilt only when an input changed or the stored value is
+            // O.k_2.a. Otherwise the earlier instance is reused.
+            if (changed || obj5 == O.k_2.a) {
+                obj5 = new MergerItemClickAction(this.$selections, this.$listState, this.$this_MergerContent, str, 0);
+                composer.d0(obj5);
+            }
+            W1.a onClick = (W1.a) obj5;
+            composer.p(false);
+            MergerItemKt.MergerItem(str, info, str3, onClick, composer, 0);
+            composer.p(false);
+        } else {
+            composer.N();
+        }
+        return J1.n_2.a;
+    }
+}

@@ -1,0 +1,244 @@
+package app.iconpack.ui;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import animation.AnimationSpecs;
+import animation.SpringSpec;
+
+import app.ui.common.ComposeHelpersKt;
+
+import arrange.Arrangements;
+import arrange.ColumnMeasurePolicy;
+import arrange.ColumnPolicies;
+
+import com.richardluo.globalIconPack.ui.IconPackMergerActivity;
+
+import core.Unit;
+
+import data.IconPackRepository;
+
+import functions.Callback1;
+import functions.Callback2;
+
+import graphics.Colors;
+import graphics.SolidFill;
+import graphics.TransformOrigins;
+
+import groups.KeyHashHelper;
+
+import icons.ArrowForwardIcon;
+import icons.DoneIcon;
+
+import java.util.ArrayList;
+
+import lambdas.LambdaFactory;
+
+import layout.KeyHashSetter;
+import layout.NodeFactory;
+import layout.NodeSetters;
+
+import menu.ActionItem;
+
+import modifier.Alignments;
+import modifier.HorizontalAlignment;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import modifier.ModifierMaterializer;
+
+import runtime.Composables;
+import runtime.Composer;
+import runtime.ComposerValues;
+import runtime.EmptyMarker;
+import runtime.LocalValueMap;
+import runtime.SearchOverlayState;
+import runtime.SnapshotHolder;
+
+import support.Intrinsics;
+import support.PathBuilder;
+
+import transitions.EnterTransition;
+import transitions.ExitTransition;
+import transitions.ScaleSpec;
+import transitions.TransitionData;
+import transitions.Transitions;
+
+import ui.pager.PagerState;
+import ui.pager.PagerState2;
+
+import vector.FillTypes;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.PathClose;
+import vector.PathLineTo;
+import vector.PathMoveTo;
+import vector.PathRelativeLineTo;
+
+import app.icon.WarningDialogState;
+
+/**
+ * Top-level merger screen content: a column holding an animated button, two remembered menu
+ * actions and a search overlay.
+ */
+public final class MergerScreenContent implements Callback2 {
+    public final IconPackMergerActivity activity;
+    public final MergerViewModel viewModel;
+    public final SnapshotHolder state;
+    public final IconPackRepository repository;
+    public final PagerState2 pagerState;
+
+    public MergerScreenContent(SnapshotHolder state, PagerState2 pagerState, MergerViewModel viewModel, IconPackMergerActivity activity, IconPackRepository repository) {
+        this.state = state;
+        this.pagerState = pagerState;
+        this.viewModel = viewModel;
+        this.activity = activity;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        // Skips the whole body when the low two bits of changed equal 2 and the composer allows
+        // skipping.
+        if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            // The listener is recreated only on first composition or when composer.changed reports
+            // a new state holder. Otherwise the remembered one is reused.
+            composer.startReplaceGroup(5004770);
+            SnapshotHolder state = this.state;
+            boolean stateChanged = composer.changed(state);
+            Object listener = composer.rememberedValue();
+            EmptyMarker empty = ComposerValues.EMPTY;
+            if (stateChanged || listener == empty) {
+                listener = new IconPackValueListener(state, 0);
+                composer.updateRememberedValue(listener);
+            }
+            Callback1 onValue = (Callback1) listener;
+            composer.end(false);
+            Modifier modifier = androidx.compose.ui.layout.a.d(emptyModifier, onValue);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalValueMap localMap = composer.getLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            NodeFactory factory = NodeSetters.factory;
+            // Opens the column node. It is created while inserting and reused otherwise. This node
+            // is closed by end(true) at the end of the body.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Composables.providers(composer, NodeSetters.measurePolicySetter, measurePolicy);
+            Composables.providers(composer, NodeSetters.localMapSetter, localMap);
+            KeyHashSetter keyHashSetter = NodeSetters.keyHashSetter;
+            // The key hash is written only on insert or when it differs from the remembered value.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                KeyHashHelper.update(keyHash, composer, keyHash, keyHashSetter);
+            }
+            Composables.providers(composer, NodeSetters.modifierSetter, materialized);
+            PagerState pagerState = this.pagerState;
+            // The button is shown only while the pager is on page 1.
+            boolean onSecondPage = pagerState.getCurrentPage() == 1;
+            EnterTransition enter = Transitions.fadeIn(null, 3).plus(Transitions.expandIn(null, 7));
+            SpringSpec spring = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
+            long center = TransformOrigins.CENTER;
+            Object noExit = ExitTransition.NONE;
+            ScaleSpec scale = new ScaleSpec(0.0F, center, spring);
+            TransitionData data = new TransitionData(null, null, null, scale, null, 55);
+            // The exit combines a scale around the center origin, driven by the spring, with a
+            // fade-out.
+            ExitTransition exit = new ExitTransition(data).plus(Transitions.fadeOut(null, 3));
+            HorizontalAlignment end = Alignments.END;
+            Modifier buttonModifier = androidx.compose.foundation.layout.a.m(new HorizontalAlignElement(end), 0.0F, 0.0F, 0.0F, 12, 7);
+            IconPackMergerActivity activity = this.activity;
+            androidx.compose.animation.b_2.c(onSecondPage, buttonModifier, enter, exit, null, LambdaFactory.composableLambda(1724220292, new MergerContent(activity, 1), composer), composer, 1600518);
+            // This remember has no keys, so the action is built once. Later pagerState or
+            // repository values are not picked up by it.
+            composer.startReplaceGroup(1849434622);
+            Object nextItem = composer.rememberedValue();
+            if (nextItem == empty) {
+                ImageVector imageVector = ArrowForwardIcon.cached;
+                // The arrow icon is cached in a static field and built only on first use.
+                if (imageVector == null) {
+                    ImageVectorBuilder iconBuilder = new ImageVectorBuilder(96, "AutoMirrored.Outlined.ArrowForward", true);
+                    int fillType = FillTypes.DEFAULT;
+                    long black = Colors.BLACK;
+                    SolidFill fill = new SolidFill(black);
+                    PathBuilder path = new PathBuilder();
+                    path.moveTo(12.0F, 4.0F);
+                    path.lineToRelative(-1.41F, 1.41F);
+                    path.lineTo(16.17F, 11.0F);
+                    path.horizontalLineTo(4.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.horizontalLineToRelative(12.17F);
+                    path.lineToRelative(-5.58F, 5.59F);
+                    path.lineTo(12.0F, 20.0F);
+                    path.lineToRelative(8.0F, -8.0F);
+                    path.lineToRelative(-8.0F, -8.0F);
+                    path.close();
+                    ImageVectorBuilder.addPath(iconBuilder, path.nodes, fill);
+                    imageVector = iconBuilder.build();
+                    ArrowForwardIcon.cached = imageVector;
+                }
+                String label = activity.getString(2131427457);
+                IconPackRepository repository = this.repository;
+                ShowDialogAction showDialogAction = new ShowDialogAction(2, repository, pagerState);
+                ActionItem item = new ActionItem(imageVector, label, showDialogAction);
+                composer.updateRememberedValue(item);
+                nextItem = item;
+            }
+            ActionItem nextAction = (ActionItem) nextItem;
+            composer.end(false);
+            // The same group key is reused for each sibling remember group. Each group keeps its
+            // own remembered value because the groups run in a fixed order.
+            composer.startReplaceGroup(1849434622);
+            Object doneItem = composer.rememberedValue();
+            if (doneItem == empty) {
+                ImageVector imageVector2 = DoneIcon.cached;
+                if (imageVector2 == null) {
+                    ImageVectorBuilder builder2 = new ImageVectorBuilder(96, "Outlined.Done", false);
+                    int fillType = FillTypes.DEFAULT;
+                    long black = Colors.BLACK;
+                    SolidFill fill = new SolidFill(black);
+                    ArrayList list2 = new ArrayList<>(32);
+                    list2.add(new PathMoveTo(9.0F, 16.2F));
+                    list2.add(new PathLineTo(4.8F, 12.0F));
+                    list2.add(new PathRelativeLineTo(-1.4F, 1.4F));
+                    list2.add(new PathLineTo(9.0F, 19.0F));
+                    list2.add(new PathLineTo(21.0F, 7.0F));
+                    list2.add(new PathRelativeLineTo(-1.4F, -1.4F));
+                    list2.add(new PathLineTo(9.0F, 16.2F));
+                    list2.add(PathClose.INSTANCE);
+                    ImageVectorBuilder.addPath(builder2, list2, fill);
+                    imageVector2 = builder2.build();
+                    DoneIcon.cached = imageVector2;
+                }
+                String label = activity.getString(2131427353);
+                WarningDialogState status = activity.getViewModel();
+                // Kind 0 makes this open the warning dialog only when a selection exists.
+                WrappedAction dialogAction = new WrappedAction(0, status, WarningDialogState.class, "openWarningDialog", "openWarningDialog()V", 0, 0);
+                doneItem = new ActionItem(imageVector2, label, dialogAction);
+                composer.updateRememberedValue(doneItem);
+            }
+            ActionItem doneAction = (ActionItem) doneItem;
+            composer.end(false);
+            composer.startReplaceGroup(1849434622);
+            Object derived = composer.rememberedValue();
+            if (derived == empty) {
+                // The derived state depends on the pager state and both actions. It is remembered
+                // without keys, so it is created once.
+                derived = Composables.derivedState(new DerivedMenuState(pagerState, nextAction, doneAction, 0));
+                composer.updateRememberedValue(derived);
+            }
+            SearchOverlayState overlayState = (SearchOverlayState) derived;
+            composer.end(false);
+            // The loading value must be a Boolean, or the cast throws.
+            ComposeHelpersKt.ShowSearchOverlay(overlayState, (Boolean) this.viewModel.loading.getValue(), composer, 6);
+            // Closes the column node opened by startReusableNode.
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,337 @@
+package app.iconpack.ui;
+
+import material.NavigationItems;
+
+import android.content.Context;
+
+import com.richardluo.globalIconPack.ui.MainActivity;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Three-argument composable content whose meaning of first, second and third depends on kind; kind
+ * 4 and any unlisted value run the default branch.
+ */
+public final class NavBarContent implements functions.ContentSlot3 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public NavBarContent(ui.Modifier modifier, functions.Callback1 callback, SwitchSetting setting) {
+        // Kind 4 maps modifier, callback and setting to first, second and third, as the default
+        // branch expects.
+        this.kind = 4;
+        composables.ComposableLambda placeholder = SettingsContent.placeholder;
+        composables.ComposableLambda secondPlaceholder = SettingsContent.placeholder;
+        composables.ComposableLambda thirdPlaceholder = SettingsContent.placeholder;
+        this.first = modifier;
+        this.second = callback;
+        this.third = setting;
+    }
+
+    public NavBarContent(MainActivity activity, ui.pager.PagerState2 pagerState, List items) {
+        // Kind 1 stores items, pager state and activity as first, second and third, matching the
+        // case 1 casts.
+        this.kind = 1;
+        this.third = activity;
+        this.second = pagerState;
+        this.first = items;
+    }
+
+    public NavBarContent(Object obj1, Object obj2, Object obj3, int kind) {
+        this.kind = kind;
+        this.first = obj1;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composer, Object changed) {
+        runtime.EmptyMarker sentinel = runtime.ComposerKeys.EMPTY;
+        core.Unit unit = core.Unit.INSTANCE;
+        Object first = this.first;
+        Object third = this.third;
+        Object second = this.second;
+
+        switch (kind) {
+            case 0: {
+                layout.RowScope scope = (layout.RowScope) receiver;
+                runtime.Composer composer1 = (runtime.Composer) composer;
+                int mask = ((Number) changed).intValue();
+
+                intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
+                // When the caller left bits 1 to 2 unset, this branch works them out itself: 4 if
+                // the scope changed, else 2.
+                if ((mask & 6) == 0) {
+                    mask |= composer1.changed(scope) ? 4 : 2;
+                }
+                // 19 keeps bits 0, 1 and 4; the body is skipped only when they read 18 (changed
+                // flag 2 plus bit 16) and the composer allows skipping.
+                if ((mask & 19) != 18 || !composer1.isSkipping()) {
+                    List items = (List) first;
+                    int index = 0;
+                    Iterator it = items.iterator();
+                    while (it.hasNext()) {
+                        Object element = it.next();
+                        int currentIndex = index++;
+                        // The index goes negative only after int overflow past Integer.MAX_VALUE
+                        // items; that case throws instead of wrapping.
+                        if (currentIndex < 0) {
+                            stdlib.LazyFactory.throwIndexOverflow();
+                            throw null;
+                        }
+
+                        NavItem navItem = (NavItem) element;
+                        ui.pager.PagerState2 pagerState = (ui.pager.PagerState2) second;
+                        boolean isSelected = pagerState.getCurrentPage() == currentIndex;
+
+                        composer1.startReplaceGroup(-1746271574);
+                        coroutines.IconPackRepository repository = (coroutines.IconPackRepository) third;
+                        boolean changedRepo = composer1.changedInstance(repository);
+                        boolean changedPager = composer1.changed(pagerState);
+                        boolean changedIndex = composer1.changedInt(currentIndex);
+                        // The click handler is rebuilt when the repository, pager or index
+                        // changes, or on first composition when nothing is remembered yet.
+                        boolean sentinelCheck = changedRepo | changedPager | changedIndex;
+                        Object next = composer1.rememberedValue();
+
+                        if (sentinelCheck || next == sentinel) {
+                            next = new ProviderTileClick(currentIndex, repository, pagerState);
+                            composer1.updateRememberedValue(next);
+                        }
+                        composer1.end(false);
+
+                        functions.Callback0 onClick = (functions.Callback0) next;
+                        composables.ComposableLambda itemContent = composables.ComposableLambdas.remember(-887365110, new ComposableContent(2, navItem), composer1);
+                        // Bits 1 to 3 of the scope flags pass through unchanged; 0x0C00 is 3072 in
+                        // decimal.
+                        NavigationItems.item(scope, isSelected, onClick, itemContent, null, false, false, null, composer1, (mask & 0x0E) | 0x00000C00);
+                    }
+                } else {
+                    composer1.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 1: {
+                layout.PaddingValues padding = (layout.PaddingValues) receiver;
+                runtime.Composer composer1 = (runtime.Composer) composer;
+                int mask = ((Number) changed).intValue();
+
+                intrinsics.Intrinsics.checkNotNullParameter(padding, "contentPadding");
+                if ((mask & 6) == 0) {
+                    mask |= composer1.changed(padding) ? 4 : 2;
+                }
+                if ((mask & 19) != 18 || !composer1.isSkipping()) {
+                    composer1.startReplaceGroup(1272796862);
+                    int instanceCount = MainActivity.instanceCount;
+                    MainActivity activity = (MainActivity) third;
+                    Object filterState = activity.viewModel.getValue();
+                    // The progress indicator shows only while the loading count is above zero.
+                    boolean hasFilters = ((viewmodel.MainUiState) filterState).loadingCount.getIntValue() > 0;
+
+                    if (hasFilters) {
+                        stdlib.ThrowableWrapper.showProgress(0, composer1);
+                    }
+                    composer1.end(false);
+
+                    owners.LifecycleHost lifecycle = (owners.LifecycleHost) composer1.consume(locals.CompositionLocals.lifecycleOwner);
+                    composer1.startReplaceGroup(-1633490746);
+                    boolean altBack = composer1.changedInstance(lifecycle);
+                    // The lifecycle effect is recreated when either the lifecycle owner or the
+                    // activity instance changes.
+                    boolean sentinelCheck = altBack | composer1.changedInstance(activity);
+                    Object next = composer1.rememberedValue();
+
+                    if (sentinelCheck || next == sentinel) {
+                        next = new LifecycleEffect(lifecycle, activity, null);
+                        composer1.updateRememberedValue(next);
+                    }
+                    composer1.end(false);
+
+                    // Bind lifecycle to composition
+                    runtime.ComposeOps.launchedEffect(composer1, (functions.Callback2) next, lifecycle);
+
+                    List items = (List) first;
+                    composables.ComposableLambda pagerContent = composables.ComposableLambdas.remember(-1381853709, new PagerContentLambda(1, items), composer1);
+
+                    app.iconpack.compose.ComposeUtils.scrollableLayout2((ui.pager.PagerState2) second, null, padding, null, 2, 0.0f, null, null, false, null, null, null, pagerContent, composer1,
+                            0x6000 | ((mask << 6) & 0x380));
+                } else {
+                    composer1.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 2: {
+                anim.VisibilityScope animator = (anim.VisibilityScope) receiver;
+                runtime.Composer composer1 = (runtime.Composer) composer;
+                ((Number) changed).intValue();
+
+                intrinsics.Intrinsics.checkNotNullParameter(animator, "$this$AnimatedVisibility");
+                composer1.startReplaceGroup(-1633490746);
+                runtime.ValueState visibleState = (runtime.ValueState) first;
+                // The back action is rebuilt whenever either of the two states changes.
+                boolean vis = composer1.changed(visibleState);
+                runtime.ValueState labelState = (runtime.ValueState) second;
+                boolean hasLabel = composer1.changed(labelState);
+                boolean sentinelCheck = vis | hasLabel;
+                Object next = composer1.rememberedValue();
+
+                if (sentinelCheck || next == sentinel) {
+                    next = new menu.BackAction(visibleState, labelState, 0);
+                    composer1.updateRememberedValue(next);
+                }
+                composer1.end(false);
+
+                navigation.BackHandling.handleBack(false, (functions.Callback0) next, composer1, 0);
+                composer1.startReplaceGroup(1849434622);
+                // The focus requester has no keys, so it is created once and kept for as long as
+                // this group stays in the composition.
+                next = composer1.rememberedValue();
+                if (next == sentinel) {
+                    next = new focus.FocusRequester();
+                    composer1.updateRememberedValue(next);
+                }
+                focus.FocusRequester focusRequester = (focus.FocusRequester) next;
+                composer1.end(false);
+
+                ui.Modifier focusModifier = androidx.compose.ui.focus.a.a(ui.EmptyModifier.INSTANCE, focusRequester);
+
+                composables.ComposableLambda inputContent = composables.ComposableLambdas.remember(1117295075, new ComposeLambda(6, visibleState, labelState), composer1);
+                app.ui.common.ComposeHelpersKt.PlaceholderTextField((runtime.ValueState) second, (String) third, focusModifier, null, inputContent, composer1, 0x00006000, 8);
+                // The focus effect is relaunched each time the visible state's value changes,
+                // because that value is its key.
+                Object currentValue = visibleState.getValue();
+                composer1.startReplaceGroup(-1633490746);
+                boolean vis2 = composer1.changed(visibleState);
+                next = composer1.rememberedValue();
+
+                // The effect captures the same remembered focus requester that is attached to the
+                // text field.
+                if (vis2 || next == sentinel) {
+                    next = new menu.FocusEffect(visibleState, focusRequester, null);
+                    composer1.updateRememberedValue(next);
+                }
+                composer1.end(false);
+
+                runtime.ComposeOps.launchedEffect(composer1, (functions.Callback2) next, currentValue);
+
+                return unit;
+            }
+
+            case 3: {
+                layout.ColumnScope scope = (layout.ColumnScope) receiver;
+                runtime.Composer composer1 = (runtime.Composer) composer;
+                int mask = ((Number) changed).intValue();
+
+                intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$MyDropdownMenu");
+                // 17 keeps bits 0 and 4; the body is skipped only when they read 16 and the
+                // composer allows skipping. The scope flags are never computed here.
+                if ((mask & 17) != 16 || !composer1.isSkipping()) {
+                    String[] restartUiCmds = new String[]{"killall com.android.systemui"};
+                    String[] clearCacheCmds = new String[]{
+                            "rm -f /data/data/com.google.android.apps.nexuslauncher/databases/app_icons.db && am force-stop com.google.android.apps.nexuslauncher"
+                    };
+                    String[] restartSettingsCmds = new String[]{
+                            "am force-stop com.android.settings",
+                            "am force-stop com.google.android.settings.intelligence",
+                            "am force-stop com.android.intentresolver",
+                            "am force-stop com.android.permissioncontroller"
+                    };
+
+                    Context context = (Context) first;
+                    shell.CommandRunner runner = (shell.CommandRunner) third;
+                    runtime.MutableValue uiState = (runtime.MutableValue) second;
+
+                    // Each fixed command list goes to the shared runner and UI state; the argument
+                    // 5 selects the CommandAction behaviour.
+                    CommandAction killAction = new CommandAction(restartUiCmds, runner, uiState, 5);
+                    material.DropdownItems.item(menu.MenuItems.systemUiLabel, killAction, null, menu.MenuItems.systemUiIcon, false, null, null, composer1, 0x00000C06, 0x000001F4);
+
+                    CommandAction cacheAction = new CommandAction(clearCacheCmds, runner, uiState, 5);
+                    material.DropdownItems.item(menu.MenuItems.launcherCacheLabel, cacheAction, null, menu.MenuItems.launcherCacheIcon, false, null, null, composer1, 0x00000C06, 0x000001F4);
+
+                    CommandAction settingsAction = new CommandAction(restartSettingsCmds, runner, uiState, 5);
+                    material.DropdownItems.item(menu.MenuItems.settingsLabel, settingsAction, null, menu.MenuItems.settingsIcon, false, null, null, composer1, 0x00000C06, 0x000001F4);
+
+                    composer1.startReplaceGroup(-1633490746);
+                    boolean changed1 = composer1.changedInstance(context);
+                    boolean changed2 = composer1.changed(uiState);
+                    Object next = composer1.rememberedValue();
+
+                    // The three context actions are each remembered in their own group and rebuilt
+                    // when the context or UI state changes.
+                    if ((changed1 | changed2) || next == sentinel) {
+                        next = new menu.ContextAction(context, uiState, 0);
+                        composer1.updateRememberedValue(next);
+                    }
+                    composer1.end(false);
+
+                    material.DropdownItems.item(menu.MenuItems.primaryLabel, (functions.Callback0) next, null, menu.MenuItems.primaryIcon, false, null, null, composer1, 0x00000C06, 0x000001F4);
+
+                    composer1.startReplaceGroup(-1633490746);
+                    changed1 = composer1.changedInstance(context);
+                    changed2 = composer1.changed(uiState);
+                    next = composer1.rememberedValue();
+
+                    if ((changed1 | changed2) || next == sentinel) {
+                        next = new menu.ContextAction(context, uiState, 1);
+                        composer1.updateRememberedValue(next);
+                    }
+                    composer1.end(false);
+                    material.DropdownItems.item(menu.MenuItems.secondaryLabel, (functions.Callback0) next, null, menu.MenuItems.secondaryIcon, false, null, null, composer1, 0x00000C06, 0x000001F4);
+
+                    composer1.startReplaceGroup(-1633490746);
+                    changed1 = composer1.changedInstance(context);
+                    changed2 = composer1.changed(uiState);
+                    next = composer1.rememberedValue();
+
+                    if ((changed1 | changed2) || next == sentinel) {
+                        next = new menu.ContextAction(context, uiState, 2);
+                        composer1.updateRememberedValue(next);
+                    }
+                    composer1.end(false);
+
+                    material.DropdownItems.item(menu.MenuItems.tertiaryLabel, (functions.Callback0) next, null, menu.MenuItems.tertiaryIcon, false, null, null, composer1, 0x00000C06, 0x000001F4);
+                } else {
+                    composer1.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            default: {
+                lazylist.ItemScope scope = (lazylist.ItemScope) receiver;
+                runtime.Composer composer1 = (runtime.Composer) composer;
+                int mask = ((Number) changed).intValue();
+
+                intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                // Same skip rule as case 3: 17 keeps bits 0 and 4, and 16 means skippable.
+                if ((mask & 17) != 16 || !composer1.isSkipping()) {
+                    owners.LifecycleSource lifecycleOwner = (owners.LifecycleSource) composer1.consume(locals.CompositionLocals.lifecycleOwner);
+                    // Items are collected with the lifecycle from the current composition locals.
+                    Object collectedItems = app.icon2.IconHelpers.collectWithLifecycle(lifecycleOwner, composer1);
+
+                    functions.Callback1 itemBuilder = (functions.Callback1) second;
+                    Object builtContent = itemBuilder.invoke(collectedItems);
+
+                    ui.Modifier modifier = (ui.Modifier) first;
+                    SwitchSetting setting = (SwitchSetting) third;
+                    // The item builder must return a Boolean; null would throw when unboxed.
+                    boolean checked = (Boolean) builtContent;
+
+                    var title = SettingsContent.title;
+                    var summary = SettingsContent.summary;
+                    var icon = SettingsContent.icon;
+
+                    app.iconpack.compose.ComposeUtils2.drawTitledSection(title, modifier, checked, summary, icon, null, setting, composer1, 0, 0);
+                } else {
+                    composer1.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

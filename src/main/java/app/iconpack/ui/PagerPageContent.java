@@ -1,0 +1,58 @@
+package app.iconpack.ui;
+
+import arrange.Padding;
+
+import com.richardluo.globalIconPack.ui.IconPackMergerActivity;
+
+import core.Unit;
+
+import functions.Callback4;
+
+import runtime.Composer;
+
+import ui.pager.PagerState2;
+
+/**
+ * Renders one pager page by index, using the same padding for every page.
+ */
+public final class PagerPageContent implements Callback4 {
+    public final float padding;
+    public final IconPackMergerActivity activity;
+    public final PagerState2 pagerState;
+
+    public PagerPageContent(float padding, IconPackMergerActivity activity, PagerState2 pagerState) {
+        this.padding = padding;
+        this.activity = activity;
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object pageIndex, Object composerObject, Object flags) {
+        int intValue = ((Number) pageIndex).intValue();
+        Composer composer = (Composer) composerObject;
+        Padding pagePadding = androidx.compose.foundation.layout.a.b(padding);
+        IconPackMergerActivity activity = this.activity;
+        // Each index gets its own group key, so changing the index replaces the page's group
+        // instead of reusing it.
+        if (intValue == 0) {
+            composer.startReplaceGroup(759706119);
+            int stability = IconPackMergerActivity.stability;
+            activity.FirstPage(pagerState, pagePadding, composer, 0);
+            composer.end(false);
+        } else if (intValue == 1) {
+            composer.startReplaceGroup(759708597);
+            int stability = IconPackMergerActivity.stability;
+            activity.SecondPage(pagePadding, composer, 0);
+            composer.end(false);
+        } else if (intValue == 2) {
+            composer.startReplaceGroup(759710649);
+            int stability = IconPackMergerActivity.stability;
+            activity.ThirdPage(pagePadding, composer, 0);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(2076230469);
+            composer.end(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

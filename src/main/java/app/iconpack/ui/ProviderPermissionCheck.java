@@ -1,0 +1,59 @@
+package app.iconpack.ui;
+
+import android.os.Build;
+
+import com.richardluo.globalIconPack.ui.MainActivity;
+
+/**
+ * Coroutine body that asks for the notification permission when the given provider id is
+ * "provider".
+ */
+public final class ProviderPermissionCheck extends suspending.SuspendLambda implements functions.Callback2 {
+    public final MainActivity activity;
+    public Object provider;
+
+    public ProviderPermissionCheck(MainActivity mainActivity, continuations.Continuation continuation) {
+        super(2, continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final continuations.Continuation create(continuations.Continuation completion, Object provider) {
+        var result = new ProviderPermissionCheck(activity, completion);
+        result.provider = provider;
+        return result;
+    }
+
+    /**
+     * Runs the body right away and always returns Unit; the body never suspends.
+     */
+    @Override
+    public final Object invoke(Object providerId, Object continuation) {
+        ProviderPermissionCheck providerCheck = (ProviderPermissionCheck) create((continuations.Continuation) continuation, (String) providerId);
+        core.Unit unit = core.Unit.INSTANCE;
+        providerCheck.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object suspension) {
+        stdlib.ThrowableWrapper.throwOnFailure(suspension);
+
+        String providerStr = (String) provider;
+        if (intrinsics.Intrinsics.areEqual(providerStr, "provider") &&
+                Build.VERSION.SDK_INT >= 33) {
+
+            String perm = "android.permission.POST_NOTIFICATIONS";
+            MainActivity mainActivity = this.activity;
+
+            // A nonzero result means the permission is not granted; 200 is the request code passed
+            // back in the result callback.
+            if (mainActivity.checkSelfPermission(perm) != 0) {
+                mainActivity.requestPermissions(new String[]{perm}, 200);
+            }
+        }
+
+        return core.Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.iconpack.ui;
+
+/**
+ * Click handler for one navigation item that scrolls the pager to that item's page.
+ */
+public final class ProviderTileClick implements functions.Callback0 {
+    public final coroutines.IconPackRepository scope;
+    public final ui.pager.PagerState2 viewModel;
+    public final int index;
+
+    public ProviderTileClick(int index, coroutines.IconPackRepository scope, ui.pager.PagerState2 viewModel) {
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The scroll runs as a coroutine in the given scope, so the click returns at once.
+        ScrollToPageTask action = new ScrollToPageTask(viewModel, index, null);
+        coroutines.Launcher.launch(scope, null, action, 3);
+        return core.Unit.INSTANCE;
+    }
+}

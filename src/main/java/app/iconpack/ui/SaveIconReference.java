@@ -1,0 +1,160 @@
+package app.iconpack.ui;
+
+import android.content.ComponentName;
+
+/**
+ * Function reference with two arguments whose target is picked by kind; the receiver's type must
+ * match the branch.
+ */
+public final class SaveIconReference extends intrinsics.FunctionReference implements functions.Callback2 {
+    public final int kind;
+
+    public SaveIconReference(int i, Object obj, Class owner, String name, String sig, int flags, int kind) {
+        super(i, flags, owner, obj, name, sig);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (kind) {
+            case 0: {
+                app.resources.ComponentKey componentKey = (app.resources.ComponentKey) p1;
+                app.resources.ClientState clientState = (app.resources.ClientState) p2;
+                intrinsics.Intrinsics.checkNotNullParameter(componentKey, "p0");
+                intrinsics.Intrinsics.checkNotNullParameter(clientState, "p1");
+                app.icon.WarningDialogState warningState = (app.icon.WarningDialogState) this.receiver;
+                // Throws NullPointerException early when the receiver is null.
+                warningState.getClass();
+
+                iconmodel.SelectedIcon iconInfo;
+                // Only a ResourceEntry yields an icon choice; any other client state stores null
+                // for the key.
+                if (clientState instanceof app.resources.ResourceEntry) {
+                    app.resources.ResourceEntry resEntry = (app.resources.ResourceEntry) clientState;
+                    drawables.DrawableEntry icon = resEntry.entry;
+                    app.resources.ResourceSource source = resEntry.source;
+                    iconInfo = new iconmodel.SelectedIcon(source, icon);
+                } else {
+                    iconInfo = null;
+                }
+
+                warningState.chosenIcons.put(componentKey, iconInfo);
+                return core.Unit.INSTANCE;
+            }
+
+            case 1: {
+                app.resources.ComponentKey componentKey = (app.resources.ComponentKey) p1;
+                app.resources.ClientState clientState = (app.resources.ClientState) p2;
+                intrinsics.Intrinsics.checkNotNullParameter(componentKey, "p0");
+                intrinsics.Intrinsics.checkNotNullParameter(clientState, "p1");
+                viewmodel.IconVariantsModel model = (viewmodel.IconVariantsModel) this.receiver;
+                model.getClass();
+
+                String packageVal = model.pack.packageName;
+                ComponentName componentName = componentKey.componentName;
+                // The save runs on the IO dispatcher in the model's scope, so it is cancelled with
+                // that scope.
+                scopes.CloseableScope scope = androidx.lifecycle.O_2.h(model);
+
+                coroutines.Launcher.launch(scope, coroutines.Dispatchers.io, new viewmodel.SaveVariantTask(model, clientState, packageVal, componentName, null), 2);
+                return core.Unit.INSTANCE;
+            }
+
+            case 2: {
+                focus.FocusState prev = (focus.FocusState) p1;
+                focus.FocusState curr = (focus.FocusState) p2;
+                focusable.FocusableNode owner = (focusable.FocusableNode) this.receiver;
+
+                // Nothing happens unless the node is attached and the focused state actually
+                // flipped between the previous and current state.
+                if (owner.attached) {
+                    boolean active = curr.isFocused();
+                    if (active != prev.isFocused()) {
+                        callbacks.FocusChangeListener callback = owner.focusListener;
+                        if (callback != null) {
+                            callback.onFocusChanged(active);
+                        }
+
+                        if (active) {
+                            // On gaining focus, the node is brought into view and any pinnable
+                            // item found while observing reads is pinned, so a lazy list keeps it
+                            // composed while focused.
+                            coroutines.Launcher.launch(owner.coroutineScope(), null, new focusable.BringIntoViewTask(owner, null), 3);
+                            intrinsics.ObjectRef localRef = new intrinsics.ObjectRef();
+                            node.NodeUtils.observeReads(owner, new callbacks.NodeLambda(9, localRef, owner));
+                            lazylayout.PinnableItem delegate = (lazylayout.PinnableItem) localRef.element;
+                            if (delegate != null) {
+                                delegate.pin();
+                            }
+                            // The handle is kept even when null so the release on focus loss
+                            // matches this pin.
+                            owner.pinnedHandle = delegate;
+
+                            node.NodeCoordinator focusNode = owner.coordinator;
+                            // Bounds are only reported when the tail of the coordinator chain is
+                            // attached.
+                            if (focusNode != null && focusNode.getTail().attached) {
+                                focusable.BoundsObserver owner2 = owner.findBoundsObserver();
+                                if (owner2 != null) {
+                                    owner2.onCoordinatesChanged(owner.coordinator);
+                                }
+                            }
+                        } else {
+                            // On losing focus, the pin is released and observers are told the
+                            // bounds are gone (null).
+                            lazylayout.PinnableItem left = owner.pinnedHandle;
+                            if (left != null) {
+                                left.release();
+                            }
+                            owner.pinnedHandle = null;
+
+                            focusable.BoundsObserver owner2 = owner.findBoundsObserver();
+                            if (owner2 != null) {
+                                owner2.onCoordinatesChanged(null);
+                            }
+                        }
+
+                        // Semantics are invalidated on every focus flip, even when there is no
+                        // interaction source.
+                        node.NodeUtils.invalidateSemantics(owner);
+                        interaction.InteractionSource activeClient = owner.interactions;
+                        if (activeClient == null) {
+                            return core.Unit.INSTANCE;
+                        }
+
+                        if (active) {
+                            // Any open focus event is closed with an UnfocusEvent before a new
+                            // FocusEvent is sent, so the source never holds two unmatched focus
+                            // events.
+                            interaction.FocusEvent chosenNode = owner.focusEvent;
+                            if (chosenNode != null) {
+                                owner.emit(activeClient, new interaction.UnfocusEvent(chosenNode));
+                                owner.focusEvent = null;
+                            }
+                            interaction.FocusEvent fallbackNode = new interaction.FocusEvent();
+                            owner.emit(activeClient, fallbackNode);
+                            owner.focusEvent = fallbackNode;
+                        } else {
+                            interaction.FocusEvent chosenNode = owner.focusEvent;
+                            if (chosenNode != null) {
+                                owner.emit(activeClient, new interaction.UnfocusEvent(chosenNode));
+                                owner.focusEvent = null;
+                            }
+                        }
+                    }
+                }
+
+                return core.Unit.INSTANCE;
+            }
+
+            // Every other kind forwards the focus request to the ComposeView and returns its
+            // result rather than Unit.
+            default: {
+                focus.FocusDirection direction = (focus.FocusDirection) p1;
+                geometry.Rect rect = (geometry.Rect) p2;
+                return platform.ComposeView.requestFocus((platform.ComposeView) this.receiver, direction, rect);
+            }
+        }
+    }
+
+}

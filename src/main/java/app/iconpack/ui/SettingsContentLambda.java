@@ -1,0 +1,412 @@
+package app.iconpack.ui;
+
+import common.EmptyResult;
+import functions.TwoArgFunction;
+import resources.StringResources;
+import runtime.ComposeContext;
+import state.SettingState;
+import widgets.TextLabel;
+
+/**
+ * Two-argument composable body whose `variant` picks one of 29 fixed row contents (0 to 28), with
+ * any other value falling through to a default text row. The state is read at invoke time, so each
+ * call renders the current value.
+ */
+public final class SettingsContentLambda implements TwoArgFunction {
+    // Selects which settings row content is rendered.
+    public final int variant;
+    /**
+     * Read on every invoke that is not skipped. The field is final, so a lambda stays bound to one
+     * holder for its life.
+     */
+    public final SettingState valueState;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each case skips its group when nothing changed and the composer allows skipping.
+        switch (this.variant) {
+            case 0:
+                ComposeContext composer = (ComposeContext) obj;
+                // Only the low two bits of the changed flags are tested. For example, 6 & 3 == 2
+                // lets the group be skipped, while 7 & 3 == 3 and 0 & 3 == 0 force a render. A
+                // non-Number second argument throws ClassCastException before any of this.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    // Skipping is allowed only when the composer also reports it can skip. With a
+                    // matching flag but a non-skipping composer, the content is still rendered.
+                    composer.skipGroup();
+                    break;
+                } else {
+                    // Passed on as a plain Object with no cast, so any type, including null,
+                    // reaches the content lambda.
+                    Object value = this.valueState.source.getValue();
+                    SettingsComposables.contentForCase0.invoke(value, composer, 0);
+                    break;
+                }
+            case 1:
+                ComposeContext composer2 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipGroup();
+                    break;
+                } else {
+                    Object value2 = this.valueState.source.getValue();
+                    SettingsComposables.contentForCase1.invoke(value2, composer2, 0);
+                    break;
+                }
+            case 2:
+                ComposeContext composer3 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
+                    composer3.skipGroup();
+                    break;
+                } else {
+                    // The cast throws ClassCastException for a non-String value, but a null value
+                    // passes. The value is read before the group opens, so a failure here leaves
+                    // no open group.
+                    String str = (String) this.valueState.source.getValue();
+                    // The group key is a fixed per-call-site constant. Each startGroup must be
+                    // matched by the endGroup below, or the composer's group nesting goes out of
+                    // step for every later call.
+                    composer3.startGroup(1991498671);
+                    TextLabel.show(StringResources.getStringResource(2131427365, composer3), null, 0L, 0L, 0L, 0L, false, 0, null, composer3, 0);
+                    composer3.endGroup(false);
+                    break;
+                }
+            case 3:
+                ComposeContext composer4 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
+                    composer4.skipGroup();
+                    break;
+                } else {
+                    ((Boolean) this.valueState.source.getValue()).booleanValue();
+                    // The state value was unboxed just above. A null or non-Boolean value
+                    // therefore throws before this group is opened rather than inside it.
+                    composer4.startGroup(-951551495);
+                    // The label text comes only from the string resource. The state value does not
+                    // change what is shown here.
+                    TextLabel.show(StringResources.getStringResource(2131427367, composer4), null, 0L, 0L, 0L, 0L, false, 0, null, composer4, 0);
+                    composer4.endGroup(false);
+                    break;
+                }
+            case 4:
+                ComposeContext composer5 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.isSkipping()) {
+                    composer5.skipGroup();
+                    break;
+                } else {
+                    SettingState holder = this.valueState;
+                    // Cast to Boolean without unboxing, so a null value reaches the content lambda
+                    // instead of throwing here. The text-label cases do throw on null.
+                    SettingsComposables.contentForCase4.invoke((Boolean) holder.source.getValue(), composer5, 0);
+                    break;
+                }
+            case 5:
+                ComposeContext composer6 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.isSkipping()) {
+                    composer6.skipGroup();
+                    break;
+                } else {
+                    SettingState holder2 = this.valueState;
+                    SettingsComposables.contentForCase5.invoke((Boolean) holder2.source.getValue(), composer6, 0);
+                    break;
+                }
+            case 6:
+                ComposeContext composer7 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer7.isSkipping()) {
+                    composer7.skipGroup();
+                    break;
+                } else {
+                    ((Boolean) this.valueState.source.getValue()).booleanValue();
+                    // Same pattern as the other text-label cases: the unboxing check first, then a
+                    // balanced start/end group around the label.
+                    composer7.startGroup(595078138);
+                    TextLabel.show(StringResources.getStringResource(2131427491, composer7), null, 0L, 0L, 0L, 0L, false, 0, null, composer7, 0);
+                    composer7.endGroup(false);
+                    break;
+                }
+            case 7:
+                ComposeContext composer8 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer8.isSkipping()) {
+                    composer8.skipGroup();
+                    break;
+                } else {
+                    SettingState holder3 = this.valueState;
+                    SettingsComposables.contentForCase7.invoke((Boolean) holder3.source.getValue(), composer8, 0);
+                    break;
+                }
+            case 8:
+                ComposeContext composer9 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer9.isSkipping()) {
+                    composer9.skipGroup();
+                    break;
+                } else {
+                    ((Boolean) this.valueState.source.getValue()).booleanValue();
+                    composer9.startGroup(-905322685);
+                    TextLabel.show(StringResources.getStringResource(2131427486, composer9), null, 0L, 0L, 0L, 0L, false, 0, null, composer9, 0);
+                    composer9.endGroup(false);
+                    break;
+                }
+            case 9:
+                ComposeContext composer10 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer10.isSkipping()) {
+                    composer10.skipGroup();
+                    break;
+                } else {
+                    // The value is held in a local only to hand it to the content lambda. The cast
+                    // rejects non-Boolean values but lets null through.
+                    Boolean bool3 = (Boolean) this.valueState.source.getValue();
+                    SettingsComposables.contentForCase9.invoke(bool3, composer10, 0);
+                    break;
+                }
+            case 10:
+                ComposeContext composer11 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer11.isSkipping()) {
+                    composer11.skipGroup();
+                    break;
+                } else {
+                    ((Boolean) this.valueState.source.getValue()).booleanValue();
+                    composer11.startGroup(351936781);
+                    TextLabel.show(StringResources.getStringResource(2131427334, composer11), null, 0L, 0L, 0L, 0L, false, 0, null, composer11, 0);
+                    composer11.endGroup(false);
+                    break;
+                }
+            case 11:
+                ComposeContext composer12 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer12.isSkipping()) {
+                    composer12.skipGroup();
+                    break;
+                } else {
+                    Boolean bool4 = (Boolean) this.valueState.source.getValue();
+                    SettingsComposables.contentForCase11.invoke(bool4, composer12, 0);
+                    break;
+                }
+            case 12:
+                ComposeContext composer13 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer13.isSkipping()) {
+                    composer13.skipGroup();
+                    break;
+                } else {
+                    ((Boolean) this.valueState.source.getValue()).booleanValue();
+                    composer13.startGroup(115318925);
+                    TextLabel.show(StringResources.getStringResource(2131427349, composer13), null, 0L, 0L, 0L, 0L, false, 0, null, composer13, 0);
+                    composer13.endGroup(false);
+                    break;
+                }
+            case 13:
+                ComposeContext composer14 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer14.isSkipping()) {
+                    composer14.skipGroup();
+                    break;
+                } else {
+                    Boolean bool5 = (Boolean) this.valueState.source.getValue();
+                    SettingsComposables.contentForCase13.invoke(bool5, composer14, 0);
+                    break;
+                }
+            case 14:
+                ComposeContext composer15 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer15.isSkipping()) {
+                    composer15.skipGroup();
+                    break;
+                } else {
+                    Boolean bool6 = (Boolean) this.valueState.source.getValue();
+                    SettingsComposables.contentForCase14.invoke(bool6, composer15, 0);
+                    break;
+                }
+            case 15:
+                ComposeContext composer16 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer16.isSkipping()) {
+                    composer16.skipGroup();
+                    break;
+                } else {
+                    ((Boolean) this.valueState.source.getValue()).booleanValue();
+                    composer16.startGroup(-121298807);
+                    TextLabel.show(StringResources.getStringResource(2131427468, composer16), null, 0L, 0L, 0L, 0L, false, 0, null, composer16, 0);
+                    composer16.endGroup(false);
+                    break;
+                }
+            case 16:
+                ComposeContext composer17 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer17.isSkipping()) {
+                    composer17.skipGroup();
+                    break;
+                } else {
+                    SettingState holder4 = this.valueState;
+                    SettingsComposables.contentForCase16.invoke((Boolean) holder4.source.getValue(), composer17, 0);
+                    break;
+                }
+            case 17:
+                ComposeContext composer18 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer18.isSkipping()) {
+                    composer18.skipGroup();
+                    break;
+                } else {
+                    SettingState holder5 = this.valueState;
+                    SettingsComposables.contentForCase17.invoke((Boolean) holder5.source.getValue(), composer18, 0);
+                    break;
+                }
+            case 18:
+                ComposeContext composer19 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer19.isSkipping()) {
+                    composer19.skipGroup();
+                    break;
+                } else {
+                    ((Boolean) this.valueState.source.getValue()).booleanValue();
+                    // Group keys differ per case so that composer groups from different variants
+                    // are told apart. Reusing a key from another case changes how the two are
+                    // matched.
+                    composer19.startGroup(2084643254);
+                    TextLabel.show(StringResources.getStringResource(2131427363, composer19), null, 0L, 0L, 0L, 0L, false, 0, null, composer19, 0);
+                    composer19.endGroup(false);
+                    break;
+                }
+            case 19:
+                ComposeContext composer20 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer20.isSkipping()) {
+                    composer20.skipGroup();
+                    break;
+                } else {
+                    SettingState holder6 = this.valueState;
+                    SettingsComposables.contentForCase19.invoke((Boolean) holder6.source.getValue(), composer20, 0);
+                    break;
+                }
+            case 20:
+                ComposeContext composer21 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer21.isSkipping()) {
+                    composer21.skipGroup();
+                    break;
+                } else {
+                    SettingState holder7 = this.valueState;
+                    SettingsComposables.contentForCase20.invoke((Boolean) holder7.source.getValue(), composer21, 0);
+                    break;
+                }
+            case 21:
+                ComposeContext composer22 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer22.isSkipping()) {
+                    composer22.skipGroup();
+                    break;
+                } else {
+                    ((Boolean) this.valueState.source.getValue()).booleanValue();
+                    composer22.startGroup(427204321);
+                    TextLabel.show(StringResources.getStringResource(2131427458, composer22), null, 0L, 0L, 0L, 0L, false, 0, null, composer22, 0);
+                    composer22.endGroup(false);
+                    break;
+                }
+            case 22:
+                ComposeContext composer23 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer23.isSkipping()) {
+                    composer23.skipGroup();
+                    break;
+                } else {
+                    SettingState holder8 = this.valueState;
+                    SettingsComposables.contentForCase22.invoke((Boolean) holder8.source.getValue(), composer23, 0);
+                    break;
+                }
+            case 23:
+                ComposeContext composer24 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer24.isSkipping()) {
+                    composer24.skipGroup();
+                    break;
+                } else {
+                    SettingState holder9 = this.valueState;
+                    SettingsComposables.contentForCase23.invoke((Boolean) holder9.source.getValue(), composer24, 0);
+                    break;
+                }
+            case 24:
+                ComposeContext composer25 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer25.isSkipping()) {
+                    composer25.skipGroup();
+                    break;
+                } else {
+                    ((Boolean) this.valueState.source.getValue()).booleanValue();
+                    composer25.startGroup(-107498009);
+                    TextLabel.show(StringResources.getStringResource(2131427361, composer25), null, 0L, 0L, 0L, 0L, false, 0, null, composer25, 0);
+                    composer25.endGroup(false);
+                    break;
+                }
+            case 25:
+                ComposeContext composer26 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer26.isSkipping()) {
+                    composer26.skipGroup();
+                    break;
+                } else {
+                    SettingState holder10 = this.valueState;
+                    // Same pass-through as the other Boolean content cases: a null value is
+                    // forwarded unchanged.
+                    Boolean bool7 = (Boolean) holder10.source.getValue();
+                    SettingsComposables.contentForCase25.invoke(bool7, composer26, 0);
+                    break;
+                }
+            case 26:
+                ComposeContext composer27 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer27.isSkipping()) {
+                    composer27.skipGroup();
+                    break;
+                } else {
+                    ((Boolean) this.valueState.source.getValue()).booleanValue();
+                    composer27.startGroup(-1069123255);
+                    TextLabel.show(StringResources.getStringResource(2131427359, composer27), null, 0L, 0L, 0L, 0L, false, 0, null, composer27, 0);
+                    composer27.endGroup(false);
+                    break;
+                }
+            case 27:
+                ComposeContext composer28 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer28.isSkipping()) {
+                    composer28.skipGroup();
+                    break;
+                } else {
+                    SettingState holder11 = this.valueState;
+                    Boolean bool8 = (Boolean) holder11.source.getValue();
+                    SettingsComposables.contentForCase27.invoke(bool8, composer28, 0);
+                    break;
+                }
+            case 28:
+                ComposeContext composer29 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer29.isSkipping()) {
+                    composer29.skipGroup();
+                    break;
+                } else {
+                    SettingState holder12 = this.valueState;
+                    Boolean bool9 = (Boolean) holder12.source.getValue();
+                    SettingsComposables.contentForCase28.invoke(bool9, composer29, 0);
+                    break;
+                }
+            // Reached for every variant outside 0 to 28, including negative values, and renders a
+            // String-typed text row.
+            default:
+                ComposeContext composer30 = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer30.isSkipping()) {
+                    composer30.skipGroup();
+                    break;
+                } else {
+                    // Needs a String or null in the state. Any other type throws
+                    // ClassCastException before the group starts.
+                    String str2 = (String) this.valueState.source.getValue();
+                    composer30.startGroup(-1353550699);
+                    TextLabel.show(StringResources.getStringResource(2131427470, composer30), null, 0L, 0L, 0L, 0L, false, 0, null, composer30, 0);
+                    composer30.endGroup(false);
+                    break;
+                }
+        }
+        // The shared exit for both the skip path and the render path. The switch has no path that
+        // returns earlier.
+        return EmptyResult.VALUE;
+    }
+
+    /**
+     * Field order matters only in that `variant` is assigned before the holder is touched. The
+     * holder read does not depend on either argument.
+     */
+    public SettingsContentLambda(SettingState valueState, int variant) {
+        this.variant = variant;
+        // Reading the holder makes sure its content lambdas are initialised.
+        Object baseContent = SettingsComposables.baseContent;
+        this.valueState = valueState;
+    }
+
+    /**
+     * Sets the same two fields as the other constructor, but does not read
+     * SettingsComposables.baseContent first. The boolean argument only selects this overload.
+     */
+    public SettingsContentLambda(SettingState valueState, int variant, boolean alternate) {
+        this.variant = variant;
+        this.valueState = valueState;
+    }
+}

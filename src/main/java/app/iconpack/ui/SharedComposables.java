@@ -1,0 +1,78 @@
+package app.iconpack.ui;
+
+import K.k4;
+import app.ui.common.ComposeHelpersKt;
+import com.richardluo.globalIconPack.R;
+import iconpack.IconPackInfo;
+import widgets.WidgetsKt;
+
+/**
+ * One class serves three content lambdas, chosen by type; the shared instances below fix each
+ * type.
+ */
+public final class SharedComposables implements W1.g_2 {
+    public static final SharedComposables SCROLL_INDICATION = new SharedComposables(0);
+    public static final SharedComposables LABEL = new SharedComposables(1);
+    public static final SharedComposables ANIMATED_CONTENT = new SharedComposables(2);
+    public final int type;
+
+    public SharedComposables(int i) {
+        this.type = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.type) {
+            case 0:
+                androidx.compose.foundation.layout.b_2 ScrollIndicationBox = (androidx.compose.foundation.layout.b_2) obj;
+                v.v_2 it = (v.v_2) obj2;
+                O.o_2 composer = (O.o_2) obj3;
+                int intValue = ((Number) obj4).intValue();
+                X1.j_2.f(ScrollIndicationBox, "$this$ScrollIndicationBox");
+                X1.j_2.f(it, "it");
+                // Fills the flags for the second argument, mask 48, only when the caller left them
+                // zero.
+                if ((intValue & 48) == 0) {
+                    intValue |= composer.g(it) ? 32 : 16;
+                }
+                // 145 is 128+16+1. Scrollbar is skipped only when the masked flags equal 144 and
+                // x() is true.
+                if ((intValue & 145) == 144 && composer.x()) {
+                    composer.N();
+                } else {
+                    WidgetsKt.Scrollbar(null, it, true, composer, (intValue & 112) | 3456, 1);
+                }
+                return J1.n_2.a;
+            case 1:
+                String key = (String) obj;
+                IconPackInfo iconPackInfo = (IconPackInfo) obj2;
+                O.o_2 composer2 = (O.o_2) obj3;
+                ((Number) obj4).intValue();
+                X1.j_2.f(key, "key");
+                String str;
+                // The label prefers the pack's name, then a non-empty key, then the
+                // misc_default_name resource. A null info with key "" shows the default name.
+                if (iconPackInfo != null && (str = iconPackInfo.name) != null) {
+                    key = str;
+                } else if (key.length() <= 0) {
+                    key = null;
+                }
+                composer2.S(-560243522);
+                String text = key == null ? ComposeHelpersKt.stringResource(R.string.misc_default_name, composer2) : key;
+                composer2.p(false);
+                k4.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                return J1.n_2.a;
+            default:
+                l.j_2 AnimatedContent = (l.j_2) obj;
+                String it2 = (String) obj2;
+                O.o_2 composer3 = (O.o_2) obj3;
+                int intValue3 = ((Number) obj4).intValue();
+                X1.j_2.f(AnimatedContent, "$this$AnimatedContent");
+                X1.j_2.f(it2, "it");
+                // Moves the second argument's flags down into the first slot: (32 >> 3) & 14 gives
+                // 4.
+                WidgetsKt.LabelText(it2, composer3, 48 | ((intValue3 >> 3) & 14));
+                return J1.n_2.a;
+        }
+    }
+}

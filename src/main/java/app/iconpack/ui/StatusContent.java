@@ -1,0 +1,68 @@
+package app.iconpack.ui;
+
+import core.Unit;
+
+import functions.Callback2;
+
+import holder.ValueHolder;
+
+import lambdas.ComposableLambda;
+
+import runtime.Composer;
+
+/**
+ * Composable content that passes the holder's current value to the first value lambda for kind 0,
+ * and to the second for any other kind.
+ */
+public final class StatusContent implements Callback2 {
+    public final int kind;
+    public final ValueHolder source;
+
+    public StatusContent(ValueHolder source, int kind) {
+        this.kind = kind;
+        // Each branch reads the shared lambda holder before storing the source.
+        switch (kind) {
+            case 1: {
+                ComposableLambda lambda = MergerComposables.defaultLambda;
+                this.source = source;
+                return;
+            }
+            default: {
+                ComposableLambda lambda = MergerComposables.defaultLambda;
+                this.source = source;
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) composerObject;
+                // Skips only when the low two bits of changed equal 2 and the composer allows
+                // skipping.
+                if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The value is read on every pass that is not skipped.
+                    Object value = source.state.getValue();
+                    Integer flags = 0;
+                    MergerComposables.firstValueContent.invoke(value, composer, flags);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Object value = source.state.getValue();
+                    Integer flags = 0;
+                    MergerComposables.secondValueContent.invoke(value, composer, flags);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

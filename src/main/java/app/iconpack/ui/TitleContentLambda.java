@@ -1,0 +1,68 @@
+package app.iconpack.ui;
+
+import K.a2_2;
+
+import java.util.List;
+
+/**
+ * The constructors differ only in argument order. (items, title) gives kind 1 and (title, items)
+ * gives kind 0, so swapping the arguments switches behaviour.
+ */
+public final class TitleContentLambda implements W1.e_2 {
+    public final List items;
+    public final y.d_2 title;
+    public final int kind;
+
+    public TitleContentLambda(List items, y.d_2 title) {
+        this.kind = 1;
+        this.items = items;
+        this.title = title;
+    }
+
+    public TitleContentLambda(y.d_2 title, List items) {
+        this.kind = 0;
+        this.title = title;
+        this.items = items;
+    }
+
+    @Override
+    public final Object k(Object composerObj, Object changedObj) {
+        O.o_2 $composer;
+        switch (this.kind) {
+            case 0:
+                $composer = (O.o_2) composerObj;
+                // When bits 0–1 of changed equal 2 and x() is true, only N() is called and no
+                // content is emitted.
+                if ((((Number) changedObj).intValue() & 3) == 2 && $composer.x()) {
+                    $composer.N();
+                } else {
+                    List images = this.items;
+                    androidx.compose.animation.a.a(this.title.j(), null, null, null, "Title text change", null,
+                            W.l_2.d(-833479941, new PagerContentLambda(0, images), $composer), $composer, 1597440, 46);
+                }
+
+                return J1.n_2.a;
+            default:
+                $composer = (O.o_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && $composer.x()) {
+                    $composer.N();
+                } else {
+                    Object remembered = $composer.H();
+                    // The scope is built with l() only when H() returns the O.k_2.a marker. It is
+                    // then stored through d0 for later passes.
+                    if (remembered == O.k_2.a) {
+                        remembered = O.b_2.l($composer);
+                        $composer.d0(remembered);
+                    }
+
+                    h2.w_2 invokable = (h2.w_2) remembered;
+                    List capturedList = this.items;
+                    y.d_2 capturedState = this.title;
+                    W.f_2 content = W.l_2.d(1245868081, new NavBarContent(capturedList, capturedState, invokable, 0), $composer);
+                    a2_2.a(null, 0L, 0L, 0.0F, null, content, $composer, 196608);
+                }
+
+                return J1.n_2.a;
+        }
+    }
+}

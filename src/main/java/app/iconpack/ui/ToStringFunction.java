@@ -1,0 +1,15 @@
+package app.iconpack.ui;
+
+import functions.Callback1;
+
+/**
+ * Shared stateless instance. String.valueOf turns null into the text "null".
+ */
+public final class ToStringFunction implements Callback1 {
+    public static final ToStringFunction INSTANCE = new ToStringFunction();
+
+    @Override
+    public final Object invoke(Object obj) {
+        return String.valueOf(obj);
+    }
+}

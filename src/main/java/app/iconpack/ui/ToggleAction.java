@@ -1,0 +1,39 @@
+package app.iconpack.ui;
+
+import J1.n_2;
+import O.Z_2;
+import W1.a;
+
+public final class ToggleAction implements a {
+    public final Z_2 flag;
+    public final Z_2 target;
+    public final int index;
+
+    public ToggleAction(Z_2 flag, Z_2 target, int i) {
+        this.index = i;
+        this.flag = flag;
+        this.target = target;
+    }
+
+    @Override
+    public final Object b() {
+        // Both branches end in the same state, flag TRUE and target false. They differ only in
+        // which write happens first.
+        switch (this.index) {
+            case 0: {
+                // For index 0, target is cleared before flag is set. Every other index writes them
+                // in the opposite order.
+                StateHelpers.setBoolean(this.target, false);
+                Boolean trueValue = Boolean.TRUE;
+                this.flag.setValue(trueValue);
+                return n_2.a;
+            }
+            default: {
+                Boolean trueValue = Boolean.TRUE;
+                this.flag.setValue(trueValue);
+                StateHelpers.setBoolean(this.target, false);
+                return n_2.a;
+            }
+        }
+    }
+}

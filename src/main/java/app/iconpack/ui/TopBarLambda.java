@@ -1,0 +1,98 @@
+package app.iconpack.ui;
+
+import K.B3;
+import K.E3;
+import K.M3;
+import K.N2;
+import K.O2;
+
+import app.iconpack.widget.StyledSnackbarVisuals;
+
+/**
+ * Kind 0 fills the top app bar from state. Any other kind draws a snackbar whose colours depend on
+ * its visuals type.
+ */
+public final class TopBarLambda implements W1.f_2 {
+    public final E3 state;
+    public final int kind;
+
+    public TopBarLambda(E3 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object a, Object b, Object c) {
+        switch (this.kind) {
+            case 0:
+                t.X_2 $this$TopAppBar = (t.X_2) a;
+                O.o_2 $composer = (O.o_2) b;
+                int $changed = ((Number) c).intValue();
+                X1.j_2.f($this$TopAppBar, "$this$TopAppBar");
+                // Content is drawn unless the masked bits equal 16 while x() is true. Only then is
+                // N() called instead.
+                if ((($changed & 17) != 16) || !$composer.x()) {
+                    Z1.a.i(this.state, $composer, 6);
+                } else {
+                    $composer.N();
+                }
+
+                return J1.n_2.a;
+            default:
+                B3 it = (B3) a;
+                $composer = (O.o_2) b;
+                int $dirty = ((Number) c).intValue();
+                X1.j_2.f(it, "it");
+                // When bits 1–2 of $dirty are clear, they are filled with 4 if g(it) is true and 2
+                // otherwise. The check against 18 and the mask of 14 below read these bits.
+                if (($dirty & 6) == 0) {
+                    $dirty |= $composer.g(it) ? 4 : 2;
+                }
+
+                if ((($dirty & 19) != 18) || !$composer.x()) {
+                    B3 current = (B3) this.state.b.getValue();
+                    // Visuals of type StyledSnackbarVisuals get the w/x colour pair and all others
+                    // get f/g. A null current snackbar counts as not styled.
+                    boolean donePressed = (current != null ? current.a : null) instanceof StyledSnackbarVisuals;
+                    B.d_2 textStyle = ((N2) $composer.k(O2.a)).e;
+                    long containerColor;
+                    if (donePressed) {
+                        // Each S(key) in these branches is closed by p(false) in the same branch,
+                        // and each branch uses its own key.
+                        $composer.S(-880607395);
+                        containerColor = ((K.W_2) $composer.k(K.X_2.a)).w;
+                        $composer.p(false);
+                    } else {
+                        $composer.S(-880605695);
+                        containerColor = ((K.W_2) $composer.k(K.X_2.a)).f;
+                        $composer.p(false);
+                    }
+                    long contentColor;
+                    if (donePressed) {
+                        $composer.S(-880602657);
+                        contentColor = ((K.W_2) $composer.k(K.X_2.a)).x;
+                        $composer.p(false);
+                    } else {
+                        $composer.S(-880600893);
+                        contentColor = ((K.W_2) $composer.k(K.X_2.a)).g;
+                        $composer.p(false);
+                    }
+                    // Only bits 1–3 of $dirty (mask 14) are passed on.
+                    M3.c(it,
+                            null,
+                            textStyle,
+                            containerColor,
+                            contentColor,
+                            0L,
+                            0L,
+                            0L,
+                            $composer, $dirty & 14,
+                            454);
+                } else {
+                    $composer.N();
+                }
+
+                return J1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.iconpack.ui;
+
+import K.W2;
+import K.u3;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.richardluo.globalIconPack.iconPack.IconPackProvider;
+import com.richardluo.globalIconPack.ui.MainActivity;
+
+import java.util.List;
+
+/* Zero-argument lambdas merged into one class; {@code kind} selects the body. */
+public final class ValueSupplier implements W1.a {
+    public final int kind;
+    public final Object target;
+
+    public ValueSupplier(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object b() {
+        J1.n_2 unit = J1.n_2.a;
+        // The type of target must match kind; any mismatch throws ClassCastException when b()
+        // runs.
+        switch (kind) {
+            case 0: {
+                String versionName = (String) w1.a.n.b;
+                ((W1.c_2) target).m(new N0.y_2(versionName, 0L, 6));
+                return unit;
+            }
+            case 1: {
+                // Read only so that MainActivity is initialized
+                int stable = MainActivity.$stable;
+                return Integer.valueOf(((List) target).size());
+            }
+            case 2: {
+                return ((O.h0_2) ((E1.g_2) target).a_2).getValue();
+            }
+            case 3: {
+                return ((E1.K_2) target).l.getValue();
+            }
+            case 4: {
+                return new x1.l_2(((E1.Q_2) target).d());
+            }
+            case 5: {
+                return ((W2) target).c;
+            }
+            case 6: {
+                u3 drawerState = (u3) target;
+                // The callback runs only when the stored value is false. A null value fails on
+                // unboxing, and a null callback is skipped.
+                if (!(Boolean) drawerState.n.getValue()) {
+                    q_2 callback = drawerState.b;
+                    if (callback != null) callback.b();
+                }
+                return unit;
+            }
+            case 7: {
+                // Kind 7 returns the stored object itself, unchanged.
+                return target;
+            }
+            default: {
+                // Read only so that IconPackProvider is initialized
+                Uri contentUri = IconPackProvider.CONTENT_URI;
+                // X1.j_2.c receives the context before it is wrapped, so the wrapper is never
+                // built before that check runs.
+                Context context = ((com.richardluo.globalIconPack.iconPack.IconPackProvider) target).getContext();
+                X1.j_2.c(context);
+                return new x1.l_2(context);
+            }
+        }
+    }
+}

@@ -1,0 +1,252 @@
+package app.resources;
+
+import autofill.BinaryXmlReader;
+
+import app.iconpack.ui.AttributeResolver;
+import app.iconpack.ui.EntryCallback;
+
+import app.icon2.ImageSink;
+
+import J1.l_2;
+
+import K1.o_2;
+
+import X1.s_2;
+
+import L0.e_2;
+
+import X1.j_2;
+
+import entries.DrawableEntry;
+
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Wraps the Resources of one pack. Equality and hash depend only on the pack name.
+ */
+public final class ResourceSource {
+
+    public final String packName;
+    public final Resources resources;
+    public final l_2 lazyThumb;
+    public final l_2 lazyIcon;
+    public final l_2 lazyPreview;
+    public final l_2 lazyBadge;
+
+    /**
+     * Maps drawable name to id, including 0, so a missing name is looked up only once.
+     */
+    public final LinkedHashMap idCache;
+
+    public ResourceSource(Resources resources, String str) {
+        j_2.f(str, "pack");
+        this.packName = str;
+        this.resources = resources;
+        // Four lazy values whose initializers are told apart by the index 0 to 3.
+        this.lazyPreview = o_2.D(new ResourceSourceInitializer(this, 0));
+        this.lazyIcon = o_2.D(new ResourceSourceInitializer(this, 1));
+        this.lazyThumb = o_2.D(new ResourceSourceInitializer(this, 2));
+        this.idCache = new LinkedHashMap<>();
+        this.lazyBadge = o_2.D(new ResourceSourceInitializer(this, 3));
+    }
+
+    // Appends an element with one image attribute per bitmap and hands each bitmap as PNG to the sink.
+    public static void writeImages(List list, String str, String str2, StringBuilder builder, ImageSink imageSink) {
+        try {
+            // An empty list writes no element at all.
+            if (list.isEmpty()) {
+                return;
+            }
+            builder.append("<".concat(str));
+            Iterator it = list.iterator();
+            int i = 0;
+            while (it.hasNext()) {
+                Object next = it.next();
+                int i3 = i + 1;
+                if (i < 0) {
+                    o_2.K();
+                    throw null;
+                }
+                Bitmap bitmap = (Bitmap) next;
+                // The attribute value and the sink name share the index: two bitmaps under "icon"
+                // give img0="icon_0" and img1="icon_1".
+                builder.append(" img" + i + "=\"" + str2 + "_" + i + "\" ");
+                ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+                try {
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
+                    imageSink.save(new ByteArrayInputStream(byteArrayOutputStream.toByteArray()), str2 + "_" + i, "");
+                } catch (Throwable th) {
+                    e_2.r(byteArrayOutputStream, th);
+                    throw th;
+                }
+                byteArrayOutputStream.close();
+                i = i3;
+            }
+            builder.append("/>");
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    public final int loadXml(int resId, String path, ImageSink imageSink) {
+        try {
+            InputStream inputStreamOpenRawResource = this.resources.openRawResource(resId);
+            j_2.e(inputStreamOpenRawResource, "openRawResource(...)");
+            byte[] bArr = new byte[4];
+            // Rewind after peeking so both paths below read the stream from its first byte.
+            inputStreamOpenRawResource.mark(4);
+            inputStreamOpenRawResource.read(bArr);
+            inputStreamOpenRawResource.reset();
+            // Little-endian header of the first chunk; only compiled XML gets its references rewritten.
+            int iS = ((bArr[3] << 24) & ~0xffffff) | ((bArr[2] << 16) & 0xff0000) | ((bArr[1] << 8) & 0xff00) | (bArr[0] & 0xff);
+            if ((iS == 524291) == false) {
+                return imageSink.save(inputStreamOpenRawResource, path, "");
+            }
+            BinaryXmlReader reader = new BinaryXmlReader(inputStreamOpenRawResource);
+            s_2 resultHolder = new s_2();
+            AttributeResolver attributeResolver = new AttributeResolver(this, path, resultHolder, imageSink, 2);
+            // Start scanning after the 8-byte header whose type was just checked.
+            int i = 8;
+            while (true) {
+                // Stop when fewer than four bytes remain for the next tag, or at tag -1.
+                if (i + 3 >= ((byte[]) reader.data).length) {
+                    break;
+                }
+                int tag = reader.readInt(i);
+                if (tag == -1) {
+                    break;
+                }
+                if (tag == 1048834) {
+                    // Element start: replace the values of reference attributes through the resolver.
+                    int i2 = (((byte[]) reader.data)[i + 29] << 8) & 65280;
+                    int i3 = (((byte[]) reader.data)[i + 28] & 255) | i2;
+                    i += 36;
+                    for (int i4 = 0; i4 < i3; i4++) {
+                        int tag2 = reader.readInt(i + 12);
+                        int i5 = i + 16;
+                        if (tag2 == 16777224) {
+                            Integer integerM = (Integer) attributeResolver.resolve(reader.readInt(i5));
+                            if (integerM != null) {
+                                // The value's data word at offsets 16 to 19 is overwritten in
+                                // place, low byte first: 0x7f010002 becomes 02 00 01 7f. A null
+                                // from the resolver leaves it unchanged.
+                                int iIntValue = integerM.intValue();
+                                ((byte[]) reader.data)[i5] = (byte) (iIntValue & 255);
+                                ((byte[]) reader.data)[i + 17] = (byte) ((iIntValue >> 8) & 255);
+                                ((byte[]) reader.data)[i + 18] = (byte) ((iIntValue >> 16) & 255);
+                                ((byte[]) reader.data)[i + 19] = (byte) ((iIntValue >> 24) & 255);
+                            }
+                        }
+                        i += 20;
+                    }
+                } else if (tag == 524672 || tag == 1835009) {
+                    // These chunks are skipped by the size stored in their second word.
+                    i += reader.readInt(i + 4);
+                } else {
+                    switch (tag) {
+                        case 1048832:
+                        case 1048833:
+                        case 1048835:
+                            break;
+                        case 1048836:
+                            i += 28;
+                            continue;
+                        // Unknown tags advance only four bytes, so the scan looks for a known tag
+                        // at the next word.
+                        default:
+                            i += 4;
+                            continue;
+                    }
+                    i += 24;
+                }
+            }
+            // The patched buffer is saved with the ".compiledXML" suffix. Non-compiled files get
+            // an empty suffix.
+            return imageSink.save(new ByteArrayInputStream((byte[]) reader.data), path, ".compiledXML");
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    public final void writeEntry(DrawableEntry entry, String componentName, String name, StringBuilder builder, ImageSink sink) {
+        j_2.f(entry, "entry");
+        j_2.f(name, "name");
+        entry.appendXml(componentName, name, builder, new EntryCallback(this, sink));
+    }
+
+    public final int getResourceId(String name) {
+        j_2.f(name, "name");
+        LinkedHashMap linkedHashMap = this.idCache;
+        Object value = linkedHashMap.get(name);
+        if (value == null) {
+            // A result of 0 means not found and is cached as well.
+            value = Integer.valueOf(this.resources.getIdentifier(name, "drawable", this.packName));
+            linkedHashMap.put(name, value);
+        }
+        return ((Number) value).intValue();
+    }
+
+    public final Drawable getDrawable(String name) {
+        j_2.f(name, "name");
+        int resourceId = getResourceId(name);
+        // Id 0 means no such drawable, so null is returned. Density 0 uses the configuration's
+        // density.
+        Integer num = resourceId != 0 ? Integer.valueOf(resourceId) : null;
+        if (num != null) {
+            return this.resources.getDrawableForDensity(num.intValue(), 0, null);
+        }
+        return null;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        // Only the pack name is compared; the Resources object is ignored.
+        return (o instanceof ResourceSource) && j_2.b(((ResourceSource) o).packName, this.packName);
+    }
+
+    public final DrawableEntry resolveEntry(DrawableEntry entry, Integer targetId) {
+        int idRes;
+        int value = entry.getType().ordinal();
+        int resourceId = 0;
+        // Only types with ordinal 0 or 2 are looked up by name, and a missing name yields null.
+        // Other types keep id 0.
+        if (value == 0 || value == 2) {
+            int resourceId2 = getResourceId(entry.getDrawableName());
+            if (resourceId2 == 0) {
+                return null;
+            }
+            idRes = resourceId2;
+        } else {
+            idRes = 0;
+        }
+        // With a target id, only a matching id passes. Entries of other types then pass only when
+        // the target is 0.
+        if (targetId != null && idRes != targetId.intValue()) {
+            return null;
+        }
+        if (idRes != 0) {
+            resourceId = idRes;
+        }
+        // A found id wraps the entry; otherwise the entry is returned unchanged.
+        return resourceId != 0 ? new ResolvedEntry(entry, resourceId) : entry;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.packName.hashCode();
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,33 @@
+package composables;
+
+// Re-invokes ComposableCallTarget.Content with the captured arguments.
+public final class CallTargetRecomposer implements W1.e_2 {
+	public final ComposableCallTarget target;
+	public final a0.o_2 modifier;
+	public final v.v_2 style;
+	public final boolean enabled;
+	public final int changed;
+	public final int defaults;
+
+	public CallTargetRecomposer(ComposableCallTarget target, a0.o_2 modifier, v.v_2 style, boolean enabled, int changed, int defaults) {
+		this.target = target;
+		this.modifier = modifier;
+		this.style = style;
+		this.enabled = enabled;
+		this.changed = changed;
+		this.defaults = defaults;
+	}
+
+	@Override
+	public final Object k(Object composerObject, Object changedObject) {
+		O.o_2 composer = (O.o_2) composerObject;
+		((Integer) changedObject).getClass();
+		// Bit 0 of the captured flags is forced on before they pass through O.b_2.y. For example,
+		// 4 becomes 5.
+		int updatedChanged = O.b_2.y(this.changed | 1);
+		boolean enabled = this.enabled;
+		int defaults = this.defaults;
+		this.target.Content(this.modifier, this.style, enabled, composer, updatedChanged, defaults);
+		return J1.n_2.a;
+	}
+}

@@ -1,0 +1,473 @@
+package composables;
+
+import K.A2;
+import K.B3;
+import K.J2;
+import K.J4;
+import K.O2;
+import K.S1_2;
+import K.c1;
+import K.k4;
+import K.z4;
+
+import O.V0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.richardluo.globalIconPack.ui.IconPackMergerActivity;
+import com.richardluo.globalIconPack.ui.MainActivity;
+
+import app.iconpack.compose.ComposeUtils3;
+
+import model.MainViewModel;
+import model.Mode;
+
+import java.util.Map;
+
+// Composable content lambdas; kind selects which body runs with the two captured values.
+public final class ContentLambda implements W1.e_2 {
+	/**
+	 * Selects the body that k runs. Values 0 to 18 each have their own case, and any other value
+	 * runs the default case.
+	 */
+	public final int kind;
+	/**
+	 * first and second are cast per kind inside k, so a mismatched pair only fails, with a
+	 * ClassCastException, when that body runs.
+	 */
+	public final Object first;
+	public final Object second;
+
+	public ContentLambda(int kind, Object first, Object second) {
+		this.kind = kind;
+		this.first = first;
+		this.second = second;
+	}
+
+	/**
+	 * Fixed to kind 4: the map is looked up with the holder's current value each time the body
+	 * runs.
+	 */
+	public ContentLambda(Map map, r2.a holder) {
+		this.kind = 4;
+		W.f_2 baseContent = SharedLambdas.baseContent;
+		this.first = map;
+		this.second = holder;
+	}
+
+	@Override
+	public final Object k(Object composerObject, Object changedObject) {
+		O.U_2 empty = O.k_2.a;
+		a0.o_2 modifier = a0.o_2.a;
+		J1.n_2 unit = J1.n_2.a;
+		Object second = this.second;
+		Object first = this.first;
+		O.o_2 composer = (O.o_2) composerObject;
+		// Only the low two bits are tested below. For example, 6 gives 6 & 3 = 2, so the N()
+		// branch is possible when x() is also true, while 7 gives 3 and the body always runs.
+		int changed = ((Number) changedObject).intValue();
+		switch (this.kind) {
+			case 0:
+				// Skip when nothing changed and the composer may skip.
+				if ((changed & 3) == 2 && composer.x()) {
+					composer.N();
+				} else {
+					// first.j() is the animated value, and the inner content renders
+					// MergerActivityContent kind 0 for the captured activity.
+					androidx.compose.animation.a.a(((y.d_2) first).j(), null, null, null, "Title text change", null,
+							W.l_2.d(-1982900245, new MergerActivityContent(0, (IconPackMergerActivity) second), composer), composer, 1597440, 46);
+				}
+				return unit;
+			case 1:
+				if ((changed & 3) == 2 && composer.x()) {
+					composer.N();
+				} else {
+					O.Z_2 shownState = (O.Z_2) first;
+					boolean booleanValue = (Boolean) shownState.getValue();
+					MainActivity mainActivity = (MainActivity) second;
+					// Each S(key) in this branch is closed by a p(false) before the branch ends.
+					// An early return between them would leave them unbalanced.
+					if (booleanValue) {
+						composer.S(39918671);
+						int stable = MainActivity.stable;
+						mainActivity.StateContent(shownState, composer, 0);
+						composer.p(false);
+					} else {
+						composer.S(1237529457);
+						int stable = MainActivity.stable;
+						k2.c0_2 iconPack = ((MainViewModel) mainActivity.viewModel.getValue()).iconPack;
+						// With no icon pack loaded, a dialog is shown instead of the main content.
+						if (iconPack == null) {
+							composer.S(39922989);
+							composer.S(1849434622);
+							Object rememberedState = composer.H();
+							// The dialog state starts as true on the first pass and keeps whatever
+							// value it holds afterwards.
+							if (rememberedState == empty) {
+								rememberedState = O.b_2.r(Boolean.TRUE);
+								composer.d0(rememberedState);
+							}
+							O.Z_2 dialogState = (O.Z_2) rememberedState;
+							composer.p(false);
+							W.f_2 firstContent = W.l_2.d(-733803266, new MainActivityContent(mainActivity, 0), composer);
+							W.f_2 secondContent = W.l_2.d(-288265955, new MainActivityContent(mainActivity, 1), composer);
+							composer.S(5004770);
+							boolean firstChanged = composer.i(mainActivity);
+							Object rememberedFirst = composer.H();
+							// The action is rebuilt only when i(mainActivity) reports a change or
+							// the slot still holds the empty marker; otherwise the stored action
+							// is reused. The second action follows the same rule.
+							if (firstChanged || rememberedFirst == empty) {
+								rememberedFirst = new MainActivityAction(mainActivity, 1);
+								composer.d0(rememberedFirst);
+							}
+							W1.a firstAction = (W1.a) rememberedFirst;
+							composer.p(false);
+							composer.S(5004770);
+							boolean secondChanged = composer.i(mainActivity);
+							Object rememberedSecond = composer.H();
+							if (secondChanged || rememberedSecond == empty) {
+								rememberedSecond = new MainActivityAction(mainActivity, 2);
+								composer.d0(rememberedSecond);
+							}
+							W1.a secondAction = (W1.a) rememberedSecond;
+							composer.p(false);
+							K1.B_2.j(dialogState, firstContent, secondContent, firstAction, secondAction, composer, 438, 0);
+							composer.p(false);
+						} else {
+							composer.S(39933129);
+							// Content kind 2 runs inside the locals provided for the loaded icon
+							// pack.
+							ComposeUtils3.ProvideIconPackLocals(iconPack, K1.B_2.F(composer), W.l_2.d(134798714, new MainActivityContent(mainActivity, 2), composer), composer, 384);
+							composer.p(false);
+						}
+						composer.p(false);
+					}
+				}
+				return unit;
+			case 2:
+				if ((changed & 3) == 2 && composer.x()) {
+					composer.N();
+				} else {
+					String str = (String) ((r2.a) first).d.getValue();
+					composer.S(2041935544);
+					// The label comes from the holder's current string together with the captured
+					// Context.
+					K1.o_2.i(ComposableCallTarget.label((Context) second, str), null, 0L, 0L, 0L, 0L, false, 0, null, composer, 0);
+					composer.p(false);
+				}
+				return unit;
+			case 3:
+				if ((changed & 3) == 2 && composer.x()) {
+					composer.N();
+				} else {
+					((W.f_2) first).j(((r2.a) second).d.getValue(), composer, 0);
+				}
+				return unit;
+			case 4:
+				if ((changed & 3) == 2 && composer.x()) {
+					composer.N();
+				} else {
+					W.f_2 entryContent = SharedLambdas.entryContent;
+					V0_2 state = ((r2.a) second).d;
+					// A key missing from the map passes null as the second argument.
+					entryContent.h(state.getValue(), ((Map) first).get(state.getValue()), composer, 0);
+				}
+				return unit;
+			case 5:
+				if ((changed & 3) == 2 && composer.x()) {
+					composer.N();
+				} else {
+					// True only when the current mode is the same reference as the captured one.
+					A2.a(((Mode) ((O.h0_2) second).getValue()) == ((Mode) first), null, false, null, composer, 48);
+				}
+				return unit;
+			case 6:
+				if ((changed & 3) == 2 && composer.x()) {
+					composer.N();
+				} else {
+					m0.e_2 backIcon = Z1.a.y();
+					composer.S(-1633490746);
+					O.h0_2 firstState = (O.h0_2) first;
+					boolean firstStateChanged = composer.g(firstState);
+					O.h0_2 secondState = (O.h0_2) second;
+					// Plain | is used rather than ||, so g(secondState) is still called when the
+					// first state already reported a change.
+					boolean statesChanged = firstStateChanged | composer.g(secondState);
+					Object rememberedBack = composer.H();
+					if (statesChanged || rememberedBack == empty) {
+						// The back action captures both states and is rebuilt when either one
+						// reports a change.
+						rememberedBack = new C1.d_2(firstState, secondState, 1);
+						composer.d0(rememberedBack);
+					}
+					W1.a onBack = (W1.a) rememberedBack;
+					composer.p(false);
+					K1.B_2.b(backIcon, "Back", onBack, composer, 48);
+				}
+				return unit;
+			case 7:
+				if ((changed & 3) == 2 && composer.x()) {
+					composer.N();
+				} else {
+					K.I0_2.a((m0.e_2) first, (String) second, null, 0L, composer, 0, 12);
+				}
+				return unit;
+			case 8:
+				if ((changed & 3) == 2 && composer.x()) {
+					composer.N();
+				} else {
+					a0.r_2 padded = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.a(modifier,
+							K.D_2.b, K.D_2.c), (t.Q_2) first);
+					t.W_2 rowPolicy = t.V_2.a(t.k_2.e, a0.c_2.n, composer, 54);
+					int hash = composer.P_3;
+					O.l0_2 locals = composer.m();
+					a0.r_2 materialized = a0.a.c(composer, padded);
+					x0.i_2.c.getClass();
+					x0.y_2 factory = x0.h_2.b;
+					composer.W();
+					// O_3 decides between building the node from the factory and calling g0(). The
+					// hash is written only on that path or when the stored hash differs.
+					if (composer.O_3) {
+						composer.l(factory);
+					} else {
+						composer.g0();
+					}
+					O.b_2.v(composer, x0.h_2.e, rowPolicy);
+					O.b_2.v(composer, x0.h_2.d, locals);
+					x0.g_2 setHash = x0.h_2.f;
+					if (composer.O_3 || !X1.j_2.b(composer.H(), hash)) {
+						F.f_2.m(hash, composer, hash, setHash);
+					}
+					O.b_2.v(composer, x0.h_2.c, materialized);
+					((W.f_2) second).j(t.X_2.a, composer, 6);
+					// p(true) must come after the child content call, matching the W() call above.
+					composer.p(true);
+				}
+				return unit;
+			case 9:
+				if ((changed & 3) == 2 && composer.x()) {
+					composer.N();
+				} else {
+					((W.f_2) first).j((z4) second, composer, 6);
+				}
+				return unit;
+			case 10:
+				if ((changed & 3) == 2 && composer.x()) {
+					composer.N();
+				} else {
+					// The placement block captures first, and second is the box content.
+					a0.r_2 placed = androidx.compose.ui.layout.a.d(modifier, new C1.w_2(7, (X1.u_2) first));
+					v0.J_2 boxPolicy = t.q_2.d(a0.c_2.d, false);
+					int hash = composer.P_3;
+					O.l0_2 locals = composer.m();
+					a0.r_2 materialized = a0.a.c(composer, placed);
+					x0.i_2.c.getClass();
+					x0.y_2 factory = x0.h_2.b;
+					composer.W();
+					if (composer.O_3) {
+						composer.l(factory);
+					} else {
+						composer.g0();
+					}
+					O.b_2.v(composer, x0.h_2.e, boxPolicy);
+					O.b_2.v(composer, x0.h_2.d, locals);
+					x0.g_2 setHash = x0.h_2.f;
+					if (composer.O_3 || !X1.j_2.b(composer.H(), hash)) {
+						F.f_2.m(hash, composer, hash, setHash);
+					}
+					O.b_2.v(composer, x0.h_2.c, materialized);
+					((W.f_2) second).k(composer, 0);
+					composer.p(true);
+				}
+				return unit;
+			case 11:
+				if ((changed & 3) == 2 && composer.x()) {
+					composer.N();
+				} else {
+					k4.a(((J4) first).j, (W.f_2) second, composer, 0);
+				}
+				return unit;
+			case 12:
+				if ((changed & 3) == 2 && composer.x()) {
+					composer.N();
+				} else {
+					float weight = 1.0f;
+					// This check always passes for the fixed weight of 1.0. A weight of 0 or less
+					// would make it call u.a.a with the message.
+					if (!(weight > 0.0d)) {
+						u.a.a("invalid weight; must be greater than zero");
+					}
+					a0.r_2 weighted = androidx.compose.foundation.layout.a.m(new LayoutWeightElement(weight, true),
+							(W1.e_2) first != null ? c1.c : 0, 0.0F, 0, 0.0F, 10);
+					v0.J_2 boxPolicy = t.q_2.d(a0.c_2.d, false);
+					int hash = composer.P_3;
+					O.l0_2 locals = composer.m();
+					a0.r_2 materialized = a0.a.c(composer, weighted);
+					x0.i_2.c.getClass();
+					x0.y_2 factory = x0.h_2.b;
+					composer.W();
+					if (composer.O_3) {
+						composer.l(factory);
+					} else {
+						composer.g0();
+					}
+					O.b_2.v(composer, x0.h_2.e, boxPolicy);
+					O.b_2.v(composer, x0.h_2.d, locals);
+					x0.g_2 setHash = x0.h_2.f;
+					if (composer.O_3 || !X1.j_2.b(composer.H(), hash)) {
+						F.f_2.m(hash, composer, hash, setHash);
+					}
+					O.b_2.v(composer, x0.h_2.c, materialized);
+					((W1.e_2) second).k(composer, 0);
+					composer.p(true);
+				}
+				return unit;
+			case 13:
+				if ((changed & 3) == 2 && composer.x()) {
+					composer.N();
+				} else {
+					a0.r_2 tagged = androidx.compose.ui.layout.a.c(modifier, "indicator");
+					V0_2 offsetState = (V0_2) first;
+					boolean offsetChanged = composer.g(offsetState);
+					Object rememberedLayer = composer.H();
+					// The layer block is rebuilt only when offsetState reports a change or nothing
+					// has been stored yet.
+					if (offsetChanged || rememberedLayer == empty) {
+						rememberedLayer = new K.j0_2(offsetState, 1);
+						composer.d0(rememberedLayer);
+					}
+					t.q_2.a(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.a(tagged, (W1.c_2) rememberedLayer),
+							((S1_2) second).c, O2.b(N.v_2.d, composer)), composer, 0);
+				}
+				return unit;
+			case 14:
+				if ((changed & 3) == 2 && composer.x()) {
+					composer.N();
+				} else {
+					v0.J_2 boxPolicy = t.q_2.d(a0.c_2.d, false);
+					int hash = composer.P_3;
+					O.l0_2 locals = composer.m();
+					a0.r_2 materialized = a0.a.c(composer, modifier);
+					x0.i_2.c.getClass();
+					x0.y_2 factory = x0.h_2.b;
+					composer.W();
+					if (composer.O_3) {
+						composer.l(factory);
+					} else {
+						composer.g0();
+					}
+					O.b_2.v(composer, x0.h_2.e, boxPolicy);
+					O.b_2.v(composer, x0.h_2.d, locals);
+					x0.g_2 setHash = x0.h_2.f;
+					if (composer.O_3 || !X1.j_2.b(composer.H(), hash)) {
+						F.f_2.m(hash, composer, hash, setHash);
+					}
+					O.b_2.v(composer, x0.h_2.c, materialized);
+					((W.f_2) first).j((J2) second, composer, 6);
+					composer.p(true);
+				}
+				return unit;
+			case 15:
+				if ((changed & 3) == 2 && composer.x()) {
+					composer.N();
+				} else {
+					B3 item = (B3) second;
+					X1.j_2.c(item);
+					((W.f_2) first).j(item, composer, 0);
+				}
+				return unit;
+			case 16:
+				if ((changed & 3) == 2 && composer.x()) {
+					composer.N();
+				} else {
+					Object rememberedPlacement = composer.H();
+					// No input is checked here. The placement is built on the first pass only,
+					// with the state held in first at that time, and is reused afterwards.
+					if (rememberedPlacement == empty) {
+						rememberedPlacement = new C1.p0_2((O.Z_2) first, 1);
+						composer.d0(rememberedPlacement);
+					}
+					a0.r_2 placed = androidx.compose.ui.layout.a.d(modifier, (W1.c_2) rememberedPlacement);
+					v0.J_2 boxPolicy = t.q_2.d(a0.c_2.d, false);
+					int hash = composer.P_3;
+					O.l0_2 locals = composer.m();
+					a0.r_2 materialized = a0.a.c(composer, placed);
+					x0.i_2.c.getClass();
+					x0.y_2 factory = x0.h_2.b;
+					composer.W();
+					if (composer.O_3) {
+						composer.l(factory);
+					} else {
+						composer.g0();
+					}
+					O.b_2.v(composer, x0.h_2.e, boxPolicy);
+					O.b_2.v(composer, x0.h_2.d, locals);
+					x0.g_2 setHash = x0.h_2.f;
+					if (composer.O_3 || !X1.j_2.b(composer.H(), hash)) {
+						F.f_2.m(hash, composer, hash, setHash);
+					}
+					O.b_2.v(composer, x0.h_2.c, materialized);
+					((W.f_2) second).k(composer, 0);
+					composer.p(true);
+				}
+				return unit;
+			case 17:
+				if ((changed & 3) == 2 && composer.x()) {
+					composer.N();
+				} else {
+					String str2 = (String) first;
+					boolean textChanged = composer.g(str2);
+					Object rememberedSemantics = composer.H();
+					// The semantics block is rebuilt when the text changes, so the stored block
+					// always carries the current string.
+					if (textChanged || rememberedSemantics == empty) {
+						rememberedSemantics = new K.x_2(str2, 4);
+						composer.d0(rememberedSemantics);
+					}
+					a0.r_2 described = F0.k_2.a(modifier, false, (W1.c_2) rememberedSemantics);
+					v0.J_2 boxPolicy = t.q_2.d(a0.c_2.d, false);
+					int hash = composer.P_3;
+					O.l0_2 locals = composer.m();
+					a0.r_2 materialized = a0.a.c(composer, described);
+					x0.i_2.c.getClass();
+					x0.y_2 factory = x0.h_2.b;
+					composer.W();
+					if (composer.O_3) {
+						composer.l(factory);
+					} else {
+						composer.g0();
+					}
+					O.b_2.v(composer, x0.h_2.e, boxPolicy);
+					O.b_2.v(composer, x0.h_2.d, locals);
+					x0.g_2 setHash = x0.h_2.f;
+					if (composer.O_3 || !X1.j_2.b(composer.H(), hash)) {
+						F.f_2.m(hash, composer, hash, setHash);
+					}
+					O.b_2.v(composer, x0.h_2.c, materialized);
+					((W.f_2) second).k(composer, 0);
+					composer.p(true);
+				}
+				return unit;
+			case 18:
+				if ((changed & 3) == 2 && composer.x()) {
+					composer.N();
+				} else {
+					((W.f_2) first).j((L.l0_2) second, composer, 6);
+				}
+				return unit;
+			default:
+				if ((changed & 3) == 2 && composer.x()) {
+					composer.N();
+				} else {
+					// Any kind outside 0 to 18 lands here. first is applied to second, and the
+					// result, cast to I0.g_2, is what gets shown.
+					k4.c((I0.g_2) ((W1.c_2) first).m(second), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer,
+							0, 262142);
+				}
+				return unit;
+		}
+	}
+}

@@ -1,0 +1,78 @@
+package composables;
+
+import app.iconpack.compose.ComposeUtils2;
+
+// Actions on a captured state; kind selects which one runs.
+public final class StateAction implements W1.a {
+	/**
+	 * Kinds 0, 4 and 14 set true. Kinds 3, 6, 8, 15 and any other value set false. Kinds 5 and 7
+	 * toggle, and 10 to 13 go through assignStateValue.
+	 */
+	public final int kind;
+	public final O.Z_2 state;
+
+	public StateAction(O.Z_2 state, int kind) {
+		this.kind = kind;
+		this.state = state;
+	}
+
+	@Override
+	public final Object b() {
+		O.Z_2 state = this.state;
+		switch (this.kind) {
+			case 0:
+				state.setValue(Boolean.TRUE);
+				return J1.n_2.a;
+			case 1:
+				StateSetters.setFlag(state, true);
+				return J1.n_2.a;
+			case 2:
+				StateSetters.setFlag(state, false);
+				return J1.n_2.a;
+			case 3:
+				state.setValue(Boolean.FALSE);
+				return J1.n_2.a;
+			case 4:
+				state.setValue(Boolean.TRUE);
+				return J1.n_2.a;
+			case 5:
+				// The toggle unboxes the current value, so a null or non-Boolean value throws
+				// here.
+				state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+				return J1.n_2.a;
+			case 6:
+				state.setValue(Boolean.FALSE);
+				return J1.n_2.a;
+			case 7:
+				state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+				return J1.n_2.a;
+			case 8:
+				state.setValue(Boolean.FALSE);
+				return J1.n_2.a;
+			case 9:
+				// This is the only kind that returns the state's value instead of the unit value.
+				return (v0.t_2) state.getValue();
+			case 10:
+				ComposeUtils2.assignStateValue(state, false);
+				return J1.n_2.a;
+			case 11:
+				ComposeUtils2.assignStateValue(state, false);
+				return J1.n_2.a;
+			case 12:
+				ComposeUtils2.assignStateValue(state, true);
+				return J1.n_2.a;
+			case 13:
+				ComposeUtils2.assignStateValue(state, false);
+				return J1.n_2.a;
+			case 14:
+				state.setValue(Boolean.TRUE);
+				return J1.n_2.a;
+			case 15:
+				state.setValue(Boolean.FALSE);
+				return J1.n_2.a;
+			default:
+				state.setValue(Boolean.FALSE);
+				return J1.n_2.a;
+		}
+	}
+}

@@ -1,0 +1,139 @@
+package icon;
+
+import core.Empty;
+
+import components.Dimensions;
+import components.EntryLocals;
+import components.LocalDefaults;
+import components.LocalValues;
+import components.Locals;
+import components.Palettes;
+import components.RangeState;
+import components.SizeDefaults;
+
+import util.LazyFactory;
+
+import runtime.IntHolder;
+import runtime.LocalKey;
+import runtime.StateFactory;
+import runtime.StaticKey;
+
+import unit.Dimension;
+
+import compare.Equality;
+
+import android.app.AndroidAppHelper;
+import android.app.Application;
+import android.content.pm.ResolveInfo;
+import android.content.res.Resources;
+import android.graphics.drawable.AdaptiveIconDrawable;
+
+import com.richardluo.globalIconPack.ui.IconPackMergerActivity;
+import com.richardluo.globalIconPack.ui.IconVariantActivity;
+
+import graphics.GraphicsFactory;
+
+import local.LocalEntry;
+
+/**
+ * Kind picks one fixed value to build; any kind outside 0 to 28, negatives included, falls to the
+ * default and yields a Dimension of 48.
+ */
+public final class ResourceHookProvider implements function.Producer {
+   public final int kind;
+
+   public ResourceHookProvider(int kind) {
+      this.kind = kind;
+   }
+
+   // Produces the value selected by kind; the unused static reads make sure the owning classes are initialized.
+   @Override
+   public final Object produce() {
+      switch (this.kind) {
+         case 0:
+            // The parameter types must match the (int, int, Theme) overload exactly, or the lookup
+            // resolves nothing.
+            return LazyFactory.findMethod(Resources.class, "getDrawableForDensity", new Class[]{int.class, int.class, Resources.Theme.class});
+         case 1: {
+            int stability = IconPackMergerActivity.stability;
+            return 3;
+         }
+         case 2: {
+            int stability = IconPackMergerActivity.stability;
+            return new IntHolder(0);
+         }
+         case 3:
+            return StateFactory.stateOf(false);
+         case 4: {
+            int stability = IconVariantActivity.stability;
+            return StateFactory.stateOf(false);
+         }
+         case 5:
+            return StateFactory.stateOf(false);
+         case 6:
+            return StateFactory.stateOf(false);
+         case 7:
+            return StateFactory.stateOf(false);
+         case 8:
+            return StateFactory.stateOf(false);
+         case 9:
+            return Empty.INSTANCE;
+         case 10:
+            return StateFactory.stateOf(false);
+         case 11:
+            return StateFactory.stateOf(false);
+         case 12:
+            return GraphicsFactory.create(1, 1, 0, 28);
+         case 13:
+            return AndroidAppHelper.currentPackageName();
+         case 14:
+            // These look up private AdaptiveIconDrawable fields by name, so each string must match
+            // the field's exact spelling.
+            return LazyFactory.findField(AdaptiveIconDrawable.class, "mLayersBitmap");
+         case 15:
+            return LazyFactory.findField(AdaptiveIconDrawable.class, "mLayersShader");
+         case 16:
+            return LazyFactory.findField(AdaptiveIconDrawable.class, "mCanvas");
+         case 17:
+            return LazyFactory.findField(AdaptiveIconDrawable.class, "mPaint");
+         case 18:
+            return LazyFactory.findField(AdaptiveIconDrawable.class, "mMaskScaleOnly");
+         case 19:
+            // Application.getProcessName is a static method added in API level 28, so this kind
+            // needs that level or newer.
+            return !Equality.areEqual(Application.getProcessName(), "com.example.globalIconPack");
+         case 20:
+            return LazyFactory.findField(ResolveInfo.class, "iconResourceId");
+         case 21: {
+            float size = Dimensions.SIZE;
+            return SizeDefaults.DEFAULT;
+         }
+         case 22: {
+            LocalKey key = Locals.KEY;
+            return LocalDefaults.DEFAULT;
+         }
+         case 23: {
+            LocalKey key = Locals.KEY;
+            return LocalValues.DEFAULT;
+         }
+         case 24:
+            // The first argument is -Float.MAX_VALUE, the most negative finite float.
+            return new RangeState(-3.4028235E38F, 0.0F, 0.0F);
+         case 25:
+            return Palettes.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 15);
+         case 26: {
+            StaticKey key = Palettes.KEY;
+            return Boolean.TRUE;
+         }
+         case 27:
+            return 1.0F;
+         case 28: {
+            LocalEntry entry = EntryLocals.ENTRY;
+            return Boolean.TRUE;
+         }
+         // Kind 29 and any unlisted kind land here.
+         default:
+            return new Dimension(48);
+      }
+   }
+}
