@@ -134,7 +134,7 @@ public final class ContentLambda implements W1.e_2 {
 							}
 							W1.a secondAction = (W1.a) rememberedSecond;
 							composer.p(false);
-							K1.B_2.j(dialogState, firstContent, secondContent, firstAction, secondAction, composer, 438, 0);
+							app.ui.common.ComposeHelpersKt.WarnDialog(dialogState, firstContent, secondContent, firstAction, secondAction, composer, 438, 0);
 							composer.p(false);
 						} else {
 							composer.S(39933129);
@@ -155,7 +155,7 @@ public final class ContentLambda implements W1.e_2 {
 					composer.S(2041935544);
 					// The label comes from the holder's current string together with the captured
 					// Context.
-					K1.o_2.i(ComposableCallTarget.label((Context) second, str), null, 0L, 0L, 0L, 0L, false, 0, null, composer, 0);
+					app.ui.components.LazyFactory.LargeStyledText(ComposableCallTarget.label((Context) second, str), null, 0L, 0L, 0L, 0L, false, 0, null, composer, 0);
 					composer.p(false);
 				}
 				return unit;

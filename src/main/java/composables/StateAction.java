@@ -3,7 +3,7 @@ package composables;
 import app.iconpack.compose.ComposeUtils2;
 
 // Actions on a captured state; kind selects which one runs.
-public final class StateAction implements W1.a {
+public final class StateAction implements W1.a, functions.Callback0 {
 	/**
 	 * Kinds 0, 4 and 14 set true. Kinds 3, 6, 8, 15 and any other value set false. Kinds 5 and 7
 	 * toggle, and 10 to 13 go through assignStateValue.
@@ -17,6 +17,11 @@ public final class StateAction implements W1.a {
 	}
 
 	@Override
+	public final Object invoke() {
+		return b();
+	}
+
+	@Override
 	public final Object b() {
 		O.Z_2 state = this.state;
 		switch (this.kind) {
@@ -24,10 +29,10 @@ public final class StateAction implements W1.a {
 				state.setValue(Boolean.TRUE);
 				return J1.n_2.a;
 			case 1:
-				StateSetters.setFlag(state, true);
+				ComposeUtils2.assignStateValue(state, true);
 				return J1.n_2.a;
 			case 2:
-				StateSetters.setFlag(state, false);
+				ComposeUtils2.assignStateValue(state, false);
 				return J1.n_2.a;
 			case 3:
 				state.setValue(Boolean.FALSE);

@@ -11,7 +11,7 @@ import components.Palettes;
 import components.RangeState;
 import components.SizeDefaults;
 
-import util.LazyFactory;
+import app.ui.components.LazyFactory;
 
 import runtime.IntHolder;
 import runtime.LocalKey;
@@ -53,7 +53,7 @@ public final class ResourceHookProvider implements function.Producer {
          case 0:
             // The parameter types must match the (int, int, Theme) overload exactly, or the lookup
             // resolves nothing.
-            return LazyFactory.findMethod(Resources.class, "getDrawableForDensity", new Class[]{int.class, int.class, Resources.Theme.class});
+            return LazyFactory.findDeclaredMethod(Resources.class, "getDrawableForDensity", new Class[]{int.class, int.class, Resources.Theme.class});
          case 1: {
             int stability = IconPackMergerActivity.stability;
             return 3;
@@ -89,21 +89,21 @@ public final class ResourceHookProvider implements function.Producer {
          case 14:
             // These look up private AdaptiveIconDrawable fields by name, so each string must match
             // the field's exact spelling.
-            return LazyFactory.findField(AdaptiveIconDrawable.class, "mLayersBitmap");
+            return LazyFactory.findDeclaredField(AdaptiveIconDrawable.class, "mLayersBitmap");
          case 15:
-            return LazyFactory.findField(AdaptiveIconDrawable.class, "mLayersShader");
+            return LazyFactory.findDeclaredField(AdaptiveIconDrawable.class, "mLayersShader");
          case 16:
-            return LazyFactory.findField(AdaptiveIconDrawable.class, "mCanvas");
+            return LazyFactory.findDeclaredField(AdaptiveIconDrawable.class, "mCanvas");
          case 17:
-            return LazyFactory.findField(AdaptiveIconDrawable.class, "mPaint");
+            return LazyFactory.findDeclaredField(AdaptiveIconDrawable.class, "mPaint");
          case 18:
-            return LazyFactory.findField(AdaptiveIconDrawable.class, "mMaskScaleOnly");
+            return LazyFactory.findDeclaredField(AdaptiveIconDrawable.class, "mMaskScaleOnly");
          case 19:
             // Application.getProcessName is a static method added in API level 28, so this kind
             // needs that level or newer.
             return !Equality.areEqual(Application.getProcessName(), "com.example.globalIconPack");
          case 20:
-            return LazyFactory.findField(ResolveInfo.class, "iconResourceId");
+            return LazyFactory.findDeclaredField(ResolveInfo.class, "iconResourceId");
          case 21: {
             float size = Dimensions.SIZE;
             return SizeDefaults.DEFAULT;

@@ -26,9 +26,9 @@ internal class ComposeCallback(
         return when (kind) {
             0 -> {
                 val pair = p0 as J1.h_2
-                val source = (param1 as IconPackViewModel).selectedSource.value
+                val source = (param1 as IconPackViewModel).iconPack.value as ResourceSource?
                 // With no selected source, this compares against null.
-                pair.d == source?.id
+                pair.d == source?.packName
             }
             1 -> {
                 (param1 as D0_2?)?.let { (it as y0.i0_2).a() }
@@ -38,7 +38,7 @@ internal class ComposeCallback(
                 (param1 as O.h0_2<String>).value = p0 as String
                 Unit
             }
-            3 -> (param1 as ResourceSource).resolve(p0 as String)
+            3 -> (param1 as ResourceSource).getDrawable(p0 as String)
             4 -> {
                 val param = p0 as XC_MethodHook.MethodHookParam
                 val drawable = param.result as? Drawable

@@ -4,10 +4,11 @@ import K.B4
 import K.C4
 import K.D4
 import app.icon.BitmapUtils
+import app.icon.IconLoader
 import app.icon.IconPackViewModel
 import app.resources.ClientState
 import app.resources.EmptyItem
-import app.resources.IconPack
+import app.resources.ResourceSource as IconPack
 import app.resources.ResourceEntry
 import kotlinx.coroutines.withTimeout
 
@@ -33,15 +34,15 @@ class ProgressRunner(
             val item = param1 as ClientState
             val model = param2 as IconPackViewModel
             when (item) {
-                is EmptyItem -> model.iconPack.value?.let {
+                is EmptyItem -> (model.iconPack.value as IconPack?)?.let {
                     (param3 as suspend (IconPack) -> h0.d_2?).invoke(it)
                 }
-                is ResourceEntry -> model.iconInfoLoader.value.loadIcon(
-                    packageName = item.entry,
-                    packageSource = item.source
+                is ResourceEntry -> (model.iconInfoLoader.value as IconLoader).loadIcon(
+                    entry = item.entry,
+                    resource = item.source
                 )
                 else -> null
-            } ?: BitmapUtils.placeholder
+            } ?: BitmapUtils.getPlaceholder()
         }
         1 -> {
             val priority = param3 as n.c0_2

@@ -4,7 +4,7 @@ import G.k_2
 import K.C3
 import K.E3
 import android.content.Context
-import app.R
+import com.richardluo.globalIconPack.R
 import app.util.Logger
 import kotlinx.coroutines.CoroutineScope
 

@@ -11,8 +11,8 @@ internal class WindowStyler(
     private val colorScheme: W_2,
     private val view: View,
     private val isDark: Boolean
-) : () -> Unit {
-    override fun invoke() {
+) : W1.a {
+    override fun b(): Any {
         (context as Activity).getWindow().also {
             L0.e_2.R(it, false)
             // The window background takes its colour from the scheme.
@@ -23,5 +23,6 @@ internal class WindowStyler(
                 it.t(!isDark)
             }
         }
+        return J1.n_2.a
     }
 }

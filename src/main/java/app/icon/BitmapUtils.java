@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 public abstract class BitmapUtils {
-    public static final J1.l_2 placeholder = K1.o_2.D(new ResourceHookProvider(12));
+    public static final J1.l_2 placeholder = app.ui.components.LazyFactory.createLazy(new ResourceHookProvider(12));
 
 
     public static final h0.d_2 getPlaceholder() {
@@ -16,14 +16,14 @@ public abstract class BitmapUtils {
 
     public static Bitmap drawableToBitmap(Drawable drawable2) {
         int intrinsicWidth = drawable2.getIntrinsicWidth();
-        // Only drawables measuring 1..192 on both axes use mode 7; anything larger, or with no
-        // intrinsic size (-1), uses mode 4.
+        // Only drawables measuring 1..192 on both axes keep their size; anything larger, or with
+        // no intrinsic size (-1), is drawn at 192 x 192.
         if (1 <= intrinsicWidth && intrinsicWidth <= 192) {
             int intrinsicHeight = drawable2.getIntrinsicHeight();
             if (1 <= intrinsicHeight && intrinsicHeight <= 192) {
                 return M1.b_2.I(drawable2, 7);
             }
         }
-        return M1.b_2.I(drawable2, 4);
+        return M1.b_2.I(drawable2, 192, 192, 4);
     }
 }

@@ -30,7 +30,7 @@ class FilterIconsLambda(private val context: IconPackViewModel) : suspend (FlowC
                             packName.substring(0, index)
                         else packName
                     } else {
-                        val packageName = key.context.packageName.let { packageName ->
+                        val packageName = key.componentName.packageName.let { packageName ->
                             val index = packageName.indexOf(".")
                             val processed =
                                 if (index == -1) packageName else packageName.substring(index + 1,

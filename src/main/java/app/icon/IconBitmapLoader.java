@@ -1,9 +1,9 @@
 package app.icon;
 
-import app.compose.ResourceLookup;
+import app.compose.ComposeCallback;
 import app.entries.DrawableEntry;
 import app.icon2.IconRenderer;
-import app.iconpack.ui.PackDrawableLookup;
+import app.iconpack.ui.HookLambda;
 import app.resources.DelegatingEntry;
 import app.resources.ResourceSource;
 
@@ -52,13 +52,13 @@ public final class IconBitmapLoader extends P1.i_2 implements W1.e_2 {
         // entry.
         if (entry instanceof DelegatingEntry) {
             DelegatingEntry delegatingEntry = (DelegatingEntry) entry;
-            PackDrawableLookup lookup = new PackDrawableLookup(2, iconPack, entry);
+            HookLambda lookup = new HookLambda(2, iconPack, entry);
             drawable2 = delegatingEntry.delegate.loadDrawable(lookup);
         } else {
-            drawable2 = entry.loadDrawable(new ResourceLookup(3, iconPack));
+            drawable2 = entry.loadDrawable(new ComposeCallback(3, iconPack));
         }
         if (drawable2 != null) {
-            IconRenderer iconRenderer = IconRenderer.instance;
+            IconRenderer iconRenderer = IconRenderer.INSTANCE;
             // Wraps the drawable as an adaptive icon over a fully transparent background at scale
             // 1.0.
             adaptiveIcon = IconRenderer.toAdaptiveIcon(drawable2, new ColorDrawable(0), 1.0f);

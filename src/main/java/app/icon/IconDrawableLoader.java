@@ -36,6 +36,14 @@ public final class IconDrawableLoader extends P1.i_2 implements W1.e_2 {
 
     @Override
     public final Object q(Object obj) {
+        try {
+            return load(obj);
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    private Object load(Object obj) throws Exception {
         K1.B_2.I(obj);
         ComponentKey iconInfo = this.info;
         boolean z = iconInfo instanceof AppItem;
@@ -59,5 +67,10 @@ public final class IconDrawableLoader extends P1.i_2 implements W1.e_2 {
         }
         // Null for other key types, or when the launcher service is unavailable.
         return null;
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

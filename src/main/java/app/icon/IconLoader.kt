@@ -1,18 +1,19 @@
 package app.icon
 
 import android.content.Context
-import app.bitmap.BitmapResult
-import app.iconpack.model.DrawableConfig
-import app.iconpack.model.DrawableEntry
-import app.iconpack.model.IconConfig
+import android.graphics.drawable.Drawable
+import app.entries.DrawableEntry
 import app.resources.ComponentKey
 import app.resources.IconRequest
 import app.resources.ResourceSource
-import app.util.LazyFactory
+import app.ui.components.LazyFactory
+import effect.EffectConfig as IconConfig
+import effect.EffectSettings as DrawableConfig
+import h0.d_2 as BitmapResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class IconLoader(private val context: Context, maxMemoryFraction: Double) {
+class IconLoader(@JvmField val context: Context, maxMemoryFraction: Double) {
     /**
      * Heap share in KiB: a 256 MiB max heap at 0.125 gives 32768.
      */
@@ -33,19 +34,19 @@ class IconLoader(private val context: Context, maxMemoryFraction: Double) {
             return loadIcon(cookie.entry, cookie.resource)
         // This key is shared with loadFallbackDrawable, so whichever call fills it first serves
         // both, whatever drawableConfig says.
-        val cacheKey = "${resource.packName}/fallback/${key.name}"
-        var result = cache[cacheKey]
+        val cacheKey = "${resource.packName}/fallback/${key.componentName}"
+        var result = cache[cacheKey] as BitmapResult?
         if (result != null)
             return result
         val value = withContext(Dispatchers.Default) { fallbackDrawable(key) }
         // A missing drawable still caches the placeholder, so later calls do not look it up again.
         result = if (value != null) BitmapResult(
             BitmapUtils.drawableToBitmap(
-                LazyFactory.transformDrawable(resource.resources,
+                LazyFactory.applyBlurEffect(resource.resources,
                     value,
-                    resource.lazyIcon.value,
+                    resource.lazyIcon.value as DrawableConfig?,
                     config)))
-        else BitmapUtils.placeholder
+        else BitmapUtils.getPlaceholder()
         cache.put(cacheKey, result)
         return result
     }
@@ -56,27 +57,29 @@ class IconLoader(private val context: Context, maxMemoryFraction: Double) {
         resource: ResourceSource,
         config: IconConfig,
     ): BitmapResult {
-        val cacheKey = "${resource.packName}/fallback/${key.name}"
-        var result = cache[cacheKey]
+        val cacheKey = "${resource.packName}/fallback/${key.componentName}"
+        var result = cache[cacheKey] as BitmapResult?
         if (result != null)
             return result
         val value = withContext(Dispatchers.Default) { fallbackDrawable(key) }
         result = if (value != null) BitmapResult(
             BitmapUtils.drawableToBitmap(
-                LazyFactory.transformDrawable(resource.resources, value, drawableConfig, config)))
-        else BitmapUtils.placeholder
+                LazyFactory.applyBlurEffect(resource.resources, value, drawableConfig, config)))
+        else BitmapUtils.getPlaceholder()
         cache.put(cacheKey, result)
         return result
     }
 
     suspend fun loadIcon(entry: DrawableEntry, resource: ResourceSource): BitmapResult {
         val cacheKey = "${resource.packName}/icon/${entry.key}"
-        var result = cache[cacheKey]
+        var result = cache[cacheKey] as BitmapResult?
         if (result != null)
             return result
         // Loaded on the IO dispatcher, and the result is cached as returned.
-        result = withContext(Dispatchers.IO) { IconBitmapLoader(resource, entry) }
+        result = withContext(Dispatchers.IO) { IconBitmapLoader(resource, entry, null).q(Unit) as BitmapResult }
         cache.put(cacheKey, result)
         return result
     }
+
+    private fun fallbackDrawable(key: ComponentKey) = IconDrawableLoader(key, this, null).q(Unit) as Drawable?
 }

@@ -37,23 +37,23 @@ public final class IconPackViewModel extends BaseViewModel {
         super(application);
         X1.j_2.f(application, "context");
         WeakHashMap instances = InstanceCache.instances;
-        this.packManager = K1.o_2.D(new BackgroundTaskLambda(6, IconPackLoader.class, new ContextProvider(application, 2)));
-        this.iconInfoLoader = K1.o_2.D(new BackgroundTaskLambda(6, IconLoader.class, new ContextProvider(application, 3)));
+        this.packManager = app.ui.components.LazyFactory.createLazy(new BackgroundTaskLambda(6, IconPackLoader.class, new ContextProvider(application, 2)));
+        this.iconInfoLoader = app.ui.components.LazyFactory.createLazy(new BackgroundTaskLambda(6, IconLoader.class, new ContextProvider(application, 3)));
         // Stays false until setSource supplies the icon, pack and listener.
         this.ready = O.b_2.r(Boolean.FALSE);
         this.iconPack = O.b_2.r(null);
         this.iconInfo = O.b_2.r(null);
         this.listener = new MultiFunctionLambda(1, (byte) 0);
         A0_2 packFlow = O.b_2.w(new StateProvider(this, 0));
-        IconPackFlowBlock block = new IconPackFlowBlock(packFlow, null, this);
+        IconPackFlowBlock block = new IconPackFlowBlock(packFlow);
         k2.g_2 loadedPacks = k2.O_2.l(new A0_2(block), h2.E_2.b);
         q1.a scope = androidx.lifecycle.O_2.h(this);
         k2.U_2 started = k2.S_2.b;
         this.packState = k2.O_2.n(loadedPacks, scope, started, null);
         this.query = O.b_2.r("");
         A0_2 infoFlow = O.b_2.w(new StateProvider(this, 1));
-        A0_2 queryFlow = IconHelpers.wrapFlow(O.b_2.w(new StateProvider(this, 2)));
-        FilterIconsLambda filter = new FilterIconsLambda(this, null);
+        k2.g_2 queryFlow = IconHelpers.mapFlow(O.b_2.w(new StateProvider(this, 2)));
+        FilterIconsLambda filter = new FilterIconsLambda(this);
         // Results are recomputed whenever the pack state, icon info or wrapped query changes.
         k2.g_2[] flows = {this.packState, infoFlow, queryFlow};
         k2.F_2 combined = new k2.F_2(flows, null, filter);

@@ -26,7 +26,7 @@ public final class KeyComparator implements Comparator {
             case 1:
                 return M1.b_2.n(((ComponentKey) obj).label, ((ComponentKey) obj2).label);
             default:
-                return M1.b_2.n(((ShortcutItem) obj).title, ((ShortcutItem) obj2).title);
+                return M1.b_2.n(((ShortcutItem) obj).label, ((ShortcutItem) obj2).label);
         }
     }
 }

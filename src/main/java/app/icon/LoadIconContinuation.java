@@ -1,16 +1,16 @@
 package app.icon;
 
-import app.entries.IconEntry;
-import app.entries.PackEntry;
+import effect.EffectConfig;
+import effect.EffectSettings;
 import app.resources.ResourceSource;
 
 /**
  * Keeps loadFallbackDrawable's locals alive across suspension points.
  */
 public final class LoadIconContinuation extends P1.c_2 {
-    public PackEntry packEntry;
+    public EffectSettings packEntry;
     public ResourceSource iconPack;
-    public IconEntry entry;
+    public EffectConfig entry;
     public BitmapLruCache cache;
     public Object result;
     public String key;

@@ -1,6 +1,6 @@
 package app.icon;
 
-import app.entries.IconEntry;
+import effect.EffectConfig;
 import app.resources.ResourceSource;
 
 /**
@@ -8,7 +8,7 @@ import app.resources.ResourceSource;
  */
 public final class ResolveIconContinuation extends P1.c_2 {
     public ResourceSource iconPack;
-    public IconEntry entry;
+    public EffectConfig entry;
     public BitmapLruCache cache;
     public Object result;
     public String key;

@@ -29,7 +29,7 @@ public final class SwitchingFlow implements k2.g_2 {
     @Override
     public final Object d(k2.h_2 collector, N1.c_2 continuation) {
         Object unit = J1.n_2.a;
-        O1.a suspended = O1.a.COROUTINE_SUSPENDED;
+        Object suspended = O1.a.COROUTINE_SUSPENDED;
         k2.g_2 upstream = this.upstream;
         Object firstArg = this.firstArg;
         Object secondArg = this.secondArg;

@@ -31,7 +31,7 @@ public final class AdaptiveIconWrapper extends LayeredDrawable {
         // bitmap is smoothed when it is stretched to the bounds.
         this.paint = new Paint(7);
         this.reader = new BinaryXmlReader(6, false);
-        this.constantState = K1.o_2.D(new MaskLambda(background, foreground, this, 8));
+        this.constantState = app.ui.components.LazyFactory.createLazy(new MaskLambda(background, foreground, this, 8));
     }
 
     // Without a mask bitmap the icon is clipped to the path read from the adaptive icon

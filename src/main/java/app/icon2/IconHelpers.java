@@ -12,9 +12,9 @@ import k2.N_2;
 import k2.a0_2;
 
 public abstract class IconHelpers {
-    public static final J1.l_2 lazyValue = K1.o_2.D(new ResourceHookProvider(19));
+    public static final J1.l_2 lazyValue = app.ui.components.LazyFactory.createLazy(new ResourceHookProvider(19));
 
-    public static FlowAdapter mapFlow(FlowAdapter flowAdapter) {
+    public static FlowAdapter mapFlow(k2.g_2 flowAdapter) {
         return new FlowAdapter(4, new k2.p_2(new FlowTransformLambda(15), flowAdapter, null));
     }
 

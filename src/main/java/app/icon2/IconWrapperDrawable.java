@@ -31,7 +31,7 @@ public final class IconWrapperDrawable extends DrawableWrapper {
         this.maskBitmap = bitmap3;
         this.paint = new Paint(7);
         this.reader = new BinaryXmlReader(6, false);
-        this.constantState = K1.o_2.D(new BackgroundTaskLambda(5, drawable, this));
+        this.constantState = app.ui.components.LazyFactory.createLazy(new BackgroundTaskLambda(5, drawable, this));
     }
 
     /**

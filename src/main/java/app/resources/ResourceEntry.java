@@ -1,6 +1,6 @@
 package app.resources;
 
-import entries.DrawableEntry;
+import app.entries.DrawableEntry;
 
 /**
  * Pairs a drawable entry with a resource source and holds no other state.

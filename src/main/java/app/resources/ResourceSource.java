@@ -9,7 +9,7 @@ import app.icon2.ImageSink;
 
 import J1.l_2;
 
-import K1.o_2;
+import app.ui.components.LazyFactory;
 
 import X1.s_2;
 
@@ -17,7 +17,7 @@ import L0.e_2;
 
 import X1.j_2;
 
-import entries.DrawableEntry;
+import app.entries.DrawableEntry;
 
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -52,11 +52,11 @@ public final class ResourceSource {
         this.packName = str;
         this.resources = resources;
         // Four lazy values whose initializers are told apart by the index 0 to 3.
-        this.lazyPreview = o_2.D(new ResourceSourceInitializer(this, 0));
-        this.lazyIcon = o_2.D(new ResourceSourceInitializer(this, 1));
-        this.lazyThumb = o_2.D(new ResourceSourceInitializer(this, 2));
+        this.lazyPreview = LazyFactory.createLazy(new ResourceSourceInitializer(this, 0));
+        this.lazyIcon = LazyFactory.createLazy(new ResourceSourceInitializer(this, 1));
+        this.lazyThumb = LazyFactory.createLazy(new ResourceSourceInitializer(this, 2));
         this.idCache = new LinkedHashMap<>();
-        this.lazyBadge = o_2.D(new ResourceSourceInitializer(this, 3));
+        this.lazyBadge = LazyFactory.createLazy(new ResourceSourceInitializer(this, 3));
     }
 
     // Appends an element with one image attribute per bitmap and hands each bitmap as PNG to the sink.
@@ -73,7 +73,7 @@ public final class ResourceSource {
                 Object next = it.next();
                 int i3 = i + 1;
                 if (i < 0) {
-                    o_2.K();
+                    LazyFactory.throwIndexOverflow();
                     throw null;
                 }
                 Bitmap bitmap = (Bitmap) next;
@@ -237,7 +237,7 @@ public final class ResourceSource {
             resourceId = idRes;
         }
         // A found id wraps the entry; otherwise the entry is returned unchanged.
-        return resourceId != 0 ? new ResolvedEntry(entry, resourceId) : entry;
+        return resourceId != 0 ? new DelegatingEntry(entry, resourceId) : entry;
     }
 
     @Override

@@ -74,8 +74,8 @@ import app.iconpack.settings.LocalPreferences
 import app.iconpack.settings.PaddingsHolder
 import app.iconpack.settings.PreferenceSource
 import app.iconpack.ui.HookLambda
-import app.iconpack.util.logError
-import app.iconpack.util.parseComponentName
+import core.Logger.error as logError
+import app.icon2.IconHelpers.parseComponentName
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.channels.awaitClose

@@ -7,8 +7,8 @@ import app.compose.TabContentLambda;
 
 import app.icon2.IconRenderer;
 
-import app.iconpack.ui.StateSetterLambda;
-import app.iconpack.ui.UnionSelectLambda;
+import composables.StateAction;
+import app.iconpack.ui.HookLambda;
 
 import android.content.ComponentName;
 import android.database.AbstractCursor;
@@ -57,7 +57,7 @@ import grid.GridSemantics;
 import grid.GridState;
 import grid.ListItemRowRestarter;
 
-import iconmodel.DrawableEntry;
+import app.entries.DrawableEntry;
 import iconmodel.IconPackData;
 
 import iconsource.IconSource;
@@ -355,11 +355,11 @@ public abstract class ComposeUtils2 {
             }
             composer.endDefaults();
             int shifted = dirty >> 3;
-            // The change bits are repacked into the slot order of drawLazyList's parameters. The
+            // The change bits are repacked into the slot order of VerticalPager's parameters. The
             // fixed 0x6000 marks one of its slots as static.
-            ComposeUtils3.drawLazyList(dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00
+            ComposeUtils3.VerticalPager(dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00
                     | 0x70000 & shifted | 0x380000 & shifted | shifted & 0x1c00000 | dirty << 12 & 0x70000000,
-                    dirty >> 12 & 0xe | dirty >> 18 & 0x1c00, composer, content, currentAlignment, currentModifier,
+                    dirty >> 12 & 0xe | dirty >> 18 & 0x1c00, composer, (W1.c_2) content, (a0.h_2) currentAlignment, (a0.r_2) currentModifier,
                     currentOverscroll, currentFling, currentArrangement, currentPadding, currentState,
                     userScrollEnabled);
         } else {
@@ -802,7 +802,7 @@ public abstract class ComposeUtils2 {
                     boolean zG2 = composer.changed(expanded);
                     Object objH4 = composer.rememberedValue();
                     if (zG2 || objH4 == empty) {
-                        objH4 = new StateSetterLambda(expanded, 11);
+                        objH4 = new StateAction((O.Z_2) expanded, 11);
                         composer.updateRememberedValue(objH4);
                     }
                     Callback0 callback0 = (Callback0) objH4;
@@ -818,12 +818,12 @@ public abstract class ComposeUtils2 {
                     boolean zG = composer.changed(expanded);
                     Object objH3 = composer.rememberedValue();
                     if (zG || objH3 == empty) {
-                        objH3 = new StateSetterLambda(expanded, 10);
+                        objH3 = new StateAction((O.Z_2) expanded, 10);
                         composer.updateRememberedValue(objH3);
                     }
                     Callback0 dismiss = (Callback0) objH3;
                     composer.endGroup(false);
-                    MaterialWidgets.alertDialog(dismiss, frData, ComposableLambdas.remember(-1638638331, new DialogButtonLambda(expanded, 3), composer), null, ComposableLambdas.remember(-1422598009, new AlertOptionsContent(data, frSelectButtonName, value, onValueChange, expanded, dirty), composer), composer, ((dirty >> 6) & 112) | 24960);
+                    ComposeUtils.INSTANCE.dismissableDialog((kotlin.jvm.functions.Function0) dismiss, frData, ComposableLambdas.remember(-1638638331, new DialogButtonLambda(expanded, 3), composer), EmptyModifier.instance, ComposableLambdas.remember(-1422598009, new AlertOptionsContent(data, frSelectButtonName, value, onValueChange, expanded, dirty), composer));
                     composer.endGroup(false);
                 }
             }
@@ -833,7 +833,7 @@ public abstract class ComposeUtils2 {
             boolean zG3 = composer.changed(expanded);
             Object objH5 = composer.rememberedValue();
             if (zG3 || objH5 == empty) {
-                objH5 = new StateSetterLambda(expanded, 12);
+                objH5 = new StateAction((O.Z_2) expanded, 12);
                 composer.updateRememberedValue(objH5);
             }
             Callback0 open = (Callback0) objH5;
@@ -931,7 +931,7 @@ public abstract class ComposeUtils2 {
                 currentTrailing = null;
             }
             currentOnClick = clickDefault != 0 ? null : currentOnClick;
-            MaterialWidgets.listItem(ComposableLambdas.remember(-578020078, new ItemHeadlineContent(frContent, currentTrailing, title, currentDisabled, currentDescription), composer), currentModifier, currentDisabled, ComposableLambdas.remember(-342921899, new TabContentLambda(2, frContent, currentDisabled), composer), ComposableLambdas.remember(1167099926, new TrailingContentLambda(currentTrailing, 1), composer), currentOnClick, composer, (dirty & 112) | 27654 | (dirty & 896) | (458752 & (dirty >> 3)));
+            ComposeUtils.INSTANCE.LayoutWeighted(ComposableLambdas.remember(-578020078, new ItemHeadlineContent(frContent, currentTrailing, title, currentDisabled, currentDescription), composer), (androidx.compose.ui.Modifier) currentModifier, currentDisabled, ComposableLambdas.remember(-342921899, new TabContentLambda(2, frContent, currentDisabled), composer), ComposableLambdas.remember(1167099926, new TrailingContentLambda(currentTrailing, 1), composer), (kotlin.jvm.functions.Function0) currentOnClick);
             // The resolved value is written back, so the restart scope gets what was actually
             // drawn.
             disabled = currentDisabled;
@@ -1187,7 +1187,7 @@ public abstract class ComposeUtils2 {
         if (drawable != null) {
             // The drawable is placed on a ColorDrawable(0) background at scale 1. A source that
             // yields no drawable gives null.
-            return IconRenderer.toAdaptive(drawable, new ColorDrawable(0), 1.0F);
+            return IconRenderer.toAdaptiveIcon(drawable, new ColorDrawable(0), 1.0F);
         }
         return null;
     }
@@ -1336,7 +1336,7 @@ public abstract class ComposeUtils2 {
         for (List chunk : (ArrayList<List>) chunks) {
             // Each chunk becomes one statement that joins one select per key with UNION ALL. The
             // counter is shared by every chunk of this call.
-            String query = Joiner.join(chunk, " UNION ALL ", new UnionSelectLambda(15, sql, counter), 30);
+            String query = Joiner.join(chunk, " UNION ALL ", new HookLambda(15, sql, counter), 30);
             ListBuilder args = new ListBuilder(10);
             // bindArgs appends the bind arguments for one key. Their order has to match the
             // placeholders that UnionSelectLambda puts into the query.

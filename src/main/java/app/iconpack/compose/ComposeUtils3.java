@@ -1,6 +1,6 @@
 package app.iconpack.compose;
 
-import B1.K_2;
+import composables.StateAction;
 
 import C.z_2;
 
@@ -69,7 +69,7 @@ import ui.pager.u_2;
 import y0.h0_2;
 
 public abstract class ComposeUtils3 {
-    public static volatile y1.n_2 iconPackInstance;
+    public static volatile z1.g_2 iconPackInstance;
 
     public static final void VerticalPager(int changed, int changed1, O.o_2 composer, W1.c_2 content, a0.h_2 alignment,
             r_2 modifier, n.m_2 interactionSource, p.m_2 flingBehavior, t.i_2 arrangement, Q_2 contentPadding,
@@ -307,8 +307,7 @@ public abstract class ComposeUtils3 {
         // Same test as the vertical pager. dirty1 covers its first seven slots, with 0x92493
         // against 599186.
         if (composer.K(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirty1) != 599186)) {
-            // A negative count is only reported through s.a.a. It is not clamped and still reaches
-            // y.v_2, y.l_2 and the stored arguments.
+            // A negative count throws IllegalArgumentException through s.a.a.
             if (beyondViewportPageCount < 0) {
                 s.a.a("beyondViewportPageCount should be greater than or equal to 0, you selected "
                         + beyondViewportPageCount);
@@ -646,15 +645,15 @@ public abstract class ComposeUtils3 {
             boolean showDialogChanged = composer.g(showDialog);
             Object cachedOpen = composer.H();
             if (showDialogChanged || cachedOpen == empty) {
-                cachedOpen = new K_2(showDialog, 14);
+                cachedOpen = new StateAction(showDialog, 14);
                 composer.d0(cachedOpen);
             }
             W1.a openDialog = (W1.a) cachedOpen;
             composer.p(false);
             int shiftedDirty = dirty >> 9;
             // Title moves from bits 7-9 to bits 1-3, and modifier, enabled, summary and trailing
-            // each drop three slots into bits 4-15, following h_2.g's argument order.
-            h_2.g(title, modifier, enabled, summary, trailing, null, openDialog, composer,
+            // each drop three slots into bits 4-15, following drawTitledSection's argument order.
+            ComposeUtils2.drawTitledSection(title, modifier, enabled, summary, trailing, null, (functions.Callback0) openDialog, (runtime.Composer) composer,
                     dirty >> 6 & 0xe | shiftedDirty & 0x70 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00
                             | shiftedDirty & 0xe000,
                     32);
@@ -669,7 +668,7 @@ public abstract class ComposeUtils3 {
                         | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(value));
                 Object cachedText = composer.H();
                 if (initTextChanged || cachedText == empty) {
-                    cachedText = new B1.q_2(11, valueToText, value);
+                    cachedText = new app.iconpack.ui.BackgroundTaskLambda(11, valueToText, value);
                     composer.d0(cachedText);
                 }
                 W1.a initText = (W1.a) cachedText;
@@ -691,16 +690,15 @@ public abstract class ComposeUtils3 {
                 boolean dismissChanged = composer.g(showDialog);
                 Object cachedDismiss = composer.H();
                 if (dismissChanged || cachedDismiss == empty) {
-                    cachedDismiss = new K_2(showDialog, 15);
+                    cachedDismiss = new StateAction(showDialog, 15);
                     composer.d0(cachedDismiss);
                 }
                 W1.a onDismiss = (W1.a) cachedDismiss;
                 composer.p(false);
                 // dirty >> 3 & 0x70 carries title from bits 7-9 to bits 4-6. 0x6180 forces the
                 // third and fifth argument slots to 6.
-                e_2.g(onDismiss, title, W.l_2.d(-391205387, new C1.M_2(showDialog, onConfirm), composer), null,
-                        W.l_2.d(1773827447, new B1.M_2(textFieldContent, text, onConfirm, 5), composer), composer,
-                        dirty >> 3 & 0x70 | 0x6180);
+                ComposeUtils.INSTANCE.dismissableDialog((kotlin.jvm.functions.Function0) onDismiss, title, W.l_2.d(-391205387, new C1.M_2(showDialog, onConfirm), composer), a0.o_2.a,
+                        W.l_2.d(1773827447, new app.iconpack.ui.IconPackScreenContent(textFieldContent, text, onConfirm, 5), composer));
             }
         }
         r0_2 scope = composer.r();
@@ -714,14 +712,14 @@ public abstract class ComposeUtils3 {
         Drawable drawable = icon;
         // A null overlay returns the icon unchanged.
         if (overlay != null) {
-            F1.l_2 iconHelper = F1.l_2.a;
+            app.icon2.IconRenderer iconHelper = app.icon2.IconRenderer.INSTANCE;
             a2.a defaults = a2.e_2.d;
             Bitmap backBitmap = (Bitmap) K1.n_2.a0(overlay.a);
             Bitmap maskBitmap = (Bitmap) K1.n_2.a0(overlay.b);
             Bitmap uponBitmap = (Bitmap) K1.n_2.a0(overlay.c);
             float scale = overlay.g;
             boolean clip = overlay.h;
-            drawable = iconHelper.d(drawable, resources, backBitmap, maskBitmap, uponBitmap, overlay.d, overlay.e,
+            drawable = iconHelper.processIcon(drawable, resources, backBitmap, uponBitmap, maskBitmap, overlay.d, overlay.e,
                     overlay.f, scale, clip);
         }
         return drawable;
@@ -737,7 +735,7 @@ public abstract class ComposeUtils3 {
             } else {
                 ArrayList differences = new ArrayList<>();
                 Object previous = rects.get(0);
-                int lastIndex = K1.o_2.w(rects);
+                int lastIndex = app.ui.components.LazyFactory.lastIndex(rects);
                 int index = 0;
                 while (index < lastIndex) {
                     index++;
@@ -766,7 +764,7 @@ public abstract class ComposeUtils3 {
                     W0.a.b("Empty collection can't be reduced.");
                 }
                 Object sum = K1.n_2.Q(deltas);
-                int lastDelta = K1.o_2.w(deltas);
+                int lastDelta = app.ui.components.LazyFactory.lastIndex(deltas);
                 for (int i = 1; i <= lastDelta; i++) {
                     long delta = ((g0.b_2) deltas.get(i)).a;
                     long added = g0.b_2.g(((g0.b_2) sum).a, delta);
@@ -859,7 +857,7 @@ public abstract class ComposeUtils3 {
         if (iconPackInstance == null) {
             // The inner check only holds if every initialiser locks on this same object. Calling
             // initIconPack directly bypasses the lock.
-            synchronized (X1.v_2.a(z1.b_2.class)) {
+            synchronized (z1.b_2.class) {
                 if (iconPackInstance == null) {
                     initIconPack();
                 }
@@ -873,18 +871,18 @@ public abstract class ComposeUtils3 {
         if (AndroidAppHelper.currentApplication() != null) {
             Object result;
             try {
-                // The preferences object is created once and kept in K1.B_2.a_2 even when the file
+                // The preferences object is created once and kept in y1.i_2.prefs even when the file
                 // is unreadable. The warning and path are logged only on that first creation.
-                if (K1.B_2.a_2 == null) {
+                if (y1.i_2.prefs == null) {
                     XSharedPreferences preferences = new XSharedPreferences("com.example.globalIconPack");
                     if (!preferences.getFile().canRead()) {
-                        F1.u_2.a("Pref can not be read. Plz open global icon pack at least once.");
+                        core.Logger.log("Pref can not be read. Plz open global icon pack at least once.");
                         String path = preferences.getFile().getPath();
-                        F1.u_2.a(path);
+                        core.Logger.log(path);
                     }
-                    K1.B_2.a_2 = preferences;
+                    y1.i_2.prefs = preferences;
                 }
-                SharedPreferences pref = K1.B_2.a_2;
+                SharedPreferences pref = y1.i_2.prefs;
                 String iconPackName = null;
                 String selectedPack = w1.a.c(pref, w1.a.d);
                 if (selectedPack.length() > 0) {
@@ -908,7 +906,7 @@ public abstract class ComposeUtils3 {
             }
             Throwable error = J1.k_2.a(result);
             if (error != null) {
-                F1.u_2.b(error);
+                core.Logger.error(error);
             }
         }
     }

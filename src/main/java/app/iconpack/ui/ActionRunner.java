@@ -32,7 +32,7 @@ public final class ActionRunner implements functions.Callback0 {
                     iconmodel.SelectedIcon iconData = (iconmodel.SelectedIcon) state;
 
                     // A null icon state passes a null target name.
-                    String targetName = iconData != null ? iconData.source.getKey() : null;
+                    String targetName = iconData != null ? iconData.entry.getKey() : null;
 
                     // Arity 2 and kind 0, so saving goes through WarningDialogState and stores the
                     // chosen icon per component key.

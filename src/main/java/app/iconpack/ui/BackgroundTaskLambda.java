@@ -69,10 +69,10 @@ public final class BackgroundTaskLambda implements W1.a {
                     // With no selected pack, result stays null and setSource receives a null
                     // package name.
                     if (currentTheme != null) {
-                        result = currentTheme.pack.packageName();
+                        result = currentTheme.pack.packName;
                     }
                     SourceCallback callback = new SourceCallback(activity);
-                    listViewModel.setSource((MergeConfig) payloadValue, source, (String) result, callback);
+                    listViewModel.setSource((app.resources.ComponentKey) payloadValue, source, (String) result, callback);
                 }
                 return unitResult;
             }
@@ -116,7 +116,7 @@ public final class BackgroundTaskLambda implements W1.a {
                 // If the wrapped drawable has no constant state, this returns null.
                 if (drawableState != null) {
                     IconWrapperDrawable self = (IconWrapperDrawable) payloadValue;
-                    result = new WrapperConstantState(drawableState, self.backBitmap, self.frontBitmap, self.maskBitmap);
+                    result = new WrapperConstantState(drawableState, self.backgroundBitmap, self.overlayBitmap, self.maskBitmap);
                 }
                 return result;
             }
@@ -178,24 +178,24 @@ public final class BackgroundTaskLambda implements W1.a {
                     writeIndex = 0;
                     // The loop visits indices 0 through w(records) inclusive. Example: [new, B,
                     // new, C] moves B and C to the front and leaves writeIndex at 2.
-                    if (K1.o_2.w(records) >= 0) {
+                    if (app.ui.components.LazyFactory.lastIndex(records) >= 0) {
                         int i = 0;
                         do {
                             Object record = records.get(i);
                             if (!X1.j_2.b(((K.r0_2) record).a, newSheet)) {
                                 if (writeIndex != i) {
-                                    records.set(writeIndex, record);
+                                    records.set(writeIndex, (K.r0_2) record);
                                 }
                                 writeIndex++;
                             }
-                        } while (i++ != K1.o_2.w(records));
+                        } while (i++ != app.ui.components.LazyFactory.lastIndex(records));
                     }
 
                     // Drop the remaining tail
                     if (writeIndex < records.size()) {
                         // Removes from the last index down to writeIndex, last first, so indices
                         // still to be removed never shift.
-                        int startIndex = K1.o_2.w(records);
+                        int startIndex = app.ui.components.LazyFactory.lastIndex(records);
                         readIndex = writeIndex;
                         if (readIndex <= startIndex) {
                             while (true) {
@@ -230,7 +230,7 @@ public final class BackgroundTaskLambda implements W1.a {
             case 11: {
                 String formattedText = (String) ((W1.c_2) targetValue).m(payloadValue);
                 int textLength = formattedText.length();
-                long cursorPosition = K1.o_2.h(textLength, textLength);
+                long cursorPosition = app.ui.components.LazyFactory.packTextRange(textLength, textLength);
                 return O.b_2.r(new N0.y_2(formattedText, cursorPosition, 4));
             }
 

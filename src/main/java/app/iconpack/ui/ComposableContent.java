@@ -67,7 +67,7 @@ public final class ComposableContent implements W1.e_2 {
                     composer.N();
                 } else {
                     a0.r_2 padded = androidx.compose.foundation.layout.a.m(modifier, 0.0f, 8, 0.0f, 0.0f, 13);
-                    W.f_2 content = b_2.a_2;
+                    W.f_2 content = ComposableHolder.composable;
                     K1.B_2.h(padded, (v.v_2) data, content, composer, 390);
                 }
                 return unit;
@@ -90,7 +90,7 @@ public final class ComposableContent implements W1.e_2 {
                     composer.N();
                 } else {
                     E3 state = (E3) data;
-                    K.w_2.l(state, null, W.l_2.d(-1413205288, new s0_2(state, 1), composer), composer, 390);
+                    K.w_2.l(state, null, W.l_2.d(-1413205288, new TopBarLambda(state, 1), composer), composer, 390);
                 }
                 return unit;
             }
@@ -100,8 +100,8 @@ public final class ComposableContent implements W1.e_2 {
                 if ((flags0 & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    E1.k_2 viewModel = (E1.k_2) data;
-                    k4.b(K1.o_2.v(viewModel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    filter.FilterType viewModel = (filter.FilterType) data;
+                    k4.b(app.ui.components.LazyFactory.getCategoryLabel(viewModel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

@@ -55,7 +55,7 @@ public final class ComposeRunner implements W1.e_2 {
                 composer = (O.o_2) obj;
                 int mainStable = MainActivity.$stable;
                 intValue = O.b_2.y(1);
-                ((MainActivity) this.target).Content(intValue, composer);
+                ((MainActivity) this.target).Content(composer, intValue);
 
                 return unit;
             case 2:

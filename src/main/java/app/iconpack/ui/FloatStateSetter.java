@@ -9,7 +9,7 @@ import runtime.MutableState;
 /**
  * Stores a number in the state as a float; both kinds behave the same.
  */
-public final class FloatStateSetter implements Callback1 {
+public final class FloatStateSetter implements W1.c_2 {
     public final int kind;
     public final MutableState state;
 
@@ -19,7 +19,7 @@ public final class FloatStateSetter implements Callback1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object m(Object object) {
         switch (kind) {
             case 0: {
                 // Input that is not a Number throws ClassCastException.

@@ -12,8 +12,8 @@ import O.V0_2;
 import android.database.sqlite.SQLiteDatabase;
 
 import app.iconpack.drawable.IconChanges;
-import app.iconpack.hook.HookState;
-import app.iconpack.pack.DrawableEntry;
+import app.hook.HookGuard;
+import app.resources.DelegatingEntry;
 import app.resources.ResourceSource;
 import app.iconpack.session.HookSession;
 import app.iconpack.compose.ComposeUtils3;
@@ -89,7 +89,7 @@ public final class HookLambda implements W1.c_2 {
                         // entry's resource id at density 0, which uses the resources' own density,
                         // with a null theme.
                         X1.j_2.f(pkg, "it");
-                        DrawableEntry entry = (DrawableEntry) this.arg;
+                        DelegatingEntry entry = (DelegatingEntry) this.arg;
                         return ((ResourceSource) this.owner).resources.getDrawableForDensity(entry.resourceId, 0, null);
                     }
                 case 3:
@@ -101,7 +101,7 @@ public final class HookLambda implements W1.c_2 {
                         // while the original method runs and is set back to its previous value,
                         // possibly null, afterwards.
                         if (replacer != null) {
-                            ThreadLocal callingOriginal = HookState.callingOriginal;
+                            ThreadLocal callingOriginal = HookGuard.guard;
                             Boolean previous = (Boolean) callingOriginal.get();
                             callingOriginal.set(Boolean.TRUE);
                             HookSession pack = ComposeUtils3.getIconPack();

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * This is the body of a list item. It builds title, text and button content around one state and
- * passes them to o.h_2.d together with items, modifier, handler and confirmButton.
+ * passes them to ComposeUtils2.drawSelectableList together with items, modifier, handler and confirmButton.
  */
 public final class IconPackDialogItem implements W1.f_2 {
     public final List items;
@@ -47,19 +47,19 @@ public final class IconPackDialogItem implements W1.f_2 {
             composer.S(-265702222);
             // The title, text and button content all read this one state, built from name and
             // extra.
-            r2.a state = o.e_2.r(this.name, this.extra, composer);
+            r2.a state = app.iconpack.compose.ComposeUtils.INSTANCE.rememberPreference(this.name, this.extra);
             composer.p(false);
-            W.f_2 titleContent = W.l_2.d(1367274428, new ContentLambda(2, state, this.context), composer);
+            W.f_2 titleContent = W.l_2.d(1367274428, new composables.ContentLambda(2, state, this.context), composer);
             state.getValue();
             W.f_2 defaultContent = DialogSingletons.content;
             composer.S(-193030704);
-            W.f_2 textContent = W.l_2.d(-1870622263, new StateContent(state, 0), composer);
+            W.f_2 textContent = W.l_2.d(-1870622263, new StatusContent(state, 0), composer);
             composer.p(false);
             composer.S(-193028976);
-            W.f_2 buttonContent = W.l_2.d(-237724534, new ContentLambda(3, this.content, state), composer);
+            W.f_2 buttonContent = W.l_2.d(-237724534, new composables.ContentLambda(3, this.content, state), composer);
             composer.p(false);
-            r2.q_2 dialogType = r2.q_2.ALERT_DIALOG;
-            o.h_2.d(state, this.items, titleContent, this.modifier, true, textContent, buttonContent, dialogType, this.handler, this.confirmButton, composer, 384, 0);
+            settings.SelectionType dialogType = settings.SelectionType.ALERT_DIALOG;
+            app.iconpack.compose.ComposeUtils2.drawSelectableList(state, this.items, titleContent, this.modifier, true, textContent, buttonContent, dialogType, this.handler, this.confirmButton, (runtime.Composer) composer, 384, 0);
         }
         return J1.n_2.a;
     }

@@ -72,7 +72,7 @@ public final class IconPackScreenContent implements W1.e_2 {
                 FillElement fill = androidx.compose.foundation.layout.c_2.a;
                 ui.pager.H pagerState;
                 IconPackMergerActivity activity;
-                K.t_2.b(W.l_2.d(382563573, new ContentLambda(0, pagerState = (y.d_2) this.second, activity = (IconPackMergerActivity) this.third), composer), fill, W.l_2.d(1569540915, new MenuClickListener(activity, 3), composer), W.l_2.d(720349098, new ActionsLambda(0, pagerState, activity), composer), 0.0F, null, null, (r2_2) this.first, composer, 3510, 112);
+                K.t_2.b(W.l_2.d(382563573, new composables.ContentLambda(0, pagerState = (y.d_2) this.second, activity = (IconPackMergerActivity) this.third), composer), fill, W.l_2.d(1569540915, new MenuClickListener(activity, 3), composer), W.l_2.d(720349098, new ActionsLambda(0, pagerState, activity), composer), 0.0F, null, null, (r2_2) this.first, composer, 3510, 112);
                 // This group surrounds the conditional content, so slots after it keep their
                 // positions whether the branch runs or not. Its p(false) must come before the
                 // node's p(true), or the wrong group is closed.
@@ -135,7 +135,7 @@ public final class IconPackScreenContent implements W1.e_2 {
                 }
                 // Kind 2 emits no layout node of its own. It passes its content straight to
                 // K.w_2.h.
-                K.w_2.h(1572864, null, composer, W.l_2.d(-1580759816, new ContentLambda(7, (m0.e_2) this.second, (String) this.third), composer), (W1.a) this.first, null, null, false);
+                K.w_2.h(1572864, null, composer, W.l_2.d(-1580759816, new composables.ContentLambda(7, (m0.e_2) this.second, (String) this.third), composer), (W1.a) this.first, null, null, false);
                 return unit;
             }
             case 3: {

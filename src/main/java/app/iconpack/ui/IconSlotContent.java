@@ -7,7 +7,7 @@ import O.o_2;
 import W1.f_2;
 import X1.j_2;
 import X1.x_2;
-import components.LazyFactory;
+import app.ui.components.LazyFactory;
 import prefs.Pref;
 
 /**
@@ -111,7 +111,7 @@ public final class IconSlotContent implements f_2 {
                 } else {
                     // "%.2f" uses the default locale and rounds to two places, so 0.456f prints as
                     // "0.46", or as "0,46" where the locale uses a decimal comma.
-                    LazyFactory.valueText(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(floatValue)}, 1)), null, 0L, 0L, 0L, 0L, false, 0, null, composer5, 0);
+                    LazyFactory.LargeStyledText(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(floatValue)}, 1)), null, 0L, 0L, 0L, 0L, false, 0, null, composer5, 0);
                 }
                 return unit;
             case 5:
@@ -120,7 +120,7 @@ public final class IconSlotContent implements f_2 {
                 if ((((Number) p3).intValue() & 17) == 16 && composer6.x()) {
                     composer6.N();
                 } else {
-                    LazyFactory.labelText(Z1.a.M(2131427369, composer6), null, 0L, 0L, 0L, 0L, false, 0, null, composer6, 0);
+                    LazyFactory.SmallStyledText(Z1.a.M(2131427369, composer6), null, 0L, 0L, 0L, 0L, false, 0, null, composer6, 0);
                 }
                 return unit;
             case 6:
@@ -186,7 +186,7 @@ public final class IconSlotContent implements f_2 {
                         str2 = Z1.a.M(2131427471, composer8);
                     }
                     composer8.p(false);
-                    LazyFactory.labelText(str2, null, 0L, 0L, 0L, 0L, false, 0, null, composer8, 0);
+                    LazyFactory.SmallStyledText(str2, null, 0L, 0L, 0L, 0L, false, 0, null, composer8, 0);
                 }
                 return unit;
             case 8:
@@ -195,7 +195,7 @@ public final class IconSlotContent implements f_2 {
                 if ((((Number) p3).intValue() & 17) == 16 && composer9.x()) {
                     composer9.N();
                 } else {
-                    LazyFactory.labelText(Z1.a.M(2131427364, composer9), null, 0L, 0L, 0L, 0L, false, 0, null, composer9, 0);
+                    LazyFactory.SmallStyledText(Z1.a.M(2131427364, composer9), null, 0L, 0L, 0L, 0L, false, 0, null, composer9, 0);
                 }
                 return unit;
             case 9:
@@ -243,7 +243,7 @@ public final class IconSlotContent implements f_2 {
                 if ((((Number) p3).intValue() & 17) == 16 && composer11.x()) {
                     composer11.N();
                 } else {
-                    LazyFactory.labelText(Z1.a.M(2131427469, composer11), null, 0L, 0L, 0L, 0L, false, 0, null, composer11, 0);
+                    LazyFactory.SmallStyledText(Z1.a.M(2131427469, composer11), null, 0L, 0L, 0L, 0L, false, 0, null, composer11, 0);
                 }
                 return unit;
             case 11:
@@ -259,7 +259,7 @@ public final class IconSlotContent implements f_2 {
                 if ((((Number) p3).intValue() & 17) == 16 && composer13.x()) {
                     composer13.N();
                 } else {
-                    LazyFactory.labelText(Z1.a.M(2131427459, composer13), null, 0L, 0L, 0L, 0L, false, 0, null, composer13, 0);
+                    LazyFactory.SmallStyledText(Z1.a.M(2131427459, composer13), null, 0L, 0L, 0L, 0L, false, 0, null, composer13, 0);
                 }
                 return unit;
             case 13:
@@ -459,7 +459,7 @@ public final class IconSlotContent implements f_2 {
                 if ((((Number) p3).intValue() & 17) == 16 && composer17.x()) {
                     composer17.N();
                 } else {
-                    LazyFactory.labelText(Z1.a.M(2131427360, composer17), null, 0L, 0L, 0L, 0L, false, 0, null, composer17, 0);
+                    LazyFactory.SmallStyledText(Z1.a.M(2131427360, composer17), null, 0L, 0L, 0L, 0L, false, 0, null, composer17, 0);
                 }
                 return unit;
             case 17:
@@ -478,7 +478,7 @@ public final class IconSlotContent implements f_2 {
                 if ((((intValue5 & 6) == 0 ? intValue5 | (composer19.d(floatValue2) ? 4 : 2) : intValue5) & 19) == 18 && composer19.x()) {
                     composer19.N();
                 } else {
-                    LazyFactory.valueText(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(floatValue2)}, 1)), null, 0L, 0L, 0L, 0L, false, 0, null, composer19, 0);
+                    LazyFactory.LargeStyledText(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(floatValue2)}, 1)), null, 0L, 0L, 0L, 0L, false, 0, null, composer19, 0);
                 }
                 return unit;
             case 19:
@@ -501,7 +501,7 @@ public final class IconSlotContent implements f_2 {
                 if ((((Number) p3).intValue() & 17) == 16 && composer22.x()) {
                     composer22.N();
                 } else {
-                    LazyFactory.labelText(Z1.a.M(2131427350, composer22), null, 0L, 0L, 0L, 0L, false, 0, null, composer22, 0);
+                    LazyFactory.SmallStyledText(Z1.a.M(2131427350, composer22), null, 0L, 0L, 0L, 0L, false, 0, null, composer22, 0);
                 }
                 return unit;
             case 22:
@@ -523,7 +523,7 @@ public final class IconSlotContent implements f_2 {
                 if ((((Number) p3).intValue() & 17) == 16 && composer24.x()) {
                     composer24.N();
                 } else {
-                    LazyFactory.labelText(Z1.a.M(2131427460, composer24), null, 0L, 0L, 0L, 0L, false, 0, null, composer24, 0);
+                    LazyFactory.SmallStyledText(Z1.a.M(2131427460, composer24), null, 0L, 0L, 0L, 0L, false, 0, null, composer24, 0);
                 }
                 return unit;
             case 24:
@@ -539,7 +539,7 @@ public final class IconSlotContent implements f_2 {
                 if ((((Number) p3).intValue() & 17) == 16 && composer26.x()) {
                     composer26.N();
                 } else {
-                    LazyFactory.labelText(Z1.a.M(2131427368, composer26), null, 0L, 0L, 0L, 0L, false, 0, null, composer26, 0);
+                    LazyFactory.SmallStyledText(Z1.a.M(2131427368, composer26), null, 0L, 0L, 0L, 0L, false, 0, null, composer26, 0);
                 }
                 return unit;
         }

@@ -184,7 +184,7 @@ public final class MergerScreenContent implements Callback2 {
                 }
                 String label = activity.getString(2131427457);
                 IconPackRepository repository = this.repository;
-                ShowDialogAction showDialogAction = new ShowDialogAction(2, repository, pagerState);
+                BackgroundTaskLambda showDialogAction = new BackgroundTaskLambda(2, repository, pagerState);
                 ActionItem item = new ActionItem(imageVector, label, showDialogAction);
                 composer.updateRememberedValue(item);
                 nextItem = item;

@@ -19,7 +19,7 @@ public final class NavBarContent implements functions.ContentSlot3 {
     public final Object third;
     public final int kind;
 
-    public NavBarContent(ui.Modifier modifier, functions.Callback1 callback, SwitchSetting setting) {
+    public NavBarContent(ui.Modifier modifier, functions.Callback1 callback, settings.SwitchSetting setting) {
         // Kind 4 maps modifier, callback and setting to first, second and third, as the default
         // branch expects.
         this.kind = 4;
@@ -79,7 +79,7 @@ public final class NavBarContent implements functions.ContentSlot3 {
                         // The index goes negative only after int overflow past Integer.MAX_VALUE
                         // items; that case throws instead of wrapping.
                         if (currentIndex < 0) {
-                            stdlib.LazyFactory.throwIndexOverflow();
+                            app.ui.components.LazyFactory.throwIndexOverflow();
                             throw null;
                         }
 
@@ -157,8 +157,8 @@ public final class NavBarContent implements functions.ContentSlot3 {
                     List items = (List) first;
                     composables.ComposableLambda pagerContent = composables.ComposableLambdas.remember(-1381853709, new PagerContentLambda(1, items), composer1);
 
-                    app.iconpack.compose.ComposeUtils.scrollableLayout2((ui.pager.PagerState2) second, null, padding, null, 2, 0.0f, null, null, false, null, null, null, pagerContent, composer1,
-                            0x6000 | ((mask << 6) & 0x380));
+                    app.iconpack.compose.ComposeUtils3.HorizontalPager(a0.o_2.a, (ui.pager.PagerState2) second, (t.P_2) padding, null, false, null, 2, 0.0f, null, null, null, null, (W.f_2) pagerContent, (O.o_2) composer1,
+                            0x6000 | ((mask << 6) & 0x380), 0);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -200,7 +200,7 @@ public final class NavBarContent implements functions.ContentSlot3 {
 
                 ui.Modifier focusModifier = androidx.compose.ui.focus.a.a(ui.EmptyModifier.INSTANCE, focusRequester);
 
-                composables.ComposableLambda inputContent = composables.ComposableLambdas.remember(1117295075, new ComposeLambda(6, visibleState, labelState), composer1);
+                composables.ComposableLambda inputContent = composables.ComposableLambdas.remember(1117295075, new composables.ContentLambda(6, visibleState, labelState), composer1);
                 app.ui.common.ComposeHelpersKt.PlaceholderTextField((runtime.ValueState) second, (String) third, focusModifier, null, inputContent, composer1, 0x00006000, 8);
                 // The focus effect is relaunched each time the visible state's value changes,
                 // because that value is its key.
@@ -310,15 +310,15 @@ public final class NavBarContent implements functions.ContentSlot3 {
                 intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Same skip rule as case 3: 17 keeps bits 0 and 4, and 16 means skippable.
                 if ((mask & 17) != 16 || !composer1.isSkipping()) {
-                    owners.LifecycleSource lifecycleOwner = (owners.LifecycleSource) composer1.consume(locals.CompositionLocals.lifecycleOwner);
-                    // Items are collected with the lifecycle from the current composition locals.
-                    Object collectedItems = app.icon2.IconHelpers.collectWithLifecycle(lifecycleOwner, composer1);
+                    k2.c0_2 preferences = (k2.c0_2) composer1.consume(r2.x_2.a);
+                    // The preferences are collected with the lifecycle from the current composition locals.
+                    Object collectedItems = app.icon2.IconHelpers.collectAsStateWithLifecycle(preferences, (O.o_2) composer1);
 
                     functions.Callback1 itemBuilder = (functions.Callback1) second;
                     Object builtContent = itemBuilder.invoke(collectedItems);
 
                     ui.Modifier modifier = (ui.Modifier) first;
-                    SwitchSetting setting = (SwitchSetting) third;
+                    settings.SwitchSetting setting = (settings.SwitchSetting) third;
                     // The item builder must return a Boolean; null would throw when unboxed.
                     boolean checked = (Boolean) builtContent;
 
@@ -326,7 +326,7 @@ public final class NavBarContent implements functions.ContentSlot3 {
                     var summary = SettingsContent.summary;
                     var icon = SettingsContent.icon;
 
-                    app.iconpack.compose.ComposeUtils2.drawTitledSection(title, modifier, checked, summary, icon, null, setting, composer1, 0, 0);
+                    app.iconpack.compose.ComposeUtils2.drawSwitchWithState(setting, icon, modifier, checked, title, summary, composer1, 0);
                 } else {
                     composer1.skipToGroupEnd();
                 }

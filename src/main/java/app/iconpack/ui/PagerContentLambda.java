@@ -32,7 +32,7 @@ public final class PagerContentLambda implements W1.g_2 {
                     // When the page lookup yields null, the title is skipped and nothing is drawn
                     // for it.
                     if (item != null) {
-                        K1.o_2.e(item.title, null, 0L, 0L, 0L, 0L, false, 0, null, composer, 0);
+                        app.ui.components.LazyFactory.SmallStyledText(item.title, null, 0L, 0L, 0L, 0L, false, 0, null, composer, 0);
                     }
                     return J1.n_2.a;
                 }

@@ -5,27 +5,27 @@ import O.o_2;
 import W1.a;
 import W1.i_2;
 import X1.j_2;
-import components.LazyFactory;
-import model.ItemValue;
+import app.ui.components.LazyFactory;
+import packages.AppInfo;
 
 public final class PreferenceRowContent implements i_2 {
     public static final PreferenceRowContent INSTANCE = new PreferenceRowContent();
 
     @Override
-    public final Object o(Object p1, Object p2, Object p3, Object p4, Object p5, Integer p6) {
+    public final Object o(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         String str = (String) p1;
-        ItemValue value = (ItemValue) p2;
+        AppInfo value = (AppInfo) p2;
         String str2 = (String) p3;
         a onClick = (a) p4;
         o_2 composer = (o_2) p5;
-        int intValue = p6.intValue();
+        int intValue = ((Integer) p6).intValue();
         j_2.f(str, "key");
         j_2.f(value, "value");
         j_2.f(str2, "currentKey");
         j_2.f(onClick, "onClick");
         // The mask 8190 (0x1FFE) keeps bits 1 to 12 and drops bit 0 and everything above. For
         // example, 8191 becomes 8190.
-        LazyFactory.optionItem(str, value, str2, onClick, composer, intValue & 8190);
+        LazyFactory.AppItemRow(str, value, str2, onClick, composer, intValue & 8190);
         return n_2.a;
     }
 }

@@ -31,7 +31,7 @@ public final class SaveIconReference extends intrinsics.FunctionReference implem
                 // for the key.
                 if (clientState instanceof app.resources.ResourceEntry) {
                     app.resources.ResourceEntry resEntry = (app.resources.ResourceEntry) clientState;
-                    drawables.DrawableEntry icon = resEntry.entry;
+                    app.entries.DrawableEntry icon = resEntry.entry;
                     app.resources.ResourceSource source = resEntry.source;
                     iconInfo = new iconmodel.SelectedIcon(source, icon);
                 } else {

@@ -23,7 +23,7 @@ public final class ToggleAction implements a {
             case 0: {
                 // For index 0, target is cleared before flag is set. Every other index writes them
                 // in the opposite order.
-                StateHelpers.setBoolean(this.target, false);
+                app.iconpack.compose.ComposeUtils2.assignStateValue(this.target, false);
                 Boolean trueValue = Boolean.TRUE;
                 this.flag.setValue(trueValue);
                 return n_2.a;
@@ -31,7 +31,7 @@ public final class ToggleAction implements a {
             default: {
                 Boolean trueValue = Boolean.TRUE;
                 this.flag.setValue(trueValue);
-                StateHelpers.setBoolean(this.target, false);
+                app.iconpack.compose.ComposeUtils2.assignStateValue(this.target, false);
                 return n_2.a;
             }
         }

@@ -54,7 +54,7 @@ public final class ValueSupplier implements W1.a {
                 // The callback runs only when the stored value is false. A null value fails on
                 // unboxing, and a null callback is skipped.
                 if (!(Boolean) drawerState.n.getValue()) {
-                    q_2 callback = drawerState.b;
+                    W1.a callback = drawerState.b;
                     if (callback != null) callback.b();
                 }
                 return unit;

@@ -6,7 +6,7 @@ import viewmodel.IconVariantViewModel;
 
 /**
  * A single action class whose behaviour depends on action. 0 starts an IconVariantTask for the
- * view model, 1 finishes the activity, and any other value starts a VariantActivityJob. Every
+ * view model, 1 finishes the activity, and any other value starts an EnableVariantContinuation. Every
  * branch returns the unit value.
  */
 public final class VariantActivityAction implements W1.a {
@@ -34,7 +34,7 @@ public final class VariantActivityAction implements W1.a {
                 this$0.finish();
                 return unit;
             default:
-                h2.x_2.p(androidx.lifecycle.O_2.f(this$0), null, new VariantActivityJob(this$0, null), 3);
+                h2.x_2.p(androidx.lifecycle.O_2.f(this$0), null, new EnableVariantContinuation(this$0, null), 3);
                 return unit;
         }
     }

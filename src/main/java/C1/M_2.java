@@ -1,0 +1,22 @@
+package C1;
+
+import app.ui.common.ComposeHelpersKt;
+
+/** A text-field dialog's buttons: OK confirms, Cancel closes the dialog. */
+public final class M_2 implements W1.e_2 {
+    public final O.Z_2 showDialog;
+    public final W1.a onConfirm;
+
+    public M_2(O.Z_2 showDialog, W1.a onConfirm) {
+        this.showDialog = showDialog;
+        this.onConfirm = onConfirm;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        O.o_2 c = (O.o_2) composer;
+        material.Buttons.text(onConfirm, ComposeHelpersKt.stringResource(android.R.string.ok, c), c);
+        material.Buttons.text(new composables.StateAction(showDialog, 3), ComposeHelpersKt.stringResource(android.R.string.cancel, c), c);
+        return J1.n_2.a;
+    }
+}

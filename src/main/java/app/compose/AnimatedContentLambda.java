@@ -1,0 +1,28 @@
+package app.compose;
+
+/**
+ * ImageLoader's animated content: the loaded bitmap as an image, nothing while it loads.
+ */
+public final class AnimatedContentLambda implements W1.g_2 {
+    final String contentDescription;
+    final a0.j_2 alignment;
+    final v0.O_2 contentScale;
+    final float alpha;
+    final int filterQuality;
+
+    public AnimatedContentLambda(String contentDescription, a0.j_2 alignment, v0.O_2 contentScale, float alpha, int filterQuality) {
+        this.contentDescription = contentDescription;
+        this.alignment = alignment;
+        this.contentScale = contentScale;
+        this.alpha = alpha;
+        this.filterQuality = filterQuality;
+    }
+
+    @Override
+    public final Object h(Object scope, Object bitmap, Object composer, Object changed) {
+        if (bitmap != null) {
+            L0.e_2.f((h0.d_2) bitmap, contentDescription, a0.o_2.a, alignment, contentScale, alpha, filterQuality, (O.o_2) composer, 0, 0);
+        }
+        return J1.n_2.a;
+    }
+}

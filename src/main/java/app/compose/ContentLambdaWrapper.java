@@ -1,0 +1,38 @@
+package app.compose;
+
+import app.ui.components.LazyFactory;
+
+/**
+ * ImageLoader's restart lambda: runs it again with the same arguments.
+ */
+public final class ContentLambdaWrapper implements W1.e_2 {
+    final Object key;
+    final String contentDescription;
+    final a0.r_2 modifier;
+    final a0.j_2 alignment;
+    final v0.O_2 contentScale;
+    final float alpha;
+    final int filterQuality;
+    final W1.c_2 loadImage;
+    final int changed;
+
+    public ContentLambdaWrapper(Object key, String contentDescription, a0.r_2 modifier, a0.j_2 alignment, v0.O_2 contentScale,
+            float alpha, int filterQuality, W1.c_2 loadImage, int changed) {
+        this.key = key;
+        this.contentDescription = contentDescription;
+        this.modifier = modifier;
+        this.alignment = alignment;
+        this.contentScale = contentScale;
+        this.alpha = alpha;
+        this.filterQuality = filterQuality;
+        this.loadImage = loadImage;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        LazyFactory.ImageLoader(key, contentDescription, modifier, alignment, contentScale, alpha, filterQuality, loadImage,
+                (O.o_2) composer, O.b_2.y(this.changed | 1));
+        return J1.n_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.compose;
+
+import app.ui.common.ComposeHelpersKt;
+
+/** A list preference dialog's Cancel button: closes the dialog. */
+public final class DialogButtonLambda implements W1.e_2 {
+    public final runtime.MutableState expanded;
+
+    public DialogButtonLambda(runtime.MutableState expanded, int kind) {
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        material.Buttons.text(new composables.StateAction((O.Z_2) expanded, 3), ComposeHelpersKt.stringResource(android.R.string.cancel, (O.o_2) composer),
+                (O.o_2) composer);
+        return J1.n_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package app.compose;
+
+/** An error message for the snackbar host (shown in the error colours). */
+public final class ErrorMessage extends app.iconpack.widget.StyledSnackbarVisuals {
+    public ErrorMessage(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,21 @@
+package app.compose;
+
+/** A list preference's choice: stores the chosen value in the preference state. */
+public final class StateValueSetter implements functions.Callback1, W1.c_2 {
+    public final runtime.MutableState state;
+
+    public StateValueSetter(runtime.MutableState state, int kind) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        state.setValue(value);
+        return J1.n_2.a;
+    }
+
+    @Override
+    public final Object m(Object value) {
+        return invoke(value);
+    }
+}

@@ -1,0 +1,21 @@
+package app.compose;
+
+/** A switch preference's change: stores the new checked value. */
+public final class SwitchStateSetter implements functions.Callback1, W1.c_2 {
+    public final settings.SwitchSetting setting;
+
+    public SwitchStateSetter(settings.SwitchSetting setting, int kind) {
+        this.setting = setting;
+    }
+
+    @Override
+    public final Object invoke(Object checked) {
+        setting.checked.setValue(checked);
+        return J1.n_2.a;
+    }
+
+    @Override
+    public final Object m(Object checked) {
+        return invoke(checked);
+    }
+}

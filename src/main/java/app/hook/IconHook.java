@@ -1,0 +1,72 @@
+package app.hook;
+
+import android.app.AndroidAppHelper;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageItemInfo;
+import android.content.pm.PackageManager;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+
+import app.iconpack.compose.ComposeUtils3;
+import app.iconpack.session.HookSession;
+
+import de.robv.android.xposed.XC_MethodHook;
+
+import java.util.ArrayList;
+
+/**
+ * The parts of the Resources.getDrawableForDensity hook (HookLambda kind 3), by kind: 0 gives the replacer unless the
+ * hook itself is loading a drawable, 1 lists the app and activities whose icon is the requested resource (null if none),
+ * 2 is the replacer: the pack's icon for the first of them, else the app's own icon with the pack's treatment.
+ */
+public final class IconHook implements W1.c_2, W1.e_2 {
+    public final int kind;
+    public final XC_MethodHook.MethodHookParam param;
+
+    public IconHook(int kind, XC_MethodHook.MethodHookParam param) {
+        this.kind = kind;
+        this.param = param;
+    }
+
+    @Override
+    public Object m(Object arg) {
+        XC_MethodHook.MethodHookParam call = (XC_MethodHook.MethodHookParam) arg;
+        if (kind == 0) {
+            return Boolean.TRUE.equals(HookGuard.guard.get()) ? null : new IconHook(2, call);
+        }
+        int id = (Integer) call.args[0];
+        ArrayList<PackageItemInfo> owners = new ArrayList<>();
+        try {
+            String pkg = ((Resources) call.thisObject).getResourcePackageName(id);
+            PackageInfo info = AndroidAppHelper.currentApplication().getPackageManager().getPackageInfo(pkg, PackageManager.GET_ACTIVITIES);
+            if (info.activities != null) {
+                for (ActivityInfo activity : info.activities) {
+                    if (activity.getIconResource() == id) {
+                        owners.add(activity);
+                    }
+                }
+            }
+            if (info.applicationInfo.icon == id) {
+                owners.add(info.applicationInfo);
+            }
+        } catch (Exception e) {
+            // not an installed package's resource
+        }
+        return owners.isEmpty() ? null : owners;
+    }
+
+    @Override
+    public Object k(Object owners, Object pack) {
+        HookSession session = (HookSession) pack;
+        for (Object owner : (Iterable) owners) {
+            Drawable icon = session.getIcon(ComposeUtils3.toComponentName((PackageItemInfo) owner), (Integer) param.args[1]);
+            if (icon != null) {
+                param.setResult(icon);
+                return J1.n_2.a;
+            }
+        }
+        param.setResult(session.apply((Drawable) param.getResult()));
+        return J1.n_2.a;
+    }
+}

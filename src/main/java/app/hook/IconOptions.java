@@ -1,0 +1,5 @@
+package app.hook;
+
+public final class IconOptions {
+    public float scale;
+}

@@ -1,0 +1,7 @@
+package app.icon;
+
+import android.content.Context;
+
+public interface ContextOwner {
+    Context getAppContext();
+}

@@ -1,0 +1,22 @@
+package app.icon;
+
+import android.app.Application;
+
+/**
+ * Makes the view model's loaders: kind 2 the pack loader, any other kind the icon bitmap loader
+ * with an eighth of the heap.
+ */
+public final class ContextProvider implements W1.a {
+    public final Application application;
+    public final int kind;
+
+    public ContextProvider(Application application, int kind) {
+        this.application = application;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        return kind == 2 ? new IconPackLoader(application) : new IconLoader(application, 0.125);
+    }
+}

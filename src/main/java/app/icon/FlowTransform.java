@@ -1,0 +1,6 @@
+package app.icon;
+
+/**
+ * Maps a flow value with the application: k(application, value).
+ */
+public interface FlowTransform extends W1.e_2 {}

@@ -1,0 +1,17 @@
+package app.iconpack.flow;
+
+/**
+ * Hands each value on to the collector it wraps (kind 1, for the chooser's view model).
+ */
+public final class CollectAction implements k2.h_2 {
+    public final kotlinx.coroutines.flow.FlowCollector collector;
+
+    public CollectAction(int kind, kotlinx.coroutines.flow.FlowCollector collector, Object owner) {
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object f(Object value, N1.c_2 continuation) {
+        return collector.emit(value, continuation);
+    }
+}

@@ -1,0 +1,59 @@
+package app.iconpack.ui;
+
+import app.ui.components.LazyFactory;
+import com.richardluo.globalIconPack.R;
+import com.richardluo.globalIconPack.ui.IconPackMergerActivity;
+import com.richardluo.globalIconPack.ui.IconVariantActivity;
+import composables.StateAction;
+
+/**
+ * Top-bar actions. Kind 0 (pager, merger): the search button on the icons page. Kind 1 (variant screen, menu state): the
+ * search button and the overflow menu; kind 2 (same): the menu's items reset, export and import.
+ */
+public final class ActionsLambda implements W1.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ActionsLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object j(Object scope, Object composer, Object changed) {
+        O.o_2 c = (O.o_2) composer;
+        switch (kind) {
+            case 0: {
+                if (((y.d_2) first).getCurrentPage() == 1) {
+                    IconPackMergerActivity activity = (IconPackMergerActivity) second;
+                    K1.B_2.b(LazyFactory.getSearchIcon(), activity.getString(R.string.search), new StateAction(activity.p().h, 7), c, 0);
+                }
+                return J1.n_2.a;
+            }
+            case 1: {
+                IconVariantActivity activity = (IconVariantActivity) first;
+                O.Z_2 menu = (O.Z_2) second;
+                K1.B_2.b(LazyFactory.getSearchIcon(), activity.getString(R.string.search), new StateAction(activity.m().k, 7), c, 0);
+                K1.B_2.b(Z1.a.icon("Filled.MoreVert"), activity.getString(R.string.more), new StateAction(menu, 0), c, 0);
+                LazyFactory.AlertDialogWrapper((Boolean) menu.getValue(), new StateAction(menu, 3), null, 0L, null, null, 0L, 0.0F, 0.0F,
+                        W.l_2.d(1497310520, new ActionsLambda(2, activity, menu), c), c, 0);
+                return J1.n_2.a;
+            }
+            default: {
+                IconVariantActivity activity = (IconVariantActivity) first;
+                int[] labels = {R.string.variant_reset, R.string.variant_export, R.string.variant_import};
+                for (int i = 0; i < labels.length; i++) {
+                    String label = activity.getString(labels[i]);
+                    IconVariantCallback action = new IconVariantCallback(activity, (O.Z_2) second, i);
+                    material.DropdownItems.item(new W.f_2(i, (W1.e_2) (cc, ch) -> {
+                        app.ui.common.ComposeHelpersKt.Text(label, (O.o_2) cc);
+                        return J1.n_2.a;
+                    }, false), action::b, null, null, true, null, null, c, 0, 0);
+                }
+                return J1.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.iconpack.ui;
+
+import app.icon.IconPackViewModel;
+import app.resources.ComponentKey;
+import app.resources.ResourceEntry;
+import app.ui.common.ComposeHelpersKt;
+import com.richardluo.globalIconPack.R;
+
+import java.util.List;
+
+/**
+ * The icon chooser, shown while it is ready: with packs, the packs to choose from (the merger); then the app's own icon and
+ * the pack's icons that match; choosing one hands it to the chooser's listener and closes.
+ */
+public final class ChooserSheet {
+    public static void show(IconPackViewModel chooser, List<J1.h_2> packs, O.o_2 c) {
+        O.h0_2 results = M1.b_2.l(chooser.results, null, c, 0);
+        if (!(Boolean) chooser.ready.getValue()) return;
+        W1.a close = () -> {
+            chooser.ready.setValue(false);
+            return J1.n_2.a;
+        };
+        K1.B_2.b(Z1.a.icon("Filled.Close"), c.context.getString(R.string.close_sheet), close, c, 0);
+        for (J1.h_2 pack : packs == null ? List.<J1.h_2>of() : packs) {
+            iconpack.IconPackInfo info = (iconpack.IconPackInfo) pack.e;
+            composables.MergerItemKt.MergerItem((String) pack.d, info, chooser.iconPack.getValue() == info.pack ? info.name : "", () -> {
+                chooser.iconPack.setValue(info.pack);
+                return J1.n_2.a;
+            }, c, 0);
+        }
+        ComponentKey key = (ComponentKey) chooser.iconInfo.getValue();
+        for (Object item : results.getValue() == null ? List.of() : (List<?>) results.getValue()) {
+            new A.b_2(false, null, () -> {
+                chooser.listener.k(key, item);
+                return close.b();
+            }, 0);
+            ComposeHelpersKt.Text(item instanceof ResourceEntry ? ((ResourceEntry) item).entry.getKey() : key.label, c);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.iconpack.ui;
+
+/** An overflow-menu item's click: closes the menu and runs the item's shell commands. */
+public final class CommandAction implements functions.Callback0, W1.a {
+    public final String[] commands;
+    public final shell.CommandRunner runner;
+    public final runtime.MutableValue menu;
+
+    public CommandAction(String[] commands, shell.CommandRunner runner, runtime.MutableValue menu, int kind) {
+        this.commands = commands;
+        this.runner = runner;
+        this.menu = menu;
+    }
+
+    @Override
+    public final Object b() {
+        menu.setValue(false);
+        runner.run(commands);
+        return J1.n_2.a;
+    }
+
+    @Override
+    public final Object invoke() {
+        return b();
+    }
+}

@@ -1,0 +1,19 @@
+package app.iconpack.ui;
+
+/** The bottom bar's action: "Done" on the last page, "Next" before it. */
+public final class DerivedMenuState implements W1.a {
+    public final ui.pager.PagerState pager;
+    public final menu.ActionItem next;
+    public final menu.ActionItem done;
+
+    public DerivedMenuState(ui.pager.PagerState pager, menu.ActionItem next, menu.ActionItem done, int kind) {
+        this.pager = pager;
+        this.next = next;
+        this.done = done;
+    }
+
+    @Override
+    public final Object b() {
+        return pager.getCurrentPage() == ((y.d_2) pager).getPageCount() - 1 ? done : next;
+    }
+}

@@ -1,0 +1,24 @@
+package app.iconpack.ui;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+
+/** Draws the drawable over the rect on the canvas it is given. */
+public final class DrawDelegate implements W1.c_2 {
+    public final Drawable drawable;
+    public final Rect rect;
+
+    public DrawDelegate(Drawable drawable, Rect rect, Paint paint, int kind) {
+        this.drawable = drawable;
+        this.rect = rect;
+    }
+
+    @Override
+    public Object m(Object canvas) {
+        drawable.setBounds(rect);
+        drawable.draw((Canvas) canvas);
+        return J1.n_2.a;
+    }
+}

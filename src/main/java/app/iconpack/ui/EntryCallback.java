@@ -1,0 +1,38 @@
+package app.iconpack.ui;
+
+import app.icon2.ImageSink;
+import app.resources.ResourceSource;
+import app.ui.components.LazyFactory;
+
+/**
+ * Two roles: made with a pack and a sink, k(from, to) exports the pack's drawable "from" (if it has one)
+ * into the sink as "to"; made with EnabledToggle's states, k(composer, changed) runs EnabledToggle again.
+ */
+public final class EntryCallback implements W1.e_2 {
+    public final Object first;
+    public final Object second;
+    public final int changed;
+
+    public EntryCallback(ResourceSource source, ImageSink sink) {
+        this.first = source;
+        this.second = sink;
+        this.changed = 0;
+    }
+
+    public EntryCallback(O.Z_2 enabledState, O.h0_2 typeState, int changed) {
+        this.first = enabledState;
+        this.second = typeState;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object a, Object b) {
+        if (first instanceof ResourceSource) {
+            ResourceSource source = (ResourceSource) first;
+            int id = source.getResourceId((String) a);
+            return id == 0 ? null : source.loadXml(id, (String) b, (ImageSink) second);
+        }
+        LazyFactory.EnabledToggle((O.Z_2) first, (O.h0_2) second, (O.o_2) a, O.b_2.y(changed | 1));
+        return J1.n_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.iconpack.ui;
+
+import com.richardluo.globalIconPack.ui.IconVariantActivity;
+
+/** The menu's reset: closes the menu and drops every variant (off the main thread). */
+public final class IconVariantJob extends P1.i_2 implements W1.e_2 {
+    public final IconVariantActivity activity;
+    public final O.Z_2 menu;
+
+    public IconVariantJob(IconVariantActivity activity, O.Z_2 menu, N1.c_2 completion) {
+        super(2, completion);
+        this.activity = activity;
+        this.menu = menu;
+    }
+
+    @Override
+    public final N1.c_2 g(N1.c_2 completion, Object value) {
+        return new IconVariantJob(activity, menu, completion);
+    }
+
+    @Override
+    public final Object k(Object scope, Object completion) {
+        return ((IconVariantJob) g((N1.c_2) completion, scope)).q(J1.n_2.a);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        K1.B_2.I(result);
+        menu.setValue(Boolean.FALSE);
+        viewmodel.IconVariantViewModel model = activity.getViewModel();
+        h2.x_2.p(androidx.lifecycle.O_2.h(model), h2.E_2.b, (scope, continuation) -> {
+            model.reset();
+            return J1.n_2.a;
+        }, 2);
+        return J1.n_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.iconpack.ui;
+
+import app.iconpack.drawable.IconChanges;
+import com.richardluo.globalIconPack.ui.MainActivity;
+import prefs.Pref;
+
+/** Runs when the main screen's lifecycle owner enters the composition: asks for what the stored mode needs (ProviderPermissionCheck). */
+public final class LifecycleEffect extends suspending.SuspendLambda implements functions.Callback2 {
+    public final MainActivity activity;
+
+    public LifecycleEffect(owners.LifecycleHost lifecycle, MainActivity activity, continuations.Continuation continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final continuations.Continuation create(continuations.Continuation completion, Object scope) {
+        return new LifecycleEffect(null, activity, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LifecycleEffect) create(N1.c_2.of((kotlin.coroutines.Continuation) continuation), scope)).invokeSuspend(core.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        k2.c0_2 prefs = activity.viewModel.getValue().iconPack;
+        if (prefs != null) {
+            new ProviderPermissionCheck(activity, null).invoke(((IconChanges) prefs.getValue()).get(Pref.TEXT_VALUE.a), null);
+        }
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.iconpack.ui;
+
+import android.graphics.drawable.Drawable;
+
+import app.icon2.AdaptiveConstantState;
+import app.icon2.AdaptiveIconWrapper;
+
+/** Makes the constant state of an AdaptiveIconWrapper from its layers and bitmaps. */
+public final class MaskLambda implements W1.a {
+    public final Drawable background;
+    public final Drawable foreground;
+    public final AdaptiveIconWrapper icon;
+
+    public MaskLambda(Drawable background, Drawable foreground, AdaptiveIconWrapper icon, int kind) {
+        this.background = background;
+        this.foreground = foreground;
+        this.icon = icon;
+    }
+
+    @Override
+    public Object b() {
+        return new AdaptiveConstantState(background != null ? background.getConstantState() : null,
+                foreground != null ? foreground.getConstantState() : null, icon.backgroundBitmap, icon.overlayBitmap, icon.maskBitmap);
+    }
+}

@@ -1,0 +1,24 @@
+package app.iconpack.ui;
+
+import android.app.Activity;
+
+/** The merger's back button: leaves the screen. */
+public final class MenuClickListener implements W1.e_2, W1.a {
+    public final Activity activity;
+
+    public MenuClickListener(Activity activity, int kind) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        K1.B_2.b(Z1.a.y(), activity.getString(com.richardluo.globalIconPack.R.string.back), this, (O.o_2) composer, 0);
+        return J1.n_2.a;
+    }
+
+    @Override
+    public final Object b() {
+        activity.finish();
+        return J1.n_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.iconpack.ui;
+
+import app.ui.common.ComposeHelpersKt;
+import com.richardluo.globalIconPack.R;
+
+/** A fixed text of the main screen (none for 0); the statics are the override-scale switch row's parts. */
+public final class SettingsContent implements W1.e_2 {
+    public static final W.f_2 placeholder = new W.f_2(0, new SettingsContent(0), false),
+            title = new W.f_2(1, new SettingsContent(R.string.override_scale), false),
+            summary = new W.f_2(2, new SettingsContent(R.string.override_scale_summary), false),
+            icon = placeholder;
+    public final int text;
+
+    public SettingsContent(int text) {
+        this.text = text;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        if (text != 0) ComposeHelpersKt.Text(ComposeHelpersKt.stringResource(text, (O.o_2) composer), (O.o_2) composer);
+        return J1.n_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.iconpack.ui;
+
+/** Moves the pager on to the next page. */
+public final class SuspendIncrement extends P1.i_2 implements W1.e_2 {
+    public final y.d_2 pager;
+
+    public SuspendIncrement(y.d_2 pager, N1.c_2 completion) {
+        super(2, completion);
+        this.pager = pager;
+    }
+
+    @Override
+    public final N1.c_2 g(N1.c_2 completion, Object value) {
+        return new SuspendIncrement(pager, completion);
+    }
+
+    @Override
+    public final Object k(Object scope, Object completion) {
+        return ((SuspendIncrement) g((N1.c_2) completion, scope)).q(J1.n_2.a);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        pager.scrollToPage(pager.getCurrentPage() + 1);
+        return J1.n_2.a;
+    }
+}

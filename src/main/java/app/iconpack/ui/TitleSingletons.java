@@ -1,0 +1,9 @@
+package app.iconpack.ui;
+
+/** The variant screen's title. */
+public final class TitleSingletons {
+    public static final W.f_2 title = new W.f_2(-1240574587, (W1.e_2) (composer, changed) -> {
+        app.ui.common.ComposeHelpersKt.Text(((O.o_2) composer).context.getString(com.richardluo.globalIconPack.R.string.choose_icon_variants), (O.o_2) composer);
+        return J1.n_2.a;
+    }, false);
+}

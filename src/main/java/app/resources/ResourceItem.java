@@ -1,0 +1,3 @@
+package app.resources;
+
+public interface ResourceItem extends ClientState {}

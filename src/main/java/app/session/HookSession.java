@@ -1,0 +1,4 @@
+package app.session;
+
+public abstract class HookSession extends app.iconpack.session.HookSession {
+}

@@ -1,0 +1,68 @@
+package app.ui.common;
+
+import app.iconpack.ui.TopBarLambda;
+import app.ui.components.LazyFactory;
+
+/** Small composables the screens share. */
+public final class ComposeHelpersKt {
+    /** The snackbar host: error snackbars in the error colours. */
+    public static void StateContent(K.E3 host, O.o_2 composer, int changed) {
+        K.w_2.l(host, null, W.l_2.d(-1413205288, new TopBarLambda(host, 1), composer), composer, 390);
+    }
+
+    /** The search field: the text with its placeholder and the trailing back button. */
+    public static void PlaceholderTextField(runtime.ValueState text, String placeholder, ui.Modifier modifier, Object colors,
+            composables.ComposableLambda trailing, runtime.Composer composer, int changed, int defaults) {
+        material.TextFields.field((String) text.getValue(), (W1.c_2) value -> {
+            text.setValue(value);
+            return J1.n_2.a;
+        }, placeholder, (W.f_2) trailing, composer);
+    }
+
+    /** The current main action as a button, or a progress indicator while loading. */
+    public static void ShowSearchOverlay(runtime.SearchOverlayState action, Boolean loading, O.o_2 composer, int changed) {
+        menu.ActionItem item = (menu.ActionItem) action.getValue();
+        if (loading) stdlib.ThrowableWrapper.showProgress(0, composer);
+        else if (item != null) material.Buttons.text(item.onClick, item.label, composer);
+    }
+
+    public static String stringResource(int id, O.o_2 composer) {
+        return composer.context.getString(id);
+    }
+
+    public static void Text(String text, O.o_2 composer) {
+        LazyFactory.SmallStyledText(text, null, 0L, 0L, 0L, 0L, false, 0, null, composer, 0);
+    }
+
+    /** A dialog shown while open holds true; OK runs onOk, Cancel runs onCancel, and both close it. */
+    public static void WarnDialog(O.Z_2 open, W.f_2 title, W.f_2 text, W1.a onOk, W1.a onCancel, O.o_2 composer, int changed, int defaults) {
+        if ((Boolean) open.getValue()) {
+            material.Dialogs.alert(new DialogButton(open, null, 0), new W.f_2(0, new DialogButton(open, onOk, android.R.string.ok), false),
+                    new W.f_2(1, new DialogButton(open, onCancel, android.R.string.cancel), false), title, text, composer);
+        }
+    }
+
+    static final class DialogButton implements W1.e_2, W1.a {
+        final O.Z_2 open;
+        final W1.a action;
+        final int label;
+
+        DialogButton(O.Z_2 open, W1.a action, int label) {
+            this.open = open;
+            this.action = action;
+            this.label = label;
+        }
+
+        @Override
+        public Object k(Object composer, Object changed) {
+            material.Buttons.text(this, stringResource(label, (O.o_2) composer), (O.o_2) composer);
+            return J1.n_2.a;
+        }
+
+        @Override
+        public Object b() {
+            open.setValue(false);
+            return action == null ? J1.n_2.a : action.b();
+        }
+    }
+}

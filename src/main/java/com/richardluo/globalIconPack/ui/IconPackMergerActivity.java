@@ -1,0 +1,144 @@
+package com.richardluo.globalIconPack.ui;
+
+import android.os.Bundle;
+
+import com.richardluo.globalIconPack.R;
+
+import app.icon.IconPackViewModel;
+import app.iconpack.ui.ActivityContentLambda;
+import app.iconpack.ui.ChooserSheet;
+import app.iconpack.ui.HookLambda;
+import app.iconpack.ui.IconActionLambda;
+import app.iconpack.ui.IconPackScreenContent;
+import app.iconpack.ui.MergerItemComposable;
+import app.iconpack.ui.MergerScreenContent;
+import app.iconpack.ui.PagerPageContent;
+import app.ui.common.ComposeHelpersKt;
+import composables.MainActivityContent;
+import icon.ResourceHookProvider;
+
+import java.io.File;
+
+/**
+ * Builds a merged icon pack in three pages: choose the base pack, choose other icons for apps (through the icon chooser),
+ * then name the new pack; "Done" asks before writing it into an output folder.
+ */
+public final class IconPackMergerActivity extends androidx.activity.ComponentActivity {
+    public static int $stable, stability, B;
+    // The icon chooser, under both names its callers use.
+    public final kotlin.Lazy<IconPackViewModel> viewModel = kotlin.LazyKt.lazy(() -> new IconPackViewModel(getApplication()));
+    public final kotlin.Lazy<IconPackViewModel> listViewModel = viewModel;
+    private final kotlin.Lazy<E1.Y_2> merger = kotlin.LazyKt.lazy(() -> new E1.Y_2(getApplication()));
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        O.o_2.setContent(this, (composer, changed) -> {
+            Content((O.o_2) composer);
+            return J1.n_2.a;
+        });
+    }
+
+    public final E1.Y_2 getViewModel() {
+        return merger.getValue();
+    }
+
+    public final E1.Y_2 viewModel() {
+        return merger.getValue();
+    }
+
+    public final E1.Y_2 getMergerState() {
+        return merger.getValue();
+    }
+
+    public final E1.Y_2 p() {
+        return merger.getValue();
+    }
+
+    final void Content(O.o_2 c) {
+        E1.Y_2 vm = getViewModel();
+        ui.pager.PagerState2 pager = (ui.pager.PagerState2) MainActivityContent.remember(c,
+                () -> new ui.pager.PagerState2(0, new ResourceHookProvider(1)));
+        runtime.SnapshotHolder height = (runtime.SnapshotHolder) MainActivityContent.remember(c, new ResourceHookProvider(2)::produce);
+        h2.w_2 scope = O.b_2.l(c);
+        new IconPackScreenContent(new material.ContentColors(), pager, this, 0).k(c, 0);
+        new PagerPageContent(0, this, pager).invoke(null, pager.getCurrentPage(), c, 0);
+        new MergerScreenContent(height, pager, vm, this, scope).invoke(c, 0);
+        File out = new File(getExternalFilesDir(null), (String) vm.packageName.getValue());
+        W1.a write = () -> {
+            vm.loading.setValue(true);
+            return h2.x_2.p(androidx.lifecycle.O_2.h(vm), h2.E_2.b, (s, continuation) -> {
+                vm.export(out);
+                vm.loading.setValue(false);
+                return J1.n_2.a;
+            }, 2);
+        };
+        ComposeHelpersKt.WarnDialog(vm.warningDialogVisible, text(thirdPage()), text(getString(R.string.merger_warning, out.getPath())),
+                write, null, c, 0, 0);
+        ChooserSheet.show(viewModel.getValue(), vm.packs, c);
+    }
+
+    static W.f_2 text(Object text) {
+        return new W.f_2(0, (W1.e_2) (composer, changed) -> {
+            ComposeHelpersKt.Text((String) text, (O.o_2) composer);
+            return J1.n_2.a;
+        }, false);
+    }
+
+    /** The page titles. */
+    public final Object firstPage() {
+        return getString(R.string.merger_base_pack);
+    }
+
+    public final Object secondPage() {
+        return getString(R.string.merger_icons);
+    }
+
+    public final Object thirdPage() {
+        return getString(R.string.merger_new_pack);
+    }
+
+    public final void FirstPage(y.d_2 pager, t.Q_2 padding, O.o_2 c, int changed) {
+        PagerScreen(pager, padding, c, changed);
+    }
+
+    public final void SecondPage(t.Q_2 padding, O.o_2 c, int changed) {
+        PrimaryScreen(padding, c, changed);
+    }
+
+    public final void ThirdPage(t.Q_2 padding, O.o_2 c, int changed) {
+        SecondaryScreen(padding, c, changed);
+    }
+
+    /** The installed packs; choosing one makes it the base and moves on. */
+    public final void PagerScreen(y.d_2 pager, t.Q_2 padding, O.o_2 c, int changed) {
+        c.U(-1105423386);
+        lazylist.ListScope list = new lazylist.ListScope();
+        list.items(getViewModel().packs.size(), null, null, new MergerItemComposable(getViewModel().packs, this, O.b_2.l(c), pager));
+        list.compose(c);
+        O.r0_2 scope = c.r();
+        if (scope != null) scope.d = new IconActionLambda(this, pager, padding, changed, 0);
+    }
+
+    /** The apps with their icons; tapping one opens the chooser. */
+    public final void PrimaryScreen(t.Q_2 padding, O.o_2 c, int changed) {
+        c.U(-1423120938);
+        w.h_2 grid = new w.h_2();
+        new HookLambda(0, getViewModel().shownApps(), this).m(grid);
+        grid.compose(c);
+        O.r0_2 scope = c.r();
+        if (scope != null) scope.d = new ActivityContentLambda(this, padding, changed, 0);
+    }
+
+    /** The new pack's package name. */
+    public final void SecondaryScreen(t.Q_2 padding, O.o_2 c, int changed) {
+        c.U(1385924707);
+        O.h0_2 name = getViewModel().packageName;
+        material.TextFields.field((String) name.getValue(), value -> {
+            name.setValue(value);
+            return J1.n_2.a;
+        }, getString(R.string.merger_package), null, c);
+        O.r0_2 scope = c.r();
+        if (scope != null) scope.d = new ActivityContentLambda(this, padding, changed, 1);
+    }
+}

@@ -1,0 +1,74 @@
+package com.richardluo.globalIconPack.ui;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import app.iconpack.ui.ChooserSheet;
+import app.iconpack.ui.ComposeRunner;
+import app.iconpack.ui.IconKeyLambda;
+import app.iconpack.ui.IconPackScreenContent;
+import app.iconpack.ui.ItemContentLambda;
+import app.iconpack.ui.ItemKeyLambda;
+import app.iconpack.ui.ItemTypeLambda;
+import app.iconpack.ui.VariantActivityAction;
+import composables.MainActivityContent;
+import icon.ResourceHookProvider;
+import viewmodel.IconVariantViewModel;
+
+import java.util.List;
+
+/**
+ * Lists the apps with the icon the chosen pack gives each; tapping one opens the chooser of the pack's icons, and the one
+ * chosen is stored for the provider to serve. The menu resets, exports or imports the chosen icons.
+ */
+public final class IconVariantActivity extends androidx.activity.ComponentActivity {
+    public static int $stable, STABILITY, A, stability;
+    private final kotlin.Lazy<IconVariantViewModel> viewModel = kotlin.LazyKt.lazy(() -> new IconVariantViewModel(getApplication()));
+    public final ActivityResultLauncher<String> exportLauncher = registerForActivityResult(new ActivityResultContracts.CreateDocument("text/xml"),
+            uri -> inBackground(() -> getViewModel().exportTo(uri), uri));
+    public final ActivityResultLauncher<String[]> importLauncher = registerForActivityResult(new ActivityResultContracts.OpenDocument(),
+            uri -> inBackground(() -> getViewModel().importFrom(uri), uri));
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        new VariantActivityAction(this, 0).b();
+        new VariantActivityAction(this, 2).b();
+        O.o_2.setContent(this, new ComposeRunner(0, this));
+    }
+
+    void inBackground(Runnable job, Uri uri) {
+        if (uri != null) {
+            h2.x_2.p(androidx.lifecycle.O_2.h(getViewModel()), h2.E_2.b, (scope, continuation) -> {
+                job.run();
+                return J1.n_2.a;
+            }, 2);
+        }
+    }
+
+    public final IconVariantViewModel getViewModel() {
+        return viewModel.getValue();
+    }
+
+    public final IconVariantViewModel m() {
+        return viewModel.getValue();
+    }
+
+    public final void Content(int changed, O.o_2 c) {
+        IconVariantViewModel model = getViewModel();
+        O.h0_2 menu = (O.h0_2) MainActivityContent.remember(c, new ResourceHookProvider(4)::produce);
+        new IconPackScreenContent(new material.ContentColors(), this, menu, 1).k(c, 0);
+        c.S(-1064305537);
+        if ((Boolean) model.ready.getValue()) {
+            List apps = model.shownApps();
+            lazylist.ListScope list = new lazylist.ListScope();
+            list.items(apps.size(), new ItemKeyLambda(0, new IconKeyLambda(0), apps), new ItemTypeLambda(0, apps), new ItemContentLambda(1, apps, this));
+            list.compose(c);
+        }
+        c.p(false);
+        ChooserSheet.show((app.icon.IconPackViewModel) model.chooser.getValue(), null, c);
+    }
+}

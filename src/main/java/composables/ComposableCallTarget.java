@@ -1,0 +1,20 @@
+package composables;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import com.richardluo.globalIconPack.R;
+
+/** The icon-pack row's title: the chosen pack's app label, or "Icon pack" while none is chosen or it is gone. */
+public final class ComposableCallTarget {
+    public static String label(Context context, String pack) {
+        try {
+            PackageManager pm = context.getPackageManager();
+            return pm.getApplicationInfo(pack, 0).loadLabel(pm).toString();
+        } catch (PackageManager.NameNotFoundException e) {
+            return context.getString(R.string.icon_pack);
+        }
+    }
+
+    public void Content(a0.o_2 modifier, v.v_2 state, boolean enabled, O.o_2 composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,148 @@
+package composables;
+
+import app.iconpack.compose.ComposeUtils2;
+import app.iconpack.ui.*;
+import app.ui.common.ComposeHelpersKt;
+import com.richardluo.globalIconPack.R;
+import com.richardluo.globalIconPack.ui.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
+import model.MainViewModel;
+import model.Mode;
+import prefs.Pref;
+
+/**
+ * The main screen's own content. 0 and 1 are the title and text of the module-inactive dialog, 2 the scaffold with
+ * the top bar, bottom navigation, snackbars and pager, 3 and 4 the pages. As a click it stores a mode in the preference
+ * state (and asks for what that mode needs); as a function of the preferences it tells whether an icon pack is chosen.
+ */
+public final class MainActivityContent implements W1.e_2, W1.a, functions.Callback0, functions.Callback1 {
+    public final MainActivity activity;
+    public final int kind;
+    public final runtime.MutableState state;
+    public final Object value;
+
+    public MainActivityContent(MainActivity activity, int kind) {
+        this(activity, kind, null, null);
+    }
+
+    public MainActivityContent(MainActivity activity, int kind, runtime.MutableState state, Object value) {
+        this.activity = activity;
+        this.kind = kind;
+        this.state = state;
+        this.value = value;
+    }
+
+    @Override
+    public final Object k(Object composerObject, Object changed) {
+        O.o_2 c = (O.o_2) composerObject;
+        switch (kind) {
+            case 0:
+                ComposeHelpersKt.Text(activity.getString(R.string.module_inactive), c);
+                break;
+            case 1:
+                ComposeHelpersKt.Text(activity.getString(R.string.module_inactive_text), c);
+                break;
+            case 2:
+                scaffold(c);
+                break;
+            case 3:
+                generalPage(c);
+                break;
+            default:
+                iconsPage(c);
+        }
+        return J1.n_2.a;
+    }
+
+    @Override
+    public final Object b() {
+        state.setValue(value);
+        return new ProviderPermissionCheck(activity, null).invoke(value, null);
+    }
+
+    @Override
+    public final Object invoke() {
+        return b();
+    }
+
+    @Override
+    public final Object invoke(Object prefs) {
+        Object pack = ((app.iconpack.drawable.IconChanges) prefs).get(Pref.APPS.a);
+        return pack != null && !"".equals(pack);
+    }
+
+    public static Object remember(O.o_2 c, W1.a init) {
+        Object v = c.H();
+        if (v == O.k_2.a) {
+            v = init.b();
+            c.d0(v);
+        }
+        return v;
+    }
+
+    static app.iconpack.settings.PreferenceSource preference(Pref pref) {
+        return app.iconpack.compose.ComposeUtils.INSTANCE.rememberPreference(pref.a, pref.b);
+    }
+
+    static W.f_2 lambda(Object block) {
+        return new W.f_2(block.hashCode(), block, false);
+    }
+
+    private void scaffold(O.o_2 c) {
+        List<MergerPage> pages = (List<MergerPage>) remember(c, () -> {
+            List<MergerPage> list = new ArrayList<>();
+            list.add(new MergerPage(activity.getString(R.string.page_general), Z1.a.icon("Filled.Settings"), lambda(new MainActivityContent(activity, 3))));
+            list.add(new MergerPage(activity.getString(R.string.page_icons), Z1.a.icon("Filled.Apps"), lambda(new MainActivityContent(activity, 4))));
+            return list;
+        });
+        ui.pager.PagerState2 pager = (ui.pager.PagerState2) remember(c, () -> new ui.pager.PagerState2(0, new ValueSupplier(1, pages)));
+        material.CheckedState snackbar = (material.CheckedState) remember(c, material.CheckedState::new);
+        material.Scaffolds.scaffold(
+                W.l_2.d(-1150398475, new app.iconpack.ui.ContentLambda(new material.ContentColors(), pager, pages, snackbar, 0), c),
+                W.l_2.d(-1795213580, new TitleContentLambda(pages, pager), c),
+                W.l_2.d(1468374713, new ComposableContent(3, snackbar), c),
+                W.l_2.d(-1270341290, new NavBarContent(activity, pager, pages), c), c);
+    }
+
+    private void generalPage(O.o_2 c) {
+        MainViewModel vm = activity.viewModel.getValue();
+        java.util.Map packs = (java.util.Map) vm.packs.getValue();
+        new IconPackDialogItem(new ArrayList<>(packs.entrySet()), a0.o_2.a, SettingsComposables.slot(IconSlotContent.Slot7),
+                new DialogHandler(packs), lambda(PreferenceRowContent.INSTANCE), Pref.APPS.a, Pref.APPS.b, activity).j(new v.d_2(), c, 0);
+        r2.a mode = preference(Pref.TEXT_VALUE);
+        ComposeUtils2.drawTitledSection(lambda(new SettingsContentLambda((state.SettingState) mode, 29)), a0.o_2.a, true,
+                lambda(new ContentLambda(3, SettingsComposables.slot(IconSlotContent.Slot22), mode)),
+                lambda(new ContentLambda(3, SettingsComposables.contentForCase1, mode)), null, null, (runtime.Composer) c, 0, 0);
+        O.h0_2 current = new O.h0_2(null);
+        for (Mode m : Mode.values()) {
+            if (m.key.equals(mode.getValue())) current.setValue(m);
+        }
+        for (Mode m : Mode.values()) {
+            ComposeUtils2.drawTitledSection(lambda(new SettingsContent(m.label)), a0.o_2.a, true,
+                    lambda(new ContentLambda(5, m, current)), null, null,
+                    new MainActivityContent(activity, 10, (runtime.MutableState) mode, m.key), (runtime.Composer) c, 0, 0);
+        }
+    }
+
+    private void iconsPage(O.o_2 c) {
+        Pref[] switches = {Pref.BACKUP_RESTORE, Pref.SHORTCUT};
+        for (int i = 0; i < 2; i++) {
+            settings.SwitchSetting s = preference(switches[i]);
+            ComposeUtils2.drawSwitchWithState(s, lambda(new SettingsContentLambda(s, 4 + 3 * i)), a0.o_2.a, true,
+                    lambda(new SettingsContentLambda(s, 3 + 3 * i)), lambda(new SettingsContentLambda(s, 5 + 4 * i)), (runtime.Composer) c, 0);
+        }
+        settings.SwitchSetting override = preference(Pref.OVERRIDE_SCALE);
+        new NavBarContent(a0.o_2.a, this, override).invoke(new v.d_2(), c, 0);
+        Pref[] sliders = {Pref.SIZE, Pref.NON_ADAPTIVE_SCALE};
+        for (int i = 0; i < 2; i++) {
+            r2.a pref = preference(sliders[i]);
+            O.h0_2 shown = (O.h0_2) remember(c, () -> new O.h0_2(pref.getValue()));
+            X1.r_2 last = (X1.r_2) remember(c, X1.r_2::new);
+            ComposeUtils2.drawTitledSection(lambda(new IconPreviewContent(shown, 2 * i)), a0.o_2.a, true,
+                    lambda(new IconPreviewContent(shown, 5)), lambda(new IconPreviewContent(shown, i == 1 ? 3 : 1)), null, null, (runtime.Composer) c, 0, 0);
+            material.Sliders.slider(((Number) shown.getValue()).floatValue(), new HookLambda(1, new FloatStateSetter(shown, 0), last),
+                    new BackgroundTaskLambda(4, new FloatStateSetter((runtime.MutableState) pref, 1), last), 0.5f, 1.5f, c);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package composables;
+
+import com.richardluo.globalIconPack.ui.IconPackMergerActivity;
+
+/** The merger's title for a page. */
+public final class MergerActivityContent implements W1.g_2 {
+    public final IconPackMergerActivity activity;
+
+    public MergerActivityContent(int kind, IconPackMergerActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object h(Object scope, Object page, Object composer, Object changed) {
+        app.ui.common.ComposeHelpersKt.Text((String) new app.iconpack.ui.MergerActivityProvider(activity, (Integer) page).b(), (O.o_2) composer);
+        return J1.n_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package composables;
+
+import app.ui.common.ComposeHelpersKt;
+
+/** A list preference's entry content: the entry's label, or its key when it has none. */
+public final class SharedLambdas implements W1.g_2 {
+    public static final W.f_2 entryContent = new W.f_2(1733219880, new SharedLambdas(), false), baseContent = entryContent;
+
+    @Override
+    public final Object h(Object key, Object entry, Object composer, Object changed) {
+        ComposeHelpersKt.Text(entry == null ? String.valueOf(key) : ((packages.AppInfo) entry).label, (O.o_2) composer);
+        return J1.n_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package compose;
+
+import app.ui.components.LazyFactory;
+
+/** Runs AppItemRow again with the same arguments (its restart lambda). */
+public final class AppItemLambda implements W1.e_2 {
+    final String pack, currentKey;
+    final packages.AppInfo app;
+    final W1.a onClick;
+    final int changed;
+
+    public AppItemLambda(String pack, packages.AppInfo app, String currentKey, W1.a onClick, int changed) {
+        this.pack = pack;
+        this.app = app;
+        this.currentKey = currentKey;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        LazyFactory.AppItemRow(pack, app, currentKey, onClick, (O.o_2) composer, O.b_2.y(this.changed | 1));
+        return J1.n_2.a;
+    }
+}

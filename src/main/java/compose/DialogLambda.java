@@ -1,0 +1,36 @@
+package compose;
+
+/** Runs AlertDialogWrapper (a dropdown menu) again with the same arguments (its restart lambda). */
+public final class DialogLambda implements W1.e_2 {
+    final boolean visible;
+    final W1.a onDismissRequest;
+    final a0.r_2 modifier;
+    final long offset, containerColor;
+    final n.q0_2 scrollState;
+    final h0.F_2 shape;
+    final float tonalElevation, shadowElevation;
+    final W.f_2 content;
+    final int changed;
+
+    public DialogLambda(boolean visible, W1.a onDismissRequest, a0.r_2 modifier, long offset, n.q0_2 scrollState, h0.F_2 shape,
+            long containerColor, float tonalElevation, float shadowElevation, W.f_2 content, int changed) {
+        this.visible = visible;
+        this.onDismissRequest = onDismissRequest;
+        this.modifier = modifier;
+        this.offset = offset;
+        this.scrollState = scrollState;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.tonalElevation = tonalElevation;
+        this.shadowElevation = shadowElevation;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        app.ui.components.LazyFactory.AlertDialogWrapper(visible, onDismissRequest, modifier, offset, scrollState, shape, containerColor,
+                tonalElevation, shadowElevation, content, (O.o_2) composer, O.b_2.y(this.changed | 1));
+        return J1.n_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package compose;
+
+import app.ui.components.LazyFactory;
+
+/** Runs SmallStyledText (kind 0) or LargeStyledText (kind 1) again with the same arguments (their restart lambda). */
+public final class StyledTextLambda implements W1.e_2 {
+    final String text;
+    final a0.o_2 modifier;
+    final long color, fontSize, letterSpacing, lineHeight;
+    final boolean softWrap;
+    final int minLines, changed, kind;
+    final I0.M_2 style;
+
+    public StyledTextLambda(String text, a0.o_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight, boolean softWrap,
+            int minLines, I0.M_2 style, int changed, int kind) {
+        this.text = text;
+        this.modifier = modifier;
+        this.color = color;
+        this.fontSize = fontSize;
+        this.letterSpacing = letterSpacing;
+        this.lineHeight = lineHeight;
+        this.softWrap = softWrap;
+        this.minLines = minLines;
+        this.style = style;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        int flags = O.b_2.y(this.changed | 1);
+        if (kind == 0) LazyFactory.SmallStyledText(text, modifier, color, fontSize, letterSpacing, lineHeight, softWrap, minLines, style, (O.o_2) composer, flags);
+        else LazyFactory.LargeStyledText(text, modifier, color, fontSize, letterSpacing, lineHeight, softWrap, minLines, style, (O.o_2) composer, flags);
+        return J1.n_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package compose;
+
+/** Runs the app theme again with the same arguments (its restart lambda). */
+public final class ThemeLambda implements W1.e_2 {
+    public final boolean darkTheme, dynamicColor;
+    public final W.f_2 content;
+    public final int changed;
+
+    public ThemeLambda(boolean darkTheme, boolean dynamicColor, W.f_2 content, int changed) {
+        this.darkTheme = darkTheme;
+        this.dynamicColor = dynamicColor;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        app.ui.components.LazyFactory.ThemeColorScheme(darkTheme, dynamicColor, content, (O.o_2) composer, O.b_2.y(this.changed | 1));
+        return J1.n_2.a;
+    }
+}

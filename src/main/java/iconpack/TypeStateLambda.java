@@ -1,0 +1,32 @@
+package iconpack;
+
+import app.ui.components.LazyFactory;
+import filter.FilterType;
+
+/** The filter menu's items: choosing one sets the filter and closes the menu. */
+public final class TypeStateLambda implements W1.f_2 {
+    public final O.h0_2 type;
+    public final O.Z_2 open;
+
+    public TypeStateLambda(int kind, O.h0_2 type, O.Z_2 open) {
+        this.type = type;
+        this.open = open;
+    }
+
+    @Override
+    public final Object j(Object scope, Object composer, Object changed) {
+        O.o_2 c = (O.o_2) composer;
+        for (FilterType value : FilterType.values()) {
+            String label = LazyFactory.getCategoryLabel(value, c);
+            material.DropdownItems.item(new W.f_2(value.ordinal(), (W1.e_2) (cc, ch) -> {
+                app.ui.common.ComposeHelpersKt.Text(label, (O.o_2) cc);
+                return J1.n_2.a;
+            }, false), () -> {
+                type.setValue(value);
+                open.setValue(false);
+                return J1.n_2.a;
+            }, null, null, true, null, null, c, 0, 0);
+        }
+        return J1.n_2.a;
+    }
+}

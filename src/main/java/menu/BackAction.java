@@ -1,0 +1,23 @@
+package menu;
+
+/** Closes the search field: hides it and clears its text. */
+public class BackAction implements functions.Callback0, W1.a {
+    public final runtime.ValueState visible, text;
+
+    public BackAction(runtime.ValueState visible, runtime.ValueState text, int kind) {
+        this.visible = visible;
+        this.text = text;
+    }
+
+    @Override
+    public final Object b() {
+        visible.setValue(false);
+        text.setValue("");
+        return J1.n_2.a;
+    }
+
+    @Override
+    public final Object invoke() {
+        return b();
+    }
+}

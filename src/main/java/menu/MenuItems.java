@@ -1,0 +1,23 @@
+package menu;
+
+import app.iconpack.ui.ComposableContent;
+import app.iconpack.ui.SettingsContent;
+import com.richardluo.globalIconPack.R;
+
+/** The overflow menu items' labels and icons. */
+public final class MenuItems {
+    public static final W.f_2 systemUiLabel = label(R.string.restart_system_ui), systemUiIcon = icon("Filled.Refresh"),
+            launcherCacheLabel = label(R.string.clear_icon_cache), launcherCacheIcon = icon("Filled.Delete"),
+            settingsLabel = label(R.string.restart_settings), settingsIcon = icon("Filled.Settings"),
+            primaryLabel = label(R.string.merge_icon_packs), primaryIcon = icon("Filled.Merge"),
+            secondaryLabel = label(R.string.choose_icon_variants), secondaryIcon = icon("Filled.Edit"),
+            tertiaryLabel = label(R.string.app_info), tertiaryIcon = icon("Filled.Info");
+
+    static W.f_2 label(int text) {
+        return new W.f_2(text, new SettingsContent(text), false);
+    }
+
+    static W.f_2 icon(String name) {
+        return new W.f_2(name.hashCode(), new ComposableContent(5, Z1.a.icon(name)), false);
+    }
+}

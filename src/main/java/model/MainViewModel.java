@@ -1,0 +1,107 @@
+package model;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.os.Handler;
+import android.os.Looper;
+import androidx.lifecycle.ViewModelKt;
+import app.iconpack.drawable.IconChanges;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import prefs.Pref;
+
+/**
+ * Holds the preference flow the settings rows read and write. Its values go to the shared preferences that the module
+ * reads; those must be world-readable, which only an active module allows, so the flow is null until the user agrees
+ * to keep them private. It also finds the installed icon packs (counted in loadingCount while it looks).
+ */
+public class MainViewModel extends viewmodel.MainUiState {
+    public k2.c0_2 iconPack;
+    public final O.h0_2 welcome, packs = new O.h0_2(new LinkedHashMap<>());
+
+    public MainViewModel(Context context) {
+        super(context);
+        SharedPreferences prefs;
+        try {
+            prefs = open(Context.MODE_WORLD_READABLE);
+        } catch (SecurityException e) {
+            prefs = null;
+        }
+        iconPack = prefs == null ? null : new PreferenceFlow(prefs);
+        welcome = new O.h0_2(prefs == null || !prefs.contains(Pref.APPS.a));
+        loadingCount.h(loadingCount.value + 1);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, c) -> {
+            Map<String, packages.AppInfo> found = findIconPacks();
+            new Handler(Looper.getMainLooper()).post(() -> {
+                packs.setValue(found);
+                loadingCount.h(loadingCount.value - 1);
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The installed apps that offer themselves to launchers as icon packs, by package. */
+    Map<String, packages.AppInfo> findIconPacks() {
+        PackageManager pm = d().getPackageManager();
+        Map<String, packages.AppInfo> found = new LinkedHashMap<>();
+        for (String action : new String[]{"org.adw.launcher.THEMES", "com.novalauncher.THEME"}) {
+            for (ResolveInfo info : pm.queryIntentActivities(new Intent(action), 0)) {
+                ApplicationInfo app = info.activityInfo.applicationInfo;
+                found.putIfAbsent(app.packageName, new packages.AppInfo(app.loadLabel(pm).toString(), app.loadIcon(pm)));
+            }
+        }
+        return found;
+    }
+
+    SharedPreferences open(int mode) {
+        return d().getSharedPreferences(d().getPackageName() + "_preferences", mode);
+    }
+
+    public final void usePrivatePreferences() {
+        iconPack = new PreferenceFlow(open(Context.MODE_PRIVATE));
+    }
+
+    /**
+     * A state flow of the preference values that writes each new value through to the shared preferences, and in share
+     * mode fills the icon database with the chosen pack.
+     */
+    final class PreferenceFlow extends k2.c0_2 {
+        final SharedPreferences prefs;
+
+        PreferenceFlow(SharedPreferences prefs) {
+            super(new IconChanges(prefs.getAll()));
+            this.prefs = prefs;
+        }
+
+        @Override
+        public boolean m(Object expected, Object update) {
+            SharedPreferences.Editor editor = prefs.edit().clear();
+            for (Map.Entry<String, Object> e : ((IconChanges) update).map.entrySet()) {
+                Object v = e.getValue();
+                if (v instanceof Boolean) editor.putBoolean(e.getKey(), (Boolean) v);
+                else if (v instanceof Number) editor.putFloat(e.getKey(), ((Number) v).floatValue());
+                else editor.putString(e.getKey(), String.valueOf(v));
+            }
+            editor.commit();
+            Object pack = ((IconChanges) update).get(Pref.APPS.a);
+            if ("share".equals(((IconChanges) update).get(Pref.TEXT_VALUE.a)) && pack != null && !"".equals(pack)) {
+                BuildersKt.launch(ViewModelKt.getViewModelScope(MainViewModel.this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, c) -> {
+                    try {
+                        ((x1.l_2) db.getValue()).fill((String) pack);
+                    } catch (Exception e) {
+                        core.Logger.error(e);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return super.m(expected, update);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package viewmodel;
+
+/** Loads the variant screen's apps and their icons. */
+public final class IconVariantTask extends P1.i_2 implements W1.e_2 {
+    public final IconVariantViewModel model;
+
+    public IconVariantTask(IconVariantViewModel model, N1.c_2 completion) {
+        super(2, completion);
+        this.model = model;
+    }
+
+    @Override
+    public final N1.c_2 g(N1.c_2 completion, Object value) {
+        return new IconVariantTask(model, completion);
+    }
+
+    @Override
+    public final Object k(Object scope, Object completion) {
+        return ((IconVariantTask) g((N1.c_2) completion, scope)).q(J1.n_2.a);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        K1.B_2.I(result);
+        model.load();
+        return J1.n_2.a;
+    }
+}

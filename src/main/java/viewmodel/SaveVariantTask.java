@@ -1,0 +1,36 @@
+package viewmodel;
+
+import android.content.ComponentName;
+
+/** Stores the icon chosen for an app in the icon database. */
+public final class SaveVariantTask extends P1.i_2 implements W1.e_2 {
+    public final IconVariantsModel model;
+    public final app.resources.ClientState item;
+    public final String packageName;
+    public final ComponentName name;
+
+    public SaveVariantTask(IconVariantsModel model, app.resources.ClientState item, String packageName, ComponentName name, N1.c_2 completion) {
+        super(2, completion);
+        this.model = model;
+        this.item = item;
+        this.packageName = packageName;
+        this.name = name;
+    }
+
+    @Override
+    public final N1.c_2 g(N1.c_2 completion, Object value) {
+        return new SaveVariantTask(model, item, packageName, name, completion);
+    }
+
+    @Override
+    public final Object k(Object scope, Object completion) {
+        return ((SaveVariantTask) g((N1.c_2) completion, scope)).q(J1.n_2.a);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        K1.B_2.I(result);
+        model.save(item, packageName, name);
+        return J1.n_2.a;
+    }
+}

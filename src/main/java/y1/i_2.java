@@ -1,0 +1,21 @@
+package y1;
+
+import android.content.SharedPreferences;
+
+import prefs.Pref;
+
+/** The module's settings as the hooks read them from its preferences. */
+public final class i_2 {
+    public static SharedPreferences prefs;
+    public final boolean iconFallback;
+    public final boolean overrideScale;
+    public final float scale;
+    public final float nonAdaptiveScale;
+
+    public i_2(SharedPreferences p) {
+        iconFallback = p.getBoolean(Pref.BACKUP_RESTORE.a, (Boolean) Pref.BACKUP_RESTORE.b);
+        overrideScale = p.getBoolean(Pref.OVERRIDE_SCALE.a, (Boolean) Pref.OVERRIDE_SCALE.b);
+        scale = p.getFloat(Pref.SIZE.a, (Float) Pref.SIZE.b);
+        nonAdaptiveScale = p.getFloat(Pref.NON_ADAPTIVE_SCALE.a, (Float) Pref.NON_ADAPTIVE_SCALE.b);
+    }
+}

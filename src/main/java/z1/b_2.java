@@ -1,0 +1,33 @@
+package z1;
+
+import android.app.AndroidAppHelper;
+import android.content.ComponentName;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+
+import app.iconpack.compose.ComposeUtils;
+import app.iconpack.icons.IconEntry;
+import app.iconpack.pack.IconPackConfig;
+
+/** Local mode: the hooked app opens the pack's resources itself and parses its appfilter. */
+public final class b_2 extends g_2 {
+    private final String pack;
+    private final Resources res;
+    private final IconPackConfig config;
+
+    public b_2(String pack, y1.i_2 settings) throws Exception {
+        this.pack = pack;
+        res = AndroidAppHelper.currentApplication().getPackageManager().getResourcesForApplication(pack);
+        config = ComposeUtils.INSTANCE.loadIconPack(res, pack);
+        if (settings.iconFallback) {
+            fallback = new y1.h_2(bitmaps(res, pack, config.iconBack), bitmaps(res, pack, config.iconMask),
+                    bitmaps(res, pack, config.iconUpon), settings.overrideScale ? settings.scale : config.scale, settings.nonAdaptiveScale);
+        }
+    }
+
+    @Override
+    public Drawable getIcon(ComponentName name, int density) {
+        IconEntry entry = config.components.get(name);
+        return entry == null ? null : drawable(res, pack, entry.drawableName(), density);
+    }
+}

@@ -1,0 +1,26 @@
+package z1;
+
+import android.app.AndroidAppHelper;
+import android.database.Cursor;
+import android.net.Uri;
+
+import com.richardluo.globalIconPack.iconPack.IconPackProvider;
+
+import java.util.List;
+
+/** Provider mode: as share mode, but the entries come through the module's IconPackProvider. */
+public final class e_2 extends f_2 {
+    private e_2(String pack, y1.i_2 settings) throws Exception {
+        super(pack, settings, null);
+    }
+
+    public static e_2 a(String pack, y1.i_2 settings) throws Exception {
+        return new e_2(pack, settings);
+    }
+
+    @Override
+    Cursor query(List<String> keys) {
+        return AndroidAppHelper.currentApplication().getContentResolver().query(Uri.withAppendedPath(IconPackProvider.CONTENT_URI, pack),
+                null, null, keys.toArray(new String[0]), null);
+    }
+}

@@ -1,0 +1,56 @@
+package com.richardluo.globalIconPack;
+
+import static com.richardluo.globalIconPack.ModuleExample.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.InsetDrawable;
+
+import app.icon2.LayeredDrawable;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.Calendar;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ModuleHookTest {
+    @Test
+    public void launcherGetsIconsFromThePack() throws Throwable {
+        AppResources pack = installPack();
+        installApp("app.listed", null, drawable(bitmap(48, 48, GREEN)));
+        installApp("app.calendar", null, drawable(bitmap(48, 48, GREEN)));
+        installApp("app.plain", null, drawable(bitmap(48, 48, GREEN)));
+        loadLauncher(PACK);
+
+        assertSame(pack.get("listed"), launcherIcon("app.listed"));
+        assertSame(pack.get("calendar_" + Calendar.getInstance().get(Calendar.DAY_OF_MONTH)), launcherIcon("app.calendar"));
+        // The app's own 48px icon at the pack's scale 0.5 inside a 96px icon: green where the mask leaves it and the
+        // upon is clear, the upon's red on top, the back's blue behind the cut and around the icon.
+        Drawable plain = launcherIcon("app.plain");
+        assertTrue(plain instanceof LayeredDrawable);
+        Bitmap baked = ((BitmapDrawable) ((InsetDrawable) ((LayeredDrawable) plain).getForeground()).getDrawable()).getBitmap();
+        assertEquals(96, baked.getWidth());
+        assertEquals(GREEN, baked.getPixel(60, 60));
+        assertEquals(RED, baked.getPixel(60, 30));
+        assertEquals(BLUE, baked.getPixel(30, 60));
+        assertEquals(BLUE, baked.getPixel(90, 90));
+    }
+
+    @Test
+    public void withoutAPackIconsStayAndTheLogSaysWhy() throws Throwable {
+        Drawable own = installApp("app.listed", null, drawable(bitmap(48, 48, GREEN))).get("icon");
+        loadLauncher("");
+
+        assertSame(own, launcherIcon("app.listed"));
+        assertTrue(ShadowLog.getLogsForTag("IconPack").stream().anyMatch(log -> String.valueOf(log.msg).contains("No icon pack set")));
+    }
+}

@@ -1,0 +1,66 @@
+package com.richardluo.globalIconPack.ui;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.RuntimeEnvironment;
+
+/** Drives an activity's composed screen as a user would: reads what it shows and presses its controls. */
+final class Screen {
+    final O.o_2 composer;
+
+    Screen(android.app.Activity activity) {
+        composer = O.o_2.of(activity);
+    }
+
+    /** Installs a launcher app. */
+    static void app(String pkg, String label) {
+        ResolveInfo info = new ResolveInfo();
+        info.activityInfo = new ActivityInfo();
+        info.activityInfo.packageName = pkg;
+        info.activityInfo.name = pkg + ".Main";
+        info.nonLocalizedLabel = label;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), info);
+    }
+
+    static void idle() throws InterruptedException {
+        Thread.sleep(20);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the background work run until the screen shows this text. */
+    void await(String text) throws Exception {
+        for (int i = 0; i < 200 && !texts().contains(text); i++) {
+            idle();
+            composer.recompose();
+        }
+    }
+
+    List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (O.o_2.Shown s : composer.shown) if (s.text != null) texts.add(s.text);
+        return texts;
+    }
+
+    /** Presses the control shown with this text, or the nearest control shown before the text. */
+    void click(String text) throws Exception {
+        composer.recompose();
+        Object handler = null;
+        for (O.o_2.Shown s : composer.shown) {
+            if (s.handler != null && !s.kind.equals("dialog") && !s.kind.equals("menu")) handler = s.handler;
+            if (text.equals(s.text)) break;
+            if (s == composer.shown.get(composer.shown.size() - 1)) throw new AssertionError("not shown: " + text + " in " + texts());
+        }
+        ((W1.a) handler).b();
+        idle();
+        composer.recompose();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's SelectableElement (selectable modifier) under its R8 name: records an "item" with its click handler.
+package A;
+
+public class b_2 extends a0.o_2 {
+    public b_2(boolean selected, Object role, W1.a onClick, int kind) {
+        O.o_2.current().show("item", String.valueOf(selected), onClick);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's semantics modifier under its R8 name; the modifier is returned as is.
+package F0;
+
+public final class k_2 {
+    public static a0.r_2 a(a0.r_2 modifier, boolean mergeDescendants, Object properties) {
+        return modifier;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's TextFieldSelectionManager under its R8 name (d = field state, j = handle position, k = value).
+package G;
+
+public class a0_2 {
+    public C.r0_2 d;
+    public N0.y_2 value;
+
+    public long j(boolean isStartHandle) {
+        return 0;
+    }
+
+    public N0.y_2 k() {
+        return value;
+    }
+}

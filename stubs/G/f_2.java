@@ -1,0 +1,21 @@
+// Stand-in for Compose's SelectionHandle restart lambda under its R8 name.
+package G;
+
+public final class f_2 implements W1.e_2 {
+    private final boolean start;
+    private final T0.j_2 direction;
+    private final a0_2 manager;
+    private final int changed;
+
+    public f_2(boolean start, T0.j_2 direction, a0_2 manager, int changed) {
+        this.start = start;
+        this.direction = direction;
+        this.manager = manager;
+        this.changed = changed;
+    }
+
+    public Object k(Object composer, Object flags) {
+        app.ui.components.LazyFactory.SelectableItem(start, direction, manager, (O.o_2) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

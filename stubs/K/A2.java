@@ -1,0 +1,10 @@
+// Stand-in for material3's RadioButton under its R8 name.
+package K;
+
+public final class A2 {
+    public static final float c = 2;
+
+    public static void a(boolean selected, W1.a onClick, boolean enabled, Object colors, O.o_2 composer, int changed) {
+        composer.show("radio", String.valueOf(selected), onClick);
+    }
+}

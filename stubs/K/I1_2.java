@@ -1,0 +1,15 @@
+// Stand-in for material3's sheet expand block under its R8 name.
+package K;
+
+public final class I1_2 implements W1.e_2 {
+    private final W2 state;
+
+    public I1_2(W2 state, Object continuation) {
+        this.state = state;
+    }
+
+    public Object k(Object scope, Object continuation) {
+        state.d.h(X2.Expanded);
+        return J1.n_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a material3 content scope under its R8 name.
+package K;
+
+public class J2 {
+}

@@ -1,0 +1,14 @@
+// Stand-in for material3's predictive-back scale helpers under their R8 name.
+package K;
+
+public final class L1_2 {
+    public static final long c = 0;
+
+    public static float d(h0.C_2 scope, float progress) {
+        return 1;
+    }
+
+    public static float e(h0.C_2 scope, float progress) {
+        return 1;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for material3's Snackbar under its R8 name.
+package K;
+
+public final class M3 {
+    public static void c(B3 snackbarData, a0.r_2 modifier, B.d_2 shape, long containerColor, long contentColor,
+            long actionColor, long actionContentColor, long dismissActionContentColor, O.o_2 composer, int changed,
+            int defaults) {
+        composer.show("snackbar", snackbarData.a.a, null);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a material3 container modifier node under its R8 name; C is its density source.
+package K;
+
+public class N0_2 {
+    public m.c_2 A;
+    public h0.F_2 B;
+    public final N0_2 C = this;
+
+    public Object d() {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for material3's LocalShapes and shape-token lookup under their R8 name.
+package K;
+
+public final class O2 {
+    public static final O.W0_2 a = new runtime.StaticKey(null) {
+        public Object defaultValue() {
+            return new N2();
+        }
+    };
+
+    public static h0.F_2 a(N2 shapes, int token) {
+        return shapes.e;
+    }
+
+    public static h0.F_2 b(int token, O.o_2 composer) {
+        return a((N2) composer.k(a), token);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for material3's dark/lightColorScheme, LocalColorScheme and token colour lookup under their R8 name.
+package K;
+
+public final class X_2 {
+    public static final runtime.StaticKey a = new runtime.StaticKey(null) {
+        public Object defaultValue() {
+            return f(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 15);
+        }
+    };
+
+    public static W_2 c(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9,
+            long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19,
+            long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28, long c29,
+            long c30, long c31, int defaults, int defaults1) {
+        return new W_2(new long[]{c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18},
+                0xFFF2B8B5L << 32, 0xFF601410L << 32);
+    }
+
+    public static W_2 f(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9,
+            long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19,
+            long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28, long c29,
+            long c30, long c31, int defaults, int defaults1) {
+        return new W_2(new long[]{c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18},
+                0xFFB3261EL << 32, 0xFFFFFFFFL << 32);
+    }
+
+    public static long e(int token, O.o_2 composer) {
+        return 0L;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a material3 slot holder under its R8 name.
+package K;
+
+public class Y2 {
+    public W.f_2 f;
+}

@@ -1,0 +1,11 @@
+// Stand-in for a material3 layout helper and its paddings under their R8 name.
+package K;
+
+public final class j_2 {
+    public static final float a_2 = 16;
+    public static final float b = 24;
+
+    public static void b(W.f_2 content, O.o_2 composer, int changed) {
+        content.k(composer, 0);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a material3 composable holder under its R8 name.
+package K;
+
+public interface l1_2 {
+    void b(int changed, O.o_2 composer);
+}

@@ -1,0 +1,12 @@
+// Stand-in for material3's DropdownMenu under its R8 name (material.Dialogs calls it).
+package K;
+
+public class o_2 {
+    public static void a(boolean expanded, W1.a onDismissRequest, a0.r_2 modifier, long offset, Object scrollState,
+            Object properties, h0.F_2 shape, long containerColor, float tonalElevation, float shadowElevation,
+            W.f_2 content, O.o_2 composer, int changed, int changed1, int defaults) {
+        if (!expanded) return;
+        composer.show("menu", "", onDismissRequest);
+        content.j(t.w_2.a, composer, 6);
+    }
+}

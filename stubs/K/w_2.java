@@ -1,0 +1,23 @@
+// Stand-in for material3's SnackbarHost, IconButton, dynamic palette and colour-resource functions under their R8 name.
+package K;
+
+public final class w_2 {
+    public static void h(int changed, a0.r_2 modifier, O.o_2 composer, W.f_2 content, W1.a onClick, Object colors,
+            Object interactionSource, boolean flag) {
+        composer.show("button", "", onClick);
+        content.k(composer, 0);
+    }
+
+    public static void l(E3 hostState, a0.r_2 modifier, W.f_2 snackbar, O.o_2 composer, int changed) {
+        B3 current = hostState.b.getValue();
+        if (current != null) snackbar.j(current, composer, 0);
+    }
+
+    public static q4 o(android.content.Context context) {
+        return new q4();
+    }
+
+    public static long p(android.content.Context context, int id) {
+        return (long) context.getColor(id) << 32;
+    }
+}

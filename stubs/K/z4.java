@@ -1,0 +1,6 @@
+// Stand-in for a material3 content scope under its R8 name.
+package K;
+
+public class z4 {
+    public W1.a a;
+}

@@ -1,0 +1,41 @@
+// Stand-in for an R8 bag of static members: Kotlin's Result helpers, Compose (IconButton, ScrollIndicationBox, boundsInRoot, paragraph lookup), preferenceTheme, icon caches.
+package K1;
+
+public final class B_2 {
+    public static m0.e_2 b;
+    public static m0.e_2 c;
+    public static m0.e_2 h;
+    public static m0.e_2 i;
+
+    public static void b(m0.e_2 icon, String description, W1.a onClick, O.o_2 composer, int changed) {
+        composer.show("button", description, onClick);
+    }
+
+    public static void h(a0.r_2 modifier, v.v_2 state, W.f_2 content, O.o_2 composer, int changed) {
+        content.h(androidx.compose.foundation.layout.b_2.a, state, composer, 0);
+    }
+
+    public static r2.A_2 F(O.o_2 composer) {
+        return new r2.A_2();
+    }
+
+    public static g0.c_2 J(v0.t_2 coordinates) {
+        return new g0.c_2(0, 0, 0, 0);
+    }
+
+    public static int v(int line, java.util.List paragraphs) {
+        int index = 0;
+        while (index + 1 < paragraphs.size() && ((I0.s_2) paragraphs.get(index + 1)).d <= line) {
+            index++;
+        }
+        return index;
+    }
+
+    public static Object s(Throwable exception) {
+        return new J1.j_2(exception);
+    }
+
+    public static void I(Object result) {
+        kotlin.ResultKt.throwOnFailure(result instanceof J1.j_2 ? kotlin.ResultKt.createFailure(((J1.j_2) result).a) : result);
+    }
+}

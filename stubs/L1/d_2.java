@@ -1,0 +1,27 @@
+// Stand-in for an R8 bag of Compose helpers: rememberScrollState, verticalScroll, Size(w, h), Constraints(...).
+package L1;
+
+public final class d_2 {
+    public static n.q0_2 L(O.o_2 composer) {
+        composer.S(-1464256199);
+        Object state = composer.H();
+        if (state == O.k_2.a) {
+            state = new n.q0_2();
+            composer.d0(state);
+        }
+        composer.p(false);
+        return (n.q0_2) state;
+    }
+
+    public static a0.r_2 X(a0.r_2 modifier, n.q0_2 state) {
+        return modifier;
+    }
+
+    public static long c(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
+
+    public static long t(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return 0L;
+    }
+}

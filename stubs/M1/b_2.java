@@ -1,0 +1,51 @@
+// Stand-in for an R8 bag of static members: Kotlin's compareValues, core-ktx toBitmap, Compose's rememberSaveable and collectAsState.
+package M1;
+
+public final class b_2 {
+    public static int n(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    public static android.graphics.Bitmap I(android.graphics.drawable.Drawable drawable, int defaults) {
+        return I(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), defaults);
+    }
+
+    public static android.graphics.Bitmap I(android.graphics.drawable.Drawable drawable, int width, int height, int defaults) {
+        if (drawable instanceof android.graphics.drawable.BitmapDrawable) {
+            android.graphics.Bitmap bitmap = ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap();
+            return bitmap.getWidth() == width && bitmap.getHeight() == height ? bitmap : android.graphics.Bitmap.createScaledBitmap(bitmap, width, height, true);
+        }
+        android.graphics.Rect bounds = drawable.copyBounds();
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(new android.graphics.Canvas(bitmap));
+        drawable.setBounds(bounds);
+        return bitmap;
+    }
+
+    public static Object E(Object[] inputs, Object saver, W1.a init, O.o_2 composer, int changed, int defaults) {
+        return saveable.Saveables.rememberSaveable(inputs, saver, init, composer, changed, defaults);
+    }
+
+    public static O.h0_2 D(Object[] inputs, Object saver, W1.a init, O.o_2 composer) {
+        return (O.h0_2) E(inputs, saver, init, composer, 0, 0);
+    }
+
+    public static O.h0_2 l(Object flow, Object initial, O.o_2 composer, int changed) {
+        Object state = composer.H();
+        if (state == O.k_2.a) {
+            state = new O.h0_2<>(initial);
+            composer.d0(state);
+        }
+        O.h0_2 s = (O.h0_2) state;
+        O.b_2.f(composer, (scope, c) -> ((kotlinx.coroutines.flow.Flow<Object>) flow).collect((v, c2) -> {
+            s.setValue(v);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation<kotlin.Unit>) c), flow);
+        return s;
+    }
+
+    public static O.h0_2 m(Object flow, Object initial, Object lifecycle, Object minState, Object context, O.o_2 composer, int changed) {
+        return l(flow, initial, composer, changed);
+    }
+}

@@ -1,0 +1,63 @@
+// Stand-in for the Compose runtime's top-level functions under their R8 name (remember helpers, state, effects, locals).
+package O;
+
+public final class b_2 {
+    public static void v(Object composer, Object setter, Object value) {
+    }
+
+    public static int y(int flags) {
+        return flags;
+    }
+
+    public static h0_2 r(Object value) {
+        return new h0_2<>(value);
+    }
+
+    public static C_2 n(Object policy, W1.a calculation) {
+        return new runtime.SearchOverlayState(calculation);
+    }
+
+    public static h0_2 u(Object value, O.o_2 composer) {
+        Object state = composer.H();
+        if (state == k_2.a) {
+            state = r(value);
+            composer.d0(state);
+        }
+        ((h0_2) state).setValue(value);
+        return (h0_2) state;
+    }
+
+    public static B1.A0_2 w(W1.a block) {
+        kotlinx.coroutines.flow.Flow<Object> values = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(
+                kotlinx.coroutines.flow.FlowKt.mapLatest(V0_2.writes, (w, c) -> block.b()));
+        return new B1.A0_2((kotlin.jvm.functions.Function2<kotlinx.coroutines.flow.FlowCollector<Object>, kotlin.coroutines.Continuation<kotlin.Unit>, Object>) values::collect);
+    }
+
+    public static h2.w_2 l(O.o_2 composer) {
+        return () -> composer.scope.getCoroutineContext();
+    }
+
+    public static void f(O.o_2 composer, kotlin.jvm.functions.Function2 block, Object key) {
+        Object keys = java.util.Collections.singletonList(key);
+        if (!keys.equals(composer.H())) {
+            composer.d0(keys);
+            kotlinx.coroutines.BuildersKt.launch(composer.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> block.invoke(s, c));
+        }
+    }
+
+    public static void h(W1.a effect, O.o_2 composer) {
+        effect.b();
+    }
+
+    public static void b(p0_2[] values, W1.e_2 content, O.o_2 composer, int changed) {
+        java.util.HashMap<Object, Object> saved = composer.locals;
+        composer.locals = new java.util.HashMap<>(saved);
+        for (p0_2 v : values) composer.locals.put(v.local, v.value);
+        try {
+            content.k(composer, changed);
+        } finally {
+            composer.locals = saved;
+        }
+    }
+}

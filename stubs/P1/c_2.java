@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's ContinuationImpl under its R8 name.
+package P1;
+
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements N1.c_2 {
+    public c_2(N1.c_2 completion) {
+        super(completion);
+    }
+
+    public abstract Object q(Object result);
+
+    protected Object invokeSuspend(Object result) {
+        return q(result);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's AnimatedVisibility under its R8 name: composes the content while visible, no animation.
+package androidx.compose.animation;
+
+public final class b_2 {
+    public static void c(boolean visible, Object modifier, transitions.EnterTransition enter, transitions.ExitTransition exit,
+            String label, W1.f_2 content, O.o_2 composer, int changed) {
+        composer.S(-1);
+        if (visible) {
+            content.j(new anim.VisibilityScope(), composer, 0);
+        }
+        composer.p(false);
+    }
+}

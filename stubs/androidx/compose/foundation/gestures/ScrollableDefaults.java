@@ -1,0 +1,8 @@
+// Stand-in for Compose's ScrollableDefaults.
+package androidx.compose.foundation.gestures;
+
+public final class ScrollableDefaults {
+    public static FlingBehavior flingBehavior() {
+        return new gestures.FlingBehavior(null);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the androidx.compose.material3 names that ComposeUtils.kt uses; the locals are K.g0_2.a and K.k4.a.
+package androidx.compose.material3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+
+@RequiresOptIn
+annotation class ExperimentalMaterial3Api
+
+object LocalContentColor {
+    infix fun provides(value: Color): O.p0_2 = K.g0_2.a.a(h0.o_2(value.value.toLong()))
+}
+
+object LocalTextStyle {
+    val current: TextStyle
+        @Composable get() = O.o_2.current().consume(K.k4.a) as TextStyle
+
+    infix fun provides(value: TextStyle): O.p0_2 = K.k4.a.a(value)
+}
+
+@ExperimentalMaterial3Api
+@Composable
+fun BasicAlertDialog(onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+    O.o_2.current().show("dialog", "", onDismissRequest)
+    content()
+}

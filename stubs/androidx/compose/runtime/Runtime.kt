@@ -1,0 +1,35 @@
+// Stand-in for the androidx.compose.runtime names that the .kt files use; a @Composable function is an ordinary one and reads O.o_2.current().
+package androidx.compose.runtime
+
+import kotlinx.coroutines.flow.Flow
+
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.PROPERTY_GETTER)
+annotation class Composable
+
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
+    val composer = O.o_2.current()
+    val k = keys.toList()
+    val old = composer.H()
+    if (old is Pair<*, *> && old.first == k) return old.second as T
+    val value = calculation()
+    composer.d0(k to value)
+    return value
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T : R, R> Flow<T>.collectAsState(initial: R): O.V0_2<R> = M1.b_2.l(this, initial, O.o_2.current(), 0) as O.V0_2<R>
+
+open class ProvidableCompositionLocal<T>(private val defaultFactory: () -> T) : O.W0_2(null) {
+    override fun defaultValue(): Any? = defaultFactory()
+
+    @Suppress("UNCHECKED_CAST")
+    val current: T
+        @Composable get() = O.o_2.current().consume(this) as T
+
+    infix fun provides(value: T): O.p0_2 = a(value)
+}
+
+fun CompositionLocalProvider(vararg values: O.p0_2, content: @Composable () -> Unit) {
+    O.b_2.b(values as Array<O.p0_2>, { _, _ -> content() }, O.o_2.current(), 0)
+}

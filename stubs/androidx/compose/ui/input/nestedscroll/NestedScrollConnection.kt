@@ -1,0 +1,4 @@
+// Stand-in for Compose's NestedScrollConnection.
+package androidx.compose.ui.input.nestedscroll
+
+interface NestedScrollConnection

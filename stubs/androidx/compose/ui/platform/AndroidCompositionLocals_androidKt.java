@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.platform's Android composition locals (a LocalConfiguration, b LocalContext, f LocalView), read from the composer's activity.
+package androidx.compose.ui.platform;
+
+public final class AndroidCompositionLocals_androidKt {
+    public static final O.W0_2 a = new O.W0_2(null) {
+        public Object defaultValue() {
+            return O.o_2.current().context.getResources().getConfiguration();
+        }
+    };
+    public static final O.W0_2 b = new O.W0_2(null) {
+        public Object defaultValue() {
+            return O.o_2.current().context;
+        }
+    };
+    public static final O.W0_2 f = new O.W0_2(null) {
+        public Object defaultValue() {
+            return ((android.app.Activity) O.o_2.current().context).getWindow().getDecorView();
+        }
+    };
+}

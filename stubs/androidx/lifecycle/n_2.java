@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle's Lifecycle.State under its R8 name.
+package androidx.lifecycle;
+
+public enum n_2 {
+    STARTED
+}

@@ -1,0 +1,18 @@
+// Stand-in for the preference library LocalPreferenceFlow (= r2.x_2.a), AlertDialogFlowRow measure policy and preference MutableState under the names ComposeUtils.kt imports.
+package app.iconpack.settings
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.unit.Dp
+import app.iconpack.drawable.IconChanges
+import kotlinx.coroutines.flow.MutableStateFlow
+
+object LocalPreferences {
+    @Suppress("UNCHECKED_CAST")
+    val current: MutableStateFlow<IconChanges>
+        @Composable get() = O.o_2.current().consume(r2.x_2.a) as MutableStateFlow<IconChanges>
+}
+
+class PaddingsHolder(mainAxisSpacing: Dp, crossAxisSpacing: Dp) : MeasurePolicy
+
+class PreferenceSource(state: O.V0_2<Any?>, setter: (Any?) -> Unit) : settings.SwitchSetting(state, setter)

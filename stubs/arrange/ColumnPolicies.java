@@ -1,0 +1,8 @@
+// Stand-in for Compose's columnMeasurePolicy under an invented name.
+package arrange;
+
+public final class ColumnPolicies {
+    public static ColumnMeasurePolicy columnPolicy(t.i_2 verticalArrangement, runtime.Composer composer, int changed) {
+        return new ColumnMeasurePolicy();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's FocusState under an invented name.
+package focus;
+
+public interface FocusState {
+    boolean isFocused();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's FocusStateImpl under an invented name.
+package focus;
+
+public enum FocusStateKind {
+    ActiveParent, Inactive
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's FocusableNode under an invented name.
+package focusable;
+
+public class FocusableNode extends modifier.ModifierNode {
+    public callbacks.FocusChangeListener focusListener;
+    public lazylayout.PinnableItem pinnedHandle;
+    public node.NodeCoordinator coordinator;
+    public interaction.InteractionSource interactions;
+    public interaction.FocusEvent focusEvent;
+
+    public kotlinx.coroutines.CoroutineScope coroutineScope() {
+        return O.o_2.current().scope;
+    }
+
+    public BoundsObserver findBoundsObserver() {
+        return null;
+    }
+
+    public void emit(interaction.InteractionSource source, Object interaction) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Rect under an invented name.
+package geometry;
+
+public final class Rect {
+}

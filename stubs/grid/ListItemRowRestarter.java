@@ -1,0 +1,19 @@
+// Stand-in for Compose's LazyGrid restart lambda under an invented name.
+package grid;
+
+public final class ListItemRowRestarter implements W1.e_2 {
+    private final Object[] a;
+
+    public ListItemRowRestarter(Object... args) {
+        a = args;
+    }
+
+    public Object k(Object composer, Object changed) {
+        app.iconpack.compose.ComposeUtils2.drawListItemRow((ui.Modifier) a[0], (GridState) a[1], (GridCells) a[2],
+                (layout.PaddingSpec) a[3], (gestures.FlingBehavior) a[4], (Boolean) a[5],
+                (overscroll.OverscrollEffect) a[6], (layout.VerticalArrangement) a[7],
+                (layout.HorizontalArrangement) a[8], (functions.Callback1) a[9], (runtime.Composer) composer,
+                (Integer) a[10] | 1, (Integer) a[11]);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Brush under its R8 name.
+package h0;
+
+public abstract class a {
+}

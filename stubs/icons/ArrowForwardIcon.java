@@ -1,0 +1,6 @@
+// Stand-in for the material-icons AutoMirrored.Outlined.ArrowForward cache under an invented name.
+package icons;
+
+public final class ArrowForwardIcon {
+    public static vector.ImageVector cached;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the material-icons Outlined.Done cache under an invented name.
+package icons;
+
+public final class DoneIcon {
+    public static vector.ImageVector cached;
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's LazyGrid interval-content lambda under an invented name: runs the grid content.
+package lambdas;
+
+public final class UpdatedValueLambda implements W1.a {
+    private final runtime.MutableState content;
+
+    public UpdatedValueLambda(runtime.MutableState latestContent, int kind) {
+        content = latestContent;
+    }
+
+    public Object b() {
+        w.h_2 scope = new w.h_2();
+        ((functions.Callback1) content.getValue()).invoke(scope);
+        return scope;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Arrangement object under an invented name.
+package layout;
+
+public final class Arrangements {
+    public static final TopArrangement top = (TopArrangement) t.k_2.c;
+}

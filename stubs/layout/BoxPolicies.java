@@ -1,0 +1,8 @@
+// Stand-in for Compose's rememberBoxMeasurePolicy under an invented name.
+package layout;
+
+public final class BoxPolicies {
+    public static measure.MeasurePolicy boxMeasurePolicy(ui.Alignment alignment, boolean propagateMinConstraints) {
+        return new t.q_2();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's rememberBoxMeasurePolicy under an invented name.
+package layout;
+
+public final class Boxes {
+    public static measure.MeasurePolicy measurePolicy(ui.Alignment alignment, boolean propagateMinConstraints) {
+        return new t.q_2();
+    }
+}

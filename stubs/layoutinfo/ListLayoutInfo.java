@@ -1,0 +1,14 @@
+// Stand-in for Compose's LazyListLayoutInfo/PagerLayoutInfo under an invented name; no viewport here.
+package layoutinfo;
+
+public class ListLayoutInfo {
+    public final gestures.Orientation orientation;
+
+    public ListLayoutInfo(gestures.Orientation orientation) {
+        this.orientation = orientation;
+    }
+
+    public long viewportSize() {
+        return 0;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's rememberLazyListState under an invented name.
+package lazylist;
+
+public final class LazyListStates {
+    public static LazyListState rememberState(O.o_2 composer) {
+        Object state = composer.rememberedValue();
+        if (state == O.k_2.a) {
+            state = new LazyListState(0, 0);
+            composer.updateRememberedValue(state);
+        }
+        return (LazyListState) state;
+    }
+}

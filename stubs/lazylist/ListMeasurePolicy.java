@@ -1,0 +1,11 @@
+// Stand-in for Compose's LazyGrid measure policy under an invented name; measures nothing.
+package lazylist;
+
+public final class ListMeasurePolicy implements functions.Callback2 {
+    public ListMeasurePolicy(Object... inputs) {
+    }
+
+    public Object invoke(Object scope, Object constraints) {
+        return null;
+    }
+}

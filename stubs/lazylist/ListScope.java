@@ -1,0 +1,24 @@
+// Stand-in for Compose's LazyListScope / LazyLayoutIntervalContent under an invented name: keeps the intervals and composes every item.
+package lazylist;
+
+public class ListScope {
+    private final java.util.ArrayList<Object[]> intervals = new java.util.ArrayList<>();
+    public Object itemScope = new v.d_2();
+
+    public void items(int count, W1.c_2 key, W1.c_2 contentType, W1.g_2 itemContent) {
+        intervals.add(new Object[]{count, itemContent});
+    }
+
+    public void compose(O.o_2 composer) {
+        int n = 0;
+        composer.S(-1);
+        for (Object[] interval : intervals) {
+            for (int i = 0; i < (Integer) interval[0]; i++) {
+                composer.S(n++);
+                ((W1.g_2) interval[1]).h(itemScope, i, composer, 0);
+                composer.p(false);
+            }
+        }
+        composer.p(false);
+    }
+}

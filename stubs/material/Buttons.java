@@ -1,0 +1,8 @@
+// Stand-in for material3's TextButton under an invented name.
+package material;
+
+public final class Buttons {
+    public static void text(Object onClick, String label, O.o_2 composer) {
+        composer.show("button", label, onClick);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for material3's DropdownMenuItem under an invented name.
+package material;
+
+public final class DropdownItems {
+    public static void item(composables.ComposableLambda text, functions.Callback0 onClick, ui.Modifier modifier,
+            composables.ComposableLambda leadingIcon, boolean enabled, Object colors, Object contentPadding,
+            O.o_2 composer, int changed, int defaults) {
+        composer.show("item", "", onClick);
+        if (leadingIcon != null) leadingIcon.invoke(composer, 0);
+        text.invoke(composer, 0);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for material3's NavigationBarItem under an invented name.
+package material;
+
+public final class NavigationItems {
+    public static void item(layout.RowScope scope, boolean selected, functions.Callback0 onClick,
+            composables.ComposableLambda icon, ui.Modifier modifier, boolean enabled, boolean alwaysShowLabel,
+            composables.ComposableLambda label, O.o_2 composer, int changed) {
+        composer.show("item", String.valueOf(selected), onClick);
+        icon.invoke(composer, 0);
+        if (label != null) label.invoke(composer, 0);
+    }
+}

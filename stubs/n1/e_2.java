@@ -1,0 +1,10 @@
+// Stand-in for androidx.lifecycle.compose's LocalLifecycleOwner under its R8 name; defaults to the composer's activity.
+package n1;
+
+public final class e_2 {
+    public static final O.W0_2 a = new O.W0_2(null) {
+        public Object defaultValue() {
+            return O.o_2.current().context;
+        }
+    };
+}

@@ -1,0 +1,10 @@
+// Stand-in for the activity BackHandler composable under an invented name: records the back handler on the composer.
+package navigation;
+
+public final class BackHandling {
+    public static void handleBack(boolean enabled, Object onBack, Object composer, int changed) {
+        if (enabled) {
+            O.o_2.current().show("back", null, onBack);
+        }
+    }
+}

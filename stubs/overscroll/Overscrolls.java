@@ -1,0 +1,8 @@
+// Stand-in for Compose's rememberOverscrollEffect under an invented name; no overscroll here.
+package overscroll;
+
+public final class Overscrolls {
+    public static OverscrollEffect rememberOverscroll(O.o_2 composer) {
+        return null;
+    }
+}

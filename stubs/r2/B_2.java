@@ -1,0 +1,6 @@
+// Stand-in for the preference library's LocalPreferenceTheme under its R8 name.
+package r2;
+
+public final class B_2 {
+    public static final O.W0_2 a = new O.W0_2(null);
+}

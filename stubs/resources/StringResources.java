@@ -1,0 +1,8 @@
+// Stand-in for Compose's stringResource under an invented name: reads the app's resources.
+package resources;
+
+public final class StringResources {
+    public static String getStringResource(int id, O.o_2 composer) {
+        return composer.context.getString(id);
+    }
+}

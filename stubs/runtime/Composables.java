@@ -1,0 +1,11 @@
+// Stand-in for the Compose runtime's top-level functions under an invented name (see O.b_2).
+package runtime;
+
+public final class Composables {
+    public static void providers(Object composer, Object setter, Object value) {
+    }
+
+    public static SearchOverlayState derivedState(W1.a calculation) {
+        return new SearchOverlayState(calculation);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Composer under an invented name; the members are in O.o_2.
+package runtime;
+
+public abstract class Composer extends O.o_2 {
+    protected Composer(android.content.Context context, W1.e_2 content) {
+        super(context, content);
+    }
+}

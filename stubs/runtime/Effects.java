@@ -1,0 +1,19 @@
+// Stand-in for the Compose runtime's top-level functions under an invented name (see O.b_2).
+package runtime;
+
+public final class Effects {
+    public static DerivedState derivedStateOf(Object policy, W1.a calculation) {
+        return O.b_2.n(policy, calculation);
+    }
+
+    public static O.h0_2 rememberUpdatedState(Object value, O.o_2 composer) {
+        return O.b_2.u(value, composer);
+    }
+
+    public static h2.w_2 rememberScope(O.o_2 composer) {
+        return O.b_2.l(composer);
+    }
+
+    public static void setNodeValue(Object composer, Object setter, Object value) {
+    }
+}

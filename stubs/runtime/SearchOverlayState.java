@@ -1,0 +1,8 @@
+// Stand-in for Compose's DerivedState under an invented name (see runtime.DerivedState); what derivedStateOf makes.
+package runtime;
+
+public class SearchOverlayState extends O.C_2 {
+    public SearchOverlayState(W1.a calculation) {
+        super(calculation);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the preference library's list-dialog content lambda under an invented name: one item per value.
+package settings;
+
+public class AlertOptionsContent implements functions.Callback2 {
+    private final java.util.List data;
+    private final Object item, value;
+    private final functions.Callback1 onValueChange;
+    private final runtime.MutableState expanded;
+
+    public AlertOptionsContent(java.util.List data, Object item, Object value, functions.Callback1 onValueChange,
+            runtime.MutableState expanded, int dirty) {
+        this.data = data;
+        this.item = item;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.expanded = expanded;
+    }
+
+    public Object invoke(Object composer, Object changed) {
+        for (Object entry : data) {
+            Object key = entry instanceof java.util.Map.Entry ? ((java.util.Map.Entry) entry).getKey() : entry;
+            Object shown = entry instanceof java.util.Map.Entry ? ((java.util.Map.Entry) entry).getValue() : entry;
+            W1.a onClick = () -> {
+                onValueChange.invoke(key);
+                expanded.setValue(false);
+                return J1.n_2.a;
+            };
+            ((W1.i_2) item).o(key, shown, value, onClick, composer, 0);
+        }
+        return J1.n_2.a;
+    }
+}

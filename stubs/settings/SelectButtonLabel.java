@@ -1,0 +1,17 @@
+// Stand-in for the preference library's default list item under an invented name: a radio button and the value's text.
+package settings;
+
+public class SelectButtonLabel implements W1.i_2 {
+    private final functions.Callback1 valueToText;
+
+    public SelectButtonLabel(functions.Callback1 valueToText, int type) {
+        this.valueToText = valueToText;
+    }
+
+    public Object o(Object key, Object value, Object currentValue, Object onClick, Object composer, Object changed) {
+        O.o_2 c = (O.o_2) composer;
+        c.show("radio", String.valueOf(java.util.Objects.equals(key, currentValue)), onClick);
+        c.show("text", String.valueOf(valueToText.invoke(value)), onClick);
+        return J1.n_2.a;
+    }
+}

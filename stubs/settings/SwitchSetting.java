@@ -1,0 +1,10 @@
+// Stand-in for the preference library's preference state under an invented name (see holder.ValueHolder).
+package settings;
+
+public class SwitchSetting extends state.SettingState {
+    public final runtime.MutableState checked = this;
+
+    public SwitchSetting(O.V0_2 state, kotlin.jvm.functions.Function1 setter) {
+        super(state, setter);
+    }
+}

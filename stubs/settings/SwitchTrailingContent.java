@@ -1,0 +1,11 @@
+// Stand-in for the preference library's switch widget lambda under an invented name; the row's toggle.ToggleElement records the switch.
+package settings;
+
+public class SwitchTrailingContent implements functions.Callback2 {
+    public SwitchTrailingContent(boolean checked, boolean enabled) {
+    }
+
+    public Object invoke(Object composer, Object changed) {
+        return J1.n_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's rowMeasurePolicy (RowKt) under its R8 name.
+package t;
+
+public final class V_2 {
+    public static W_2 a(b_2 horizontalArrangement, a0.i_2 verticalAlignment, O.o_2 composer, int changed) {
+        return new W_2();
+    }
+}

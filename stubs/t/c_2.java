@@ -1,0 +1,7 @@
+// Stand-in for Compose's Spacer under its R8 name; draws nothing.
+package t;
+
+public final class c_2 {
+    public static void a(O.o_2 composer, a0.r_2 modifier) {
+    }
+}

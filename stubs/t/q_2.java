@@ -1,0 +1,11 @@
+// Stand-in for Compose's Box (BoxKt: measure policy, empty Box) under its R8 name; also the inert box measure policy.
+package t;
+
+public final class q_2 implements v0.J_2 {
+    public static v0.J_2 d(a0.j_2 alignment, boolean propagateMinConstraints) {
+        return new q_2();
+    }
+
+    public static void a(a0.r_2 modifier, O.o_2 composer, int changed) {
+    }
+}

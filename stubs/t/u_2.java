@@ -1,0 +1,8 @@
+// Stand-in for Compose's columnMeasurePolicy (ColumnKt) under its R8 name.
+package t;
+
+public final class u_2 {
+    public static v_2 a(i_2 verticalArrangement, O.o_2 composer, int changed) {
+        return new v_2();
+    }
+}

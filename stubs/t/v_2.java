@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnMeasurePolicy under its R8 name; an inert value.
+package t;
+
+public class v_2 implements v0.J_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for material3's ShapeKeyTokens.value under an invented name.
+package theming;
+
+public final class ShapeTokens {
+    public static ui.ShapeValue shapeOf(material.TextState token) {
+        return new B.d_2();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ToggleableElement (toggleable modifier) under an invented name: records a "switch" with its handler.
+package toggle;
+
+public class ToggleElement extends a0.o_2 {
+    public ToggleElement(boolean value, boolean enabled, Object role, functions.Callback1 onValueChange) {
+        O.o_2.current().show("switch", String.valueOf(value), onValueChange);
+    }
+}

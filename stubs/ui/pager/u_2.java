@@ -1,0 +1,13 @@
+// Stand-in for Compose's PagerLazyLayoutItemProvider under its R8 name: one interval holding every page.
+package ui.pager;
+
+public class u_2 extends lazylist.ListScope {
+    public u_2(W1.g_2 pageContent, int pageCount) {
+        itemScope = new y.x_2();
+        items(pageCount, null, null, pageContent);
+    }
+
+    public Object b(int index) {
+        return index;
+    }
+}

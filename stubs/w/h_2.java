@@ -1,0 +1,8 @@
+// Stand-in for Compose's LazyGridScope (LazyGridIntervalContent) under its R8 name.
+package w;
+
+public class h_2 extends lazylist.ListScope implements androidx.compose.foundation.lazy.grid.LazyGridScope {
+    public void n(int count, W1.c_2 key, W1.c_2 contentType, W1.g_2 itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+}

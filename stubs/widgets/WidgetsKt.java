@@ -1,0 +1,12 @@
+// Stand-in for a scrollbar and a label-text composable under an invented name.
+package widgets;
+
+public final class WidgetsKt {
+    public static void Scrollbar(a0.r_2 modifier, v.v_2 state, boolean vertical, O.o_2 composer, int changed,
+            int defaults) {
+    }
+
+    public static void LabelText(String text, O.o_2 composer, int changed) {
+        composer.show("text", text, null);
+    }
+}

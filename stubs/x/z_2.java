@@ -1,0 +1,9 @@
+// Stand-in for Compose's LazyLayout under its R8 name: composes every item of the provider, measures nothing.
+package x;
+
+public class z_2 {
+    public static void a(Object itemProvider, Object modifier, Object prefetchState, Object measurePolicy,
+            O.o_2 composer, int changed) {
+        ((lazylist.ListScope) ((W1.a) itemProvider).b()).compose(composer);
+    }
+}

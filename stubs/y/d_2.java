@@ -1,0 +1,30 @@
+// Stand-in for Compose's PagerState under its R8 name: keeps the current page and the page count, measures nothing.
+package y;
+
+public class d_2 extends androidx.compose.foundation.pager.PagerState implements ui.pager.H, ui.pager.PagerState {
+    public final a0.r_2 z = a0.o_2.a, x_3 = z;
+    public Object r, v, w;
+    private final W1.a pageCount;
+    private int page;
+
+    public d_2(int currentPage, W1.a pageCount) {
+        page = currentPage;
+        this.pageCount = pageCount;
+    }
+
+    public int getCurrentPage() {
+        return page;
+    }
+
+    public int j() {
+        return page;
+    }
+
+    public int getPageCount() {
+        return ((Number) pageCount.b()).intValue();
+    }
+
+    public void scrollToPage(int page) {
+        this.page = page;
+    }
+}

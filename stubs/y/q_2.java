@@ -1,0 +1,11 @@
+// Stand-in for Compose's pager semantics lambda under its R8 name; no semantics here.
+package y;
+
+public final class q_2 implements W1.c_2 {
+    public q_2(boolean vertical, d_2 state, h2.w_2 scope) {
+    }
+
+    public Object m(Object properties) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
