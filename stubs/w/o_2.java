@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyGridItemInfo under its R8 name (o = packed size, p/q = row/column).
+// Stand-in for Compose's LazyGridItemInfo under its R8 name (the fields ComposeUtils3 reads: o packed size, p and q).
 package w;
 
 public class o_2 {
