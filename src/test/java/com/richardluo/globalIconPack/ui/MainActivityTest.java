@@ -22,46 +22,46 @@ import org.robolectric.shadows.ShadowPackageManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    O.o_2 screen;
+    Screen screen;
 
     @Test
     public void settingsAreStoredWhereTheModuleReadsThem() throws Exception {
         install("com.example.pack.one", "Pack One");
         install("com.example.pack.two", "Pack Two");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        screen = O.o_2.of(activity);
-        click("Start");
-        click("OK");
+        screen = new Screen(activity);
+        screen.click("Start");
+        screen.click("OK");
         for (int i = 0; i < 200 && activity.viewModel.getValue().loadingCount.value > 0; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        screen.recompose();
-        List<String> texts = texts();
+        screen.composer.recompose();
+        List<String> texts = screen.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("General", "Icons", "Icon pack", "Mode", "Icon fallback", "Icon scale")));
 
-        click("Icons");
+        screen.click("Icons");
         shadowOf(Looper.getMainLooper()).idle();
-        screen.recompose();
-        assertEquals("Icons", screen.shown.get(0).text);
+        screen.composer.recompose();
+        assertEquals("Icons", screen.composer.shown.get(0).text);
 
-        click("Icon pack");
-        click("Pack Two");
+        screen.click("Icon pack");
+        screen.click("Pack Two");
         SharedPreferences prefs = activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0);
         assertEquals("com.example.pack.two", prefs.getString("iconPack", ""));
         XSharedPreferences module = new XSharedPreferences("com.example.globalIconPack");
         assertEquals("com.example.pack.two", w1.a.c(module, w1.a.d));
 
-        click("Share");
+        screen.click("Share");
         assertEquals("share", prefs.getString("mode", ""));
         List<O.o_2.Shown> sliders = new ArrayList<>();
-        for (O.o_2.Shown s : screen.shown) if (s.kind.equals("slider")) sliders.add(s);
+        for (O.o_2.Shown s : screen.composer.shown) if (s.kind.equals("slider")) sliders.add(s);
         ((W1.c_2) sliders.get(0).handler).m(1.25f);
         ((W1.a) sliders.get(1).handler).b();
         assertEquals(1.25f, prefs.getFloat("scale", 0), 0);
 
-        click("More");
-        click("Restart System UI");
+        screen.click("More");
+        screen.click("Restart System UI");
         String snackbar = snackbar();
         assertTrue(snackbar, snackbar.startsWith("❌ code: ") && !snackbar.startsWith("❌ code: 0 "));
     }
@@ -79,34 +79,14 @@ public class MainActivityTest {
         pm.addIntentFilterForActivity(theme, new IntentFilter("org.adw.launcher.THEMES"));
     }
 
-    List<String> texts() {
-        List<String> texts = new ArrayList<>();
-        for (O.o_2.Shown s : screen.shown) if (s.text != null) texts.add(s.text);
-        return texts;
-    }
-
-    /** Presses the control shown with this text, or the nearest control shown before the text. */
-    void click(String text) throws Exception {
-        screen.recompose();
-        Object handler = null;
-        for (O.o_2.Shown s : screen.shown) {
-            if (s.handler != null && !s.kind.equals("dialog") && !s.kind.equals("menu")) handler = s.handler;
-            if (text.equals(s.text)) break;
-            if (s == screen.shown.get(screen.shown.size() - 1)) throw new AssertionError("not shown: " + text + " in " + texts());
-        }
-        if (handler instanceof W1.a) ((W1.a) handler).b();
-        else handler.getClass().getMethod("invoke").invoke(handler);
-        screen.recompose();
-    }
-
     /** Runs the main looper until a snackbar shows; returns its text. */
     String snackbar() throws Exception {
         for (int i = 0; i < 200; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
-            screen.recompose();
-            for (O.o_2.Shown s : screen.shown) if (s.kind.equals("snackbar")) return s.text;
+            screen.composer.recompose();
+            for (O.o_2.Shown s : screen.composer.shown) if (s.kind.equals("snackbar")) return s.text;
         }
-        throw new AssertionError("no snackbar in " + texts());
+        throw new AssertionError("no snackbar in " + screen.texts());
     }
 }

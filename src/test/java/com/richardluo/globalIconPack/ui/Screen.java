@@ -59,7 +59,8 @@ final class Screen {
             if (text.equals(s.text)) break;
             if (s == composer.shown.get(composer.shown.size() - 1)) throw new AssertionError("not shown: " + text + " in " + texts());
         }
-        ((W1.a) handler).b();
+        if (handler instanceof W1.a) ((W1.a) handler).b();
+        else handler.getClass().getMethod("invoke").invoke(handler);
         idle();
         composer.recompose();
     }
