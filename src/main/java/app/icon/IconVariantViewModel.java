@@ -26,7 +26,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -74,7 +73,7 @@ public class IconVariantViewModel extends BaseViewModel {
         for (ResolveInfo info : pm.queryIntentActivities(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), 0)) {
             list.add(new AppItem(new ComponentName(info.activityInfo.packageName, info.activityInfo.name), info.loadLabel(pm).toString()));
         }
-        list.sort(Comparator.comparing(item -> item.label));
+        list.sort(new KeyComparator(1));
         Map<ComponentName, DrawableEntry> found = new HashMap<>();
         try (Cursor rows = database().rawQuery("SELECT key, entry, calendar FROM " + table() + " WHERE key != ''", null)) {
             while (rows.moveToNext()) {

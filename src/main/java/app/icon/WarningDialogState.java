@@ -8,6 +8,7 @@ import android.content.pm.ResolveInfo;
 
 import app.entries.DrawableEntry;
 import app.icon2.BaseViewModel;
+import app.icon2.IconCreationException;
 import app.icon2.ImageSink;
 import app.iconpack.pack.IconPackChoice;
 import app.resources.AppItem;
@@ -19,10 +20,8 @@ import iconmodel.SelectedIcon;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -32,7 +31,7 @@ import java.util.Map;
  * The merger's state: the installed packs, the base pack, the apps with their icons, the icon chosen per app (null: the
  * app's own), the search (h visible, i text), and the export of the merged pack.
  */
-public class WarningDialogState extends BaseViewModel {
+public class WarningDialogState extends BaseViewModel implements ContextOwner {
     public final Application app;
     public final List<J1.h_2> packs = new ArrayList<>();
     public final O.h0_2 selectedPack = O.b_2.r(null);
@@ -67,7 +66,7 @@ public class WarningDialogState extends BaseViewModel {
         for (ResolveInfo info : pm.queryIntentActivities(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), 0)) {
             list.add(new AppItem(new ComponentName(info.activityInfo.packageName, info.activityInfo.name), info.loadLabel(pm).toString()));
         }
-        list.sort(Comparator.comparing(item -> item.label));
+        list.sort(new KeyComparator(0));
         apps.setValue(list);
     }
 
@@ -86,6 +85,10 @@ public class WarningDialogState extends BaseViewModel {
 
     public final ResourceSource currentSource() {
         return getSelectedSource();
+    }
+
+    public final android.content.Context getAppContext() {
+        return app;
     }
 
     /** The apps the search and the filter (with or without an icon in the merged pack) let through. */
@@ -109,11 +112,10 @@ public class WarningDialogState extends BaseViewModel {
      * Writes the merged pack into out: the images into res/drawable-nodpi, res/xml/appfilter.xml (the base pack's back,
      * mask, upon and scale, and an icon for each of its components and each chosen app), res/values/values.xml and ids.txt.
      */
-    public final void export(File out) {
+    public final void export(File out) throws IconCreationException {
         ResourceSource base = getSelectedSource();
         String pkg = (String) packageName.getValue();
-        File images = new File(out, "res/drawable-nodpi");
-        images.mkdirs();
+        File images = folder(new File(out, "res/drawable-nodpi"));
         ImageSink sink = new ImageSink(images, pkg);
         StringBuilder filter = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n");
         EffectSettings look = (EffectSettings) base.lazyIcon.getValue();
@@ -145,12 +147,17 @@ public class WarningDialogState extends BaseViewModel {
         write(new File(out, "ids.txt"), sink.idLines.toString());
     }
 
-    static void write(File file, String text) {
-        file.getParentFile().mkdirs();
+    static File folder(File dir) throws IconCreationException {
+        if (!dir.mkdirs() && !dir.isDirectory()) throw new IconCreationException(dir.getPath());
+        return dir;
+    }
+
+    static void write(File file, String text) throws IconCreationException {
+        folder(file.getParentFile());
         try {
             Files.writeString(file.toPath(), text);
         } catch (IOException e) {
-            throw new UncheckedIOException(e);
+            throw new IconCreationException(file.getPath());
         }
     }
 }

@@ -15,15 +15,13 @@ import java.util.List;
 public final class ChooserSheet {
     public static void show(IconPackViewModel chooser, List<J1.h_2> packs, O.o_2 c) {
         O.h0_2 results = M1.b_2.l(chooser.results, null, c, 0);
+        K.W2 sheet = (K.W2) composables.MainActivityContent.remember(c, K.W2::new);
         if (!(Boolean) chooser.ready.getValue()) return;
-        W1.a close = () -> {
-            chooser.ready.setValue(false);
-            return J1.n_2.a;
-        };
+        W1.a close = () -> h2.x_2.p(O.b_2.l(c), null, new app.compose.ResetDialogState(sheet, chooser), 2);
         K1.B_2.b(Z1.a.icon("Filled.Close"), c.context.getString(R.string.close_sheet), close, c, 0);
         for (J1.h_2 pack : packs == null ? List.<J1.h_2>of() : packs) {
             iconpack.IconPackInfo info = (iconpack.IconPackInfo) pack.e;
-            composables.MergerItemKt.MergerItem((String) pack.d, info, chooser.iconPack.getValue() == info.pack ? info.name : "", () -> {
+            composables.MergerItemKt.MergerItem((String) pack.d, info, (Boolean) new app.compose.ComposeCallback(0, chooser).invoke(pack) ? info.name : "", () -> {
                 chooser.iconPack.setValue(info.pack);
                 return J1.n_2.a;
             }, c, 0);
@@ -32,7 +30,7 @@ public final class ChooserSheet {
         for (Object item : results.getValue() == null ? List.of() : (List<?>) results.getValue()) {
             new A.b_2(false, null, () -> {
                 chooser.listener.k(key, item);
-                return close.b();
+                return h2.x_2.p(O.b_2.l(c), null, new app.compose.ResetInputState(sheet, chooser), 2);
             }, 0);
             ComposeHelpersKt.Text(item instanceof ResourceEntry ? ((ResourceEntry) item).entry.getKey() : key.label, c);
         }

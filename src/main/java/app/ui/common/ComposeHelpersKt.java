@@ -13,10 +13,7 @@ public final class ComposeHelpersKt {
     /** The search field: the text with its placeholder and the trailing back button. */
     public static void PlaceholderTextField(runtime.ValueState text, String placeholder, ui.Modifier modifier, Object colors,
             composables.ComposableLambda trailing, runtime.Composer composer, int changed, int defaults) {
-        material.TextFields.field((String) text.getValue(), (W1.c_2) value -> {
-            text.setValue(value);
-            return J1.n_2.a;
-        }, placeholder, (W.f_2) trailing, composer);
+        material.TextFields.field((String) text.getValue(), new app.compose.ComposeCallback(2, text)::invoke, placeholder, (W.f_2) trailing, composer);
     }
 
     /** The current main action as a button, or a progress indicator while loading. */
@@ -36,10 +33,12 @@ public final class ComposeHelpersKt {
 
     /** A dialog shown while open holds true; OK runs onOk, Cancel runs onCancel, and both close it. */
     public static void WarnDialog(O.Z_2 open, W.f_2 title, W.f_2 text, W1.a onOk, W1.a onCancel, O.o_2 composer, int changed, int defaults) {
+        composer.S(-1391447285);
         if ((Boolean) open.getValue()) {
             material.Dialogs.alert(new DialogButton(open, null, 0), new W.f_2(0, new DialogButton(open, onOk, android.R.string.ok), false),
                     new W.f_2(1, new DialogButton(open, onCancel, android.R.string.cancel), false), title, text, composer);
         }
+        composer.p(false);
     }
 
     static final class DialogButton implements W1.e_2, W1.a {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import com.richardluo.globalIconPack.R;
 
 import app.icon.IconPackViewModel;
+import app.icon.ShowToastContinuation;
+import app.icon2.ShowErrorToast;
 import app.iconpack.ui.ActivityContentLambda;
 import app.iconpack.ui.ChooserSheet;
 import app.iconpack.ui.HookLambda;
@@ -68,8 +70,15 @@ public final class IconPackMergerActivity extends androidx.activity.ComponentAct
         W1.a write = () -> {
             vm.loading.setValue(true);
             return h2.x_2.p(androidx.lifecycle.O_2.h(vm), h2.E_2.b, (s, continuation) -> {
-                vm.export(out);
+                W1.e_2 toast;
+                try {
+                    vm.export(out);
+                    toast = new ShowToastContinuation(vm, null);
+                } catch (Exception e) {
+                    toast = new ShowErrorToast(vm.app, e, null);
+                }
                 vm.loading.setValue(false);
+                h2.x_2.p(androidx.lifecycle.O_2.h(vm), kotlinx.coroutines.Dispatchers.getMain(), toast, 2);
                 return J1.n_2.a;
             }, 2);
         };
@@ -134,10 +143,7 @@ public final class IconPackMergerActivity extends androidx.activity.ComponentAct
     public final void SecondaryScreen(t.Q_2 padding, O.o_2 c, int changed) {
         c.U(1385924707);
         O.h0_2 name = getViewModel().packageName;
-        material.TextFields.field((String) name.getValue(), value -> {
-            name.setValue(value);
-            return J1.n_2.a;
-        }, getString(R.string.merger_package), null, c);
+        material.TextFields.field((String) name.getValue(), new app.compose.ComposeCallback(2, name)::invoke, getString(R.string.merger_package), null, c);
         O.r0_2 scope = c.r();
         if (scope != null) scope.d = new ActivityContentLambda(this, padding, changed, 1);
     }

@@ -1,5 +1,6 @@
 package com.richardluo.globalIconPack.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.TestPacks;
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class IconPackMergerActivityTest {
@@ -44,7 +46,8 @@ public class IconPackMergerActivityTest {
         screen.click("Done");
         screen.click("OK");
         File out = new File(activity.getExternalFilesDir(null), "com.example.merged");
-        for (int i = 0; i < 200 && !new File(out, "ids.txt").exists(); i++) Screen.idle();
+        for (int i = 0; i < 200 && ShadowToast.getTextOfLatestToast() == null; i++) Screen.idle();
+        assertEquals("Icon pack saved", ShadowToast.getTextOfLatestToast());
         String filter = Files.readString(new File(out, "res/xml/appfilter.xml").toPath());
         assertTrue(filter, filter.contains("<item component=\"ComponentInfo{com.clock/com.clock.Main}\" drawable=\"clock_alt\"/>"));
         assertTrue(filter, filter.contains("<item component=\"ComponentInfo{com.camera/com.camera.Main}\" drawable=\"camera\"/>"));
