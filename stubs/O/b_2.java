@@ -38,11 +38,11 @@ public final class b_2 {
     }
 
     public static void f(O.o_2 composer, kotlin.jvm.functions.Function2 block, Object key) {
-        Object keys = java.util.Collections.singletonList(key);
-        if (!keys.equals(composer.H())) {
-            composer.d0(keys);
-            kotlinx.coroutines.BuildersKt.launch(composer.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> block.invoke(s, c));
+        Object old = composer.H();
+        if (!(old instanceof Object[]) || !java.util.Objects.equals(((Object[]) old)[0], key)) {
+            if (old instanceof Object[]) ((kotlinx.coroutines.Job) ((Object[]) old)[1]).cancel((java.util.concurrent.CancellationException) null);
+            composer.d0(new Object[]{key, kotlinx.coroutines.BuildersKt.launch(composer.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> block.invoke(s, c))});
         }
     }
 

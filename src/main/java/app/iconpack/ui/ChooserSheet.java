@@ -27,11 +27,17 @@ public final class ChooserSheet {
             }, c, 0);
         }
         ComponentKey key = (ComponentKey) chooser.iconInfo.getValue();
+        y1.i_2 s = new y1.i_2(android.preference.PreferenceManager.getDefaultSharedPreferences(c.context));
+        effect.EffectConfig config = new effect.EffectConfig(s.iconFallback, s.overrideScale ? s.scale : null, true, false, s.nonAdaptiveScale, false);
+        kotlin.jvm.functions.Function2<app.resources.ResourceSource, Object, Object> own = (pack, k) -> ((app.icon.IconLoader) chooser.iconInfoLoader.getValue())
+                .loadFallback(key, null, pack, config, (kotlin.coroutines.Continuation) k);
         for (Object item : results.getValue() == null ? List.of() : (List<?>) results.getValue()) {
             new A.b_2(false, null, () -> {
                 chooser.listener.k(key, item);
                 return h2.x_2.p(O.b_2.l(c), null, new app.compose.ResetInputState(sheet, chooser), 2);
             }, 0);
+            app.ui.components.LazyFactory.ImageLoader(item, null, a0.o_2.a, null, null, 1, 1,
+                    k -> new app.compose.ProgressRunner(item, chooser, own, 0).invoke((kotlin.coroutines.Continuation) k), c, 0);
             ComposeHelpersKt.Text(item instanceof ResourceEntry ? ((ResourceEntry) item).entry.getKey() : key.label, c);
         }
     }

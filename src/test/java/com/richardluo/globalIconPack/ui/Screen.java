@@ -4,13 +4,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
 
 /** Drives an activity's composed screen as a user would: reads what it shows and presses its controls. */
 final class Screen {
@@ -27,8 +31,14 @@ final class Screen {
         info.activityInfo.packageName = pkg;
         info.activityInfo.name = pkg + ".Main";
         info.nonLocalizedLabel = label;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), info);
+        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        pm.addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), info);
+        PackageInfo installed = new PackageInfo();
+        installed.packageName = pkg;
+        installed.applicationInfo = new ApplicationInfo();
+        installed.applicationInfo.packageName = pkg;
+        pm.installPackage(installed);
+        pm.setApplicationIcon(pkg, new ColorDrawable(0xff00ff00));
     }
 
     static void idle() throws InterruptedException {
