@@ -15,6 +15,7 @@ import java.util.Map;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 import prefs.Pref;
 
 /**
@@ -36,6 +37,15 @@ public class MainViewModel extends viewmodel.MainUiState {
         }
         iconPack = prefs == null ? null : new PreferenceFlow(prefs);
         welcome = new O.h0_2(prefs == null || !prefs.contains(Pref.APPS.a));
+        loadIconPacks();
+        // Installed, removed and changed packages tick this flow, so the pack list follows them.
+        FlowKt.launchIn(FlowKt.onEach(app.iconpack.compose.ComposeUtils.INSTANCE.getInstance(context), (tick, c) -> {
+            loadIconPacks();
+            return kotlin.Unit.INSTANCE;
+        }), ViewModelKt.getViewModelScope(this));
+    }
+
+    final void loadIconPacks() {
         loadingCount.h(loadingCount.value + 1);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, c) -> {
             Map<String, packages.AppInfo> found = findIconPacks();

@@ -5,10 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
+import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.net.Uri;
 import android.os.Looper;
 import de.robv.android.xposed.XSharedPreferences;
 import java.util.ArrayList;
@@ -27,7 +29,6 @@ public class MainActivityTest {
     @Test
     public void settingsAreStoredWhereTheModuleReadsThem() throws Exception {
         install("com.example.pack.one", "Pack One");
-        install("com.example.pack.two", "Pack Two");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen = new Screen(activity);
         screen.click("Start");
@@ -45,7 +46,11 @@ public class MainActivityTest {
         screen.composer.recompose();
         assertEquals("Icons", screen.composer.shown.get(0).text);
 
+        // A pack installed while the screen is open joins the list.
+        install("com.example.pack.two", "Pack Two");
+        activity.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.pack.two")));
         screen.click("Icon pack");
+        screen.await("Pack Two");
         screen.click("Pack Two");
         SharedPreferences prefs = activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0);
         assertEquals("com.example.pack.two", prefs.getString("iconPack", ""));
