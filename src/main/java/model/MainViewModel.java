@@ -48,7 +48,7 @@ public class MainViewModel extends viewmodel.MainUiState {
     final void loadIconPacks() {
         loadingCount.h(loadingCount.value + 1);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, c) -> {
-            Map<String, packages.AppInfo> found = findIconPacks();
+            Map<String, packages.AppInfo> found = findIconPacks(d().getPackageManager());
             new Handler(Looper.getMainLooper()).post(() -> {
                 packs.setValue(found);
                 loadingCount.h(loadingCount.value - 1);
@@ -58,8 +58,7 @@ public class MainViewModel extends viewmodel.MainUiState {
     }
 
     /** The installed apps that offer themselves to launchers as icon packs, by package. */
-    Map<String, packages.AppInfo> findIconPacks() {
-        PackageManager pm = d().getPackageManager();
+    public static Map<String, packages.AppInfo> findIconPacks(PackageManager pm) {
         Map<String, packages.AppInfo> found = new LinkedHashMap<>();
         for (String action : new String[]{"org.adw.launcher.THEMES", "com.novalauncher.THEME"}) {
             for (ResolveInfo info : pm.queryIntentActivities(new Intent(action), 0)) {

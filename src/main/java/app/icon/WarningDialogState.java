@@ -50,10 +50,7 @@ public class WarningDialogState extends BaseViewModel implements ContextOwner {
         this.app = app;
         PackageManager pm = app.getPackageManager();
         IconPackLoader loader = new IconPackLoader(app);
-        for (ResolveInfo info : pm.queryIntentActivities(new Intent("org.adw.launcher.THEMES"), 0)) {
-            String pkg = info.activityInfo.packageName;
-            packs.add(new J1.h_2(pkg, new IconPackChoice(info.activityInfo.applicationInfo.loadLabel(pm).toString(), loader.loadIconPack(pkg))));
-        }
+        model.MainViewModel.findIconPacks(pm).forEach((pkg, info) -> packs.add(new J1.h_2(pkg, new IconPackChoice(info.label, loader.loadIconPack(pkg)))));
     }
 
     public final void selectPack(String key) {
