@@ -104,44 +104,46 @@ public final class HookLambda implements W1.c_2 {
                             ThreadLocal callingOriginal = HookGuard.guard;
                             Boolean previous = (Boolean) callingOriginal.get();
                             callingOriginal.set(Boolean.TRUE);
-                            HookSession pack = ComposeUtils3.getIconPack();
-                            if (pack != null) {
-                                Object realDrawable = null;
-                                try {
-                                    Object original = XposedBridge.invokeOriginalMethod($this$before.method,
-                                            $this$before.thisObject, $this$before.args);
-                                    if (original != null) {
-                                        realDrawable = original;
-                                    }
-                                } catch (Throwable failure) {
-                                    realDrawable = K1.B_2.s(failure);
-                                }
-                                Throwable e = J1.k_2.a(realDrawable);
-                                if (e != null) {
-                                    // An InvocationTargetException is replaced by its cause when
-                                    // it has one, so the method's own exception surfaces.
-                                    if (e instanceof InvocationTargetException) {
-                                        Throwable cause = ((InvocationTargetException) e).getCause();
-                                        if (cause != null) {
-                                            e = cause;
+                            try {
+                                HookSession pack = ComposeUtils3.getIconPack();
+                                if (pack != null) {
+                                    Object realDrawable = null;
+                                    try {
+                                        Object original = XposedBridge.invokeOriginalMethod($this$before.method,
+                                                $this$before.thisObject, $this$before.args);
+                                        if (original != null) {
+                                            realDrawable = original;
                                         }
+                                    } catch (Throwable failure) {
+                                        realDrawable = K1.B_2.s(failure);
                                     }
-                                    throw e;
-                                }
+                                    Throwable e = J1.k_2.a(realDrawable);
+                                    if (e != null) {
+                                        // An InvocationTargetException is replaced by its cause when
+                                        // it has one, so the method's own exception surfaces.
+                                        if (e instanceof InvocationTargetException) {
+                                            Throwable cause = ((InvocationTargetException) e).getCause();
+                                            if (cause != null) {
+                                                e = cause;
+                                            }
+                                        }
+                                        throw e;
+                                    }
 
-                                // In an Xposed before-hook, setResult makes the hooked method
-                                // return this value without running its body. The original result
-                                // is used, even when null.
-                                $this$before.setResult(realDrawable);
-                                // Replacements run only after the result is set, and only when arg
-                                // returns a non-null Iterable.
-                                Iterable candidates = (Iterable) ((W1.c_2) this.arg).m($this$before);
-                                if (candidates != null) {
-                                    replacer.k(candidates, pack);
+                                    // In an Xposed before-hook, setResult makes the hooked method
+                                    // return this value without running its body. The original result
+                                    // is used, even when null.
+                                    $this$before.setResult(realDrawable);
+                                    // Replacements run only after the result is set, and only when arg
+                                    // returns a non-null Iterable.
+                                    Iterable candidates = (Iterable) ((W1.c_2) this.arg).m($this$before);
+                                    if (candidates != null) {
+                                        replacer.k(candidates, pack);
+                                    }
                                 }
+                            } finally {
+                                callingOriginal.set(previous);
                             }
-
-                            callingOriginal.set(previous);
                         }
 
                         return unit;

@@ -3,8 +3,10 @@ package com.richardluo.globalIconPack;
 import static com.richardluo.globalIconPack.ModuleExample.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -12,12 +14,17 @@ import android.graphics.drawable.InsetDrawable;
 
 import app.icon2.LayeredDrawable;
 
+import de.robv.android.xposed.XposedBridge;
+
+import icon.IconHooks;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
+import java.lang.reflect.Member;
 import java.util.Calendar;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,5 +59,16 @@ public class ModuleHookTest {
 
         assertSame(own, launcherIcon("app.listed"));
         assertTrue(ShadowLog.getLogsForTag("IconPack").stream().anyMatch(log -> String.valueOf(log.msg).contains("No icon pack set")));
+    }
+
+    @Test
+    public void aHookedCallThatThrowsLeavesLaterIconsFromThePack() throws Throwable {
+        AppResources pack = installPack();
+        installApp("app.listed", null, drawable(bitmap(48, 48, GREEN)));
+        loadLauncher(PACK);
+
+        Resources own = org.robolectric.RuntimeEnvironment.getApplication().getResources();
+        assertThrows(Resources.NotFoundException.class, () -> XposedBridge.call((Member) IconHooks.hooks$delegate.getValue(), own, 0x7f0fffff, 0, null));
+        assertSame(pack.get("listed"), launcherIcon("app.listed"));
     }
 }
