@@ -31,11 +31,11 @@ public final class ComposeHelpersKt {
         LazyFactory.SmallStyledText(text, null, 0L, 0L, 0L, 0L, false, 0, null, composer, 0);
     }
 
-    /** A dialog shown while open holds true; OK runs onOk, Cancel runs onCancel, and both close it. */
+    /** A dialog shown while open holds true; OK runs onOk, Cancel or dismissing it runs onCancel, and each closes it. */
     public static void WarnDialog(O.Z_2 open, W.f_2 title, W.f_2 text, W1.a onOk, W1.a onCancel, O.o_2 composer, int changed, int defaults) {
         composer.S(-1391447285);
         if ((Boolean) open.getValue()) {
-            material.Dialogs.alert(new DialogButton(open, null, 0), new W.f_2(0, new DialogButton(open, onOk, android.R.string.ok), false),
+            material.Dialogs.alert(new DialogButton(open, onCancel, 0), new W.f_2(0, new DialogButton(open, onOk, android.R.string.ok), false),
                     new W.f_2(1, new DialogButton(open, onCancel, android.R.string.cancel), false), title, text, composer);
         }
         composer.p(false);

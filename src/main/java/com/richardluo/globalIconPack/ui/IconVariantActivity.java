@@ -35,6 +35,14 @@ public final class IconVariantActivity extends androidx.activity.ComponentActivi
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        try {
+            getViewModel();
+        } catch (IllegalStateException e) {
+            // No pack chosen, or the chosen one is gone: shown as the other errors are, and the screen closes.
+            new app.icon2.ShowErrorToast(this, e, null).q(J1.n_2.a);
+            finish();
+            return;
+        }
         new VariantActivityAction(this, 0).b();
         new VariantActivityAction(this, 2).b();
         O.o_2.setContent(this, new ComposeRunner(0, this));

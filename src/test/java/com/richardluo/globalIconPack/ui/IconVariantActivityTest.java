@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class IconVariantActivityTest {
@@ -70,6 +71,19 @@ public class IconVariantActivityTest {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.intent.getAction());
         shadowOf(activity).receiveResult(open.intent, Activity.RESULT_OK, new Intent().setData(file));
         awaitServed("clock_alt");
+    }
+
+    @Test
+    public void variantsWithNoPackChosenCloseWithTheError() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = new Screen(main);
+        screen.click("Start");
+        screen.click("OK");
+        screen.click("More");
+        screen.click("Icon variants");
+        Intent variants = shadowOf(main).getNextStartedActivity();
+        assertTrue(Robolectric.buildActivity(IconVariantActivity.class, variants).setup().get().isFinishing());
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("NameNotFoundException"));
     }
 
     /** Waits until the provider serves this icon for the app, and the list shows it. */

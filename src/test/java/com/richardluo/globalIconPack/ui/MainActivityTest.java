@@ -71,6 +71,16 @@ public class MainActivityTest {
         assertTrue(snackbar, snackbar.startsWith("❌ code: ") && !snackbar.startsWith("❌ code: 0 "));
     }
 
+    @Test
+    public void dismissingModuleNotActiveLeavesTheApp() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = new Screen(activity);
+        screen.click("Start");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Module not active"));
+        for (O.o_2.Shown s : screen.composer.shown) if (s.kind.equals("dialog")) ((W1.a) s.handler).b();
+        assertTrue(activity.isFinishing());
+    }
+
     static void install(String pkg, String label) {
         ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
         PackageInfo info = new PackageInfo();
