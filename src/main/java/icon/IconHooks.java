@@ -2,12 +2,15 @@ package icon;
 
 import core.LazyValue;
 
+import app.hook.IconHook;
 import app.ui.components.LazyFactory;
 
 /**
- * Static holder only; kind 0 selects the getDrawableForDensity lookup.
+ * Static holder only; kind 0 selects the getDrawableForDensity lookup, IconHook kind 4 the getShortcutIconDrawable one.
  */
 public abstract class IconHooks {
    // lazily resolved reflective lookup of Resources.getDrawableForDensity
    public static final LazyValue hooks$delegate = LazyFactory.createLazy(new ResourceHookProvider(0));
+   // lazily resolved reflective lookup of LauncherApps.getShortcutIconDrawable
+   public static final LazyValue shortcutHooks$delegate = LazyFactory.createLazy(new IconHook(4, null));
 }

@@ -8,12 +8,14 @@ import prefs.Pref;
 public final class i_2 {
     public static SharedPreferences prefs;
     public final boolean iconFallback;
+    public final boolean shortcut;
     public final boolean overrideScale;
     public final float scale;
     public final float nonAdaptiveScale;
 
     public i_2(SharedPreferences p) {
         iconFallback = p.getBoolean(Pref.BACKUP_RESTORE.a, (Boolean) Pref.BACKUP_RESTORE.b);
+        shortcut = p.getBoolean(Pref.SHORTCUT.a, (Boolean) Pref.SHORTCUT.b);
         overrideScale = p.getBoolean(Pref.OVERRIDE_SCALE.a, (Boolean) Pref.OVERRIDE_SCALE.b);
         scale = p.getFloat(Pref.SIZE.a, (Float) Pref.SIZE.b);
         nonAdaptiveScale = p.getFloat(Pref.NON_ADAPTIVE_SCALE.a, (Float) Pref.NON_ADAPTIVE_SCALE.b);

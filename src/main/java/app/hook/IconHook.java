@@ -1,26 +1,32 @@
 package app.hook;
 
 import android.app.AndroidAppHelper;
+import android.content.ComponentName;
 import android.content.pm.ActivityInfo;
+import android.content.pm.LauncherApps;
 import android.content.pm.PackageInfo;
-import android.content.pm.PackageItemInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ShortcutInfo;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
 import app.iconpack.compose.ComposeUtils3;
 import app.iconpack.session.HookSession;
+import app.ui.components.LazyFactory;
 
 import de.robv.android.xposed.XC_MethodHook;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 /**
- * The parts of the Resources.getDrawableForDensity hook (HookLambda kind 3), by kind: 0 gives the replacer unless the
- * hook itself is loading a drawable, 1 lists the app and activities whose icon is the requested resource (null if none),
- * 2 is the replacer: the pack's icon for the first of them, else the app's own icon with the pack's treatment.
+ * The parts of the Resources.getDrawableForDensity and LauncherApps.getShortcutIconDrawable hooks (HookLambda kind 3), by
+ * kind: 0 gives the replacer unless the hook itself is loading a drawable, 1 lists the keys of the app and activities whose
+ * icon is the requested resource (null if none), 2 is the replacer: the pack's icon for the first key, else the original
+ * icon with the pack's treatment; 3 lists the shortcut's key while the Shortcuts setting is on (null if off), 4 finds
+ * LauncherApps.getShortcutIconDrawable.
  */
-public final class IconHook implements W1.c_2, W1.e_2 {
+public final class IconHook implements W1.a, W1.c_2, W1.e_2 {
     public final int kind;
     public final XC_MethodHook.MethodHookParam param;
 
@@ -35,20 +41,24 @@ public final class IconHook implements W1.c_2, W1.e_2 {
         if (kind == 0) {
             return Boolean.TRUE.equals(HookGuard.guard.get()) ? null : new IconHook(2, call);
         }
+        if (kind == 3) {
+            // Read once the session is loaded, which sets y1.i_2.prefs.
+            return new y1.i_2(y1.i_2.prefs).shortcut ? Collections.singletonList(ComposeUtils3.shortcutComponentName((ShortcutInfo) call.args[0])) : null;
+        }
         int id = (Integer) call.args[0];
-        ArrayList<PackageItemInfo> owners = new ArrayList<>();
+        ArrayList<ComponentName> owners = new ArrayList<>();
         try {
             String pkg = ((Resources) call.thisObject).getResourcePackageName(id);
             PackageInfo info = AndroidAppHelper.currentApplication().getPackageManager().getPackageInfo(pkg, PackageManager.GET_ACTIVITIES);
             if (info.activities != null) {
                 for (ActivityInfo activity : info.activities) {
                     if (activity.getIconResource() == id) {
-                        owners.add(activity);
+                        owners.add(ComposeUtils3.toComponentName(activity));
                     }
                 }
             }
             if (info.applicationInfo.icon == id) {
-                owners.add(info.applicationInfo);
+                owners.add(ComposeUtils3.toComponentName(info.applicationInfo));
             }
         } catch (Exception e) {
             // not an installed package's resource
@@ -60,7 +70,7 @@ public final class IconHook implements W1.c_2, W1.e_2 {
     public Object k(Object owners, Object pack) {
         HookSession session = (HookSession) pack;
         for (Object owner : (Iterable) owners) {
-            Drawable icon = session.getIcon(ComposeUtils3.toComponentName((PackageItemInfo) owner), (Integer) param.args[1]);
+            Drawable icon = session.getIcon((ComponentName) owner, (Integer) param.args[1]);
             if (icon != null) {
                 param.setResult(icon);
                 return J1.n_2.a;
@@ -68,5 +78,10 @@ public final class IconHook implements W1.c_2, W1.e_2 {
         }
         param.setResult(session.apply((Drawable) param.getResult()));
         return J1.n_2.a;
+    }
+
+    @Override
+    public Object b() {
+        return LazyFactory.findDeclaredMethod(LauncherApps.class, "getShortcutIconDrawable", ShortcutInfo.class, int.class);
     }
 }

@@ -12,7 +12,7 @@ import icon.IconHooks;
 
 import java.lang.reflect.Member;
 
-/** The Xposed entry (assets/xposed_init): in every app but the module's own, icons are loaded through the pack. */
+/** The Xposed entry (assets/xposed_init): in every app but the module's own, app and shortcut icons are loaded through the pack. */
 public final class MainHook implements IXposedHookLoadPackage {
     @Override
     public void handleLoadPackage(XC_LoadPackage.LoadPackageParam lpparam) {
@@ -22,5 +22,8 @@ public final class MainHook implements IXposedHookLoadPackage {
         HookCallbacks hook = new HookCallbacks();
         hook.beforeCallback = new HookLambda(3, new IconHook(0, null), new IconHook(1, null));
         XposedBridge.hookMethod((Member) IconHooks.hooks$delegate.getValue(), hook);
+        HookCallbacks shortcutHook = new HookCallbacks();
+        shortcutHook.beforeCallback = new HookLambda(3, new IconHook(0, null), new IconHook(3, null));
+        XposedBridge.hookMethod((Member) IconHooks.shortcutHooks$delegate.getValue(), shortcutHook);
     }
 }

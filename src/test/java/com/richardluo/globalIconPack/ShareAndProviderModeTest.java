@@ -6,10 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.content.ComponentName;
+import android.content.pm.LauncherApps;
 import android.content.pm.ShortcutInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.Icon;
 import android.graphics.drawable.InsetDrawable;
 import android.preference.PreferenceManager;
 
@@ -20,6 +22,10 @@ import app.iconpack.compose.ComposeUtils3;
 
 import com.richardluo.globalIconPack.iconPack.IconPackProvider;
 
+import de.robv.android.xposed.XposedBridge;
+
+import icon.IconHooks;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.lang.reflect.Member;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -59,7 +66,12 @@ public class ShareAndProviderModeTest {
     static void assertLocalIcons(AppResources pack) throws Throwable {
         assertSame(pack.get("listed"), launcherIcon("app.listed"));
         assertSame(pack.get("calendar_" + Calendar.getInstance().get(Calendar.DAY_OF_MONTH)), launcherIcon("app.calendar"));
-        Drawable plain = ((LayeredDrawable) launcherIcon("app.plain")).getForeground();
+        assertTreated(launcherIcon("app.plain"));
+    }
+
+    /** A green icon inside the pack's back, mask and upon. */
+    static void assertTreated(Drawable icon) {
+        Drawable plain = ((LayeredDrawable) icon).getForeground();
         Bitmap baked = ((BitmapDrawable) ((InsetDrawable) plain).getDrawable()).getBitmap();
         assertEquals(GREEN, baked.getPixel(60, 60));
         assertEquals(RED, baked.getPixel(60, 30));
@@ -98,5 +110,23 @@ public class ShareAndProviderModeTest {
         new x1.l_2(RuntimeEnvironment.getApplication()).fill(PACK).close();
         assertLocalIcons(pack);
         assertSame(pack.get("shortcut"), ComposeUtils3.getIconPack().getIcon(shortcut(), 0));
+    }
+
+    /** A launcher's shortcut icons, through the hooked LauncherApps.getShortcutIconDrawable, with the Shortcuts setting on and off. */
+    @Test
+    public void shortcutIcons() throws Throwable {
+        AppResources pack = start("share");
+        new x1.l_2(RuntimeEnvironment.getApplication()).fill(PACK).close();
+        Icon own = Icon.createWithBitmap(bitmap(48, 48, GREEN));
+        ShortcutInfo listed = new ShortcutInfo.Builder(RuntimeEnvironment.getApplication(), "pinned").setIcon(own).build();
+        ShortcutInfo unlisted = new ShortcutInfo.Builder(RuntimeEnvironment.getApplication(), "other").setIcon(own).build();
+        Member hooked = (Member) IconHooks.shortcutHooks$delegate.getValue();
+        LauncherApps launcherApps = RuntimeEnvironment.getApplication().getSystemService(LauncherApps.class);
+        assertSame(pack.get("shortcut"), XposedBridge.call(hooked, launcherApps, listed, 0));
+        assertTreated((Drawable) XposedBridge.call(hooked, launcherApps, unlisted, 0));
+
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putBoolean("shortcut", false).commit();
+        loadLauncher(PACK);
+        assertEquals(GREEN, ((BitmapDrawable) XposedBridge.call(hooked, launcherApps, listed, 0)).getBitmap().getPixel(24, 24));
     }
 }
