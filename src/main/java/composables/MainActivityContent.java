@@ -14,9 +14,15 @@ import prefs.Pref;
 /**
  * The main screen's own content. 0 and 1 are the title and text of the module-inactive dialog, 2 the scaffold with
  * the top bar, bottom navigation, snackbars and pager, 3 and 4 the pages. As a click it stores a mode in the preference
- * state (and asks for what that mode needs); as a function of the preferences it tells whether an icon pack is chosen.
+ * state (and asks for what that mode needs); as a text field it edits the launcher row's text, with a Restore button.
  */
-public final class MainActivityContent implements W1.e_2, W1.a, functions.Callback0, functions.Callback1 {
+public final class MainActivityContent implements W1.e_2, W1.a, functions.Callback0, W1.h_2 {
+    // The switch rows: each preference with the SettingsContentLambda cases of its title, icon and summary (0: none).
+    static final Pref[] SWITCHES = {Pref.BACKUP_RESTORE, Pref.SHORTCUT, Pref.OVERRIDE_SCALE, Pref.SCALE_ONLY_FOREGROUND,
+            Pref.BACK_AS_ADAPTIVE_BACK, Pref.CONVERT_TO_ADAPTIVE, Pref.PACK_AS_FALLBACK, Pref.KEEP_SHAPE, Pref.CLOCK_ICONS, Pref.DEBUG_LOG};
+    static final int[][] CASES = {{3, 4, 5}, {6, 7, 9}, {15, 20, 11}, {8, 16, 0}, {10, 17, 14}, {12, 19, 13}, {18, 22, 28},
+            {21, 23, 0}, {26, 27, 0}, {24, 25, 0}};
+
     public final MainActivity activity;
     public final int kind;
     public final runtime.MutableState state;
@@ -67,9 +73,9 @@ public final class MainActivityContent implements W1.e_2, W1.a, functions.Callba
     }
 
     @Override
-    public final Object invoke(Object prefs) {
-        Object pack = ((app.iconpack.drawable.IconChanges) prefs).get(Pref.APPS.a);
-        return pack != null && !"".equals(pack);
+    public final Object d(Object value, Object onValueChange, Object onOk, Object composer, Object changed) {
+        material.TextFields.field((N0.y_2) value, (W1.c_2) onValueChange, lambda(new ComposableContent(0, onValueChange)), (O.o_2) composer);
+        return J1.n_2.a;
     }
 
     public static Object remember(O.o_2 c, W1.a init) {
@@ -113,7 +119,7 @@ public final class MainActivityContent implements W1.e_2, W1.a, functions.Callba
         r2.a mode = preference(Pref.TEXT_VALUE);
         ComposeUtils2.drawTitledSection(lambda(new SettingsContentLambda((state.SettingState) mode, 29)), a0.o_2.a, true,
                 lambda(new ContentLambda(3, SettingsComposables.slot(IconSlotContent.Slot22), mode)),
-                lambda(new ContentLambda(3, SettingsComposables.contentForCase1, mode)), null, null, (runtime.Composer) c, 0, 0);
+                lambda(new ContentLambda(labels(), mode)), null, null, (runtime.Composer) c, 0, 0);
         O.h0_2 current = new O.h0_2(null);
         for (Mode m : Mode.values()) {
             if (m.key.equals(mode.getValue())) current.setValue(m);
@@ -123,26 +129,39 @@ public final class MainActivityContent implements W1.e_2, W1.a, functions.Callba
                     lambda(new ContentLambda(5, m, current)), null, null,
                     new MainActivityContent(activity, 10, (runtime.MutableState) mode, m.key), (runtime.Composer) c, 0, 0);
         }
+        r2.a launcher = preference(Pref.LAUNCHER);
+        app.iconpack.compose.ComposeUtils3.TextFieldWithState(launcher, lambda(new SettingsContent(R.string.launcher)), text -> text, a0.o_2.a, true,
+                null, lambda(new ContentLambda(3, SettingsComposables.contentForCase1, launcher)), null, lambda(this), c, 0, 0x80);
+        switchRows(c, 9, 10);
+    }
+
+    private java.util.Map<String, String> labels() {
+        java.util.Map<String, String> labels = new java.util.LinkedHashMap<>();
+        for (Mode m : Mode.values()) labels.put(m.key, activity.getString(m.label));
+        return labels;
+    }
+
+    private void switchRows(O.o_2 c, int from, int to) {
+        for (int i = from; i < to; i++) {
+            settings.SwitchSetting s = preference(SWITCHES[i]);
+            int[] cases = CASES[i];
+            ComposeUtils2.drawSwitchWithState(s, lambda(new SettingsContentLambda(s, cases[1])), a0.o_2.a, true,
+                    lambda(new SettingsContentLambda(s, cases[0])), cases[2] == 0 ? null : lambda(new SettingsContentLambda(s, cases[2])), (runtime.Composer) c, 0);
+        }
     }
 
     private void iconsPage(O.o_2 c) {
-        Pref[] switches = {Pref.BACKUP_RESTORE, Pref.SHORTCUT};
-        for (int i = 0; i < 2; i++) {
-            settings.SwitchSetting s = preference(switches[i]);
-            ComposeUtils2.drawSwitchWithState(s, lambda(new SettingsContentLambda(s, 4 + 3 * i)), a0.o_2.a, true,
-                    lambda(new SettingsContentLambda(s, 3 + 3 * i)), lambda(new SettingsContentLambda(s, 5 + 4 * i)), (runtime.Composer) c, 0);
-        }
-        settings.SwitchSetting override = preference(Pref.OVERRIDE_SCALE);
-        new NavBarContent(a0.o_2.a, this, override).invoke(new v.d_2(), c, 0);
+        switchRows(c, 0, 3);
         Pref[] sliders = {Pref.SIZE, Pref.NON_ADAPTIVE_SCALE};
         for (int i = 0; i < 2; i++) {
             r2.a pref = preference(sliders[i]);
             O.h0_2 shown = (O.h0_2) remember(c, () -> new O.h0_2(pref.getValue()));
             X1.r_2 last = (X1.r_2) remember(c, X1.r_2::new);
             ComposeUtils2.drawTitledSection(lambda(new IconPreviewContent(shown, 2 * i)), a0.o_2.a, true,
-                    lambda(new IconPreviewContent(shown, 5)), lambda(new IconPreviewContent(shown, i == 1 ? 3 : 1)), null, null, (runtime.Composer) c, 0, 0);
+                    lambda(new IconPreviewContent(shown, 5 - i)), lambda(new IconPreviewContent(shown, i == 1 ? 3 : 1)), null, null, (runtime.Composer) c, 0, 0);
             material.Sliders.slider(((Number) shown.getValue()).floatValue(), new HookLambda(1, new FloatStateSetter(shown, 0), last),
                     new BackgroundTaskLambda(4, new FloatStateSetter((runtime.MutableState) pref, 1), last), 0.5f, 1.5f, c);
         }
+        switchRows(c, 3, 9);
     }
 }

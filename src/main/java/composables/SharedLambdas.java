@@ -8,7 +8,7 @@ public final class SharedLambdas implements W1.g_2 {
 
     @Override
     public final Object h(Object key, Object entry, Object composer, Object changed) {
-        ComposeHelpersKt.Text(entry == null ? String.valueOf(key) : ((packages.AppInfo) entry).label, (O.o_2) composer);
+        ComposeHelpersKt.Text(String.valueOf(entry == null ? key : entry), (O.o_2) composer);
         return J1.n_2.a;
     }
 }

@@ -11,6 +11,13 @@ public class Pref {
     public static final Pref SIZE = new Pref("scale", 1.0f);
     public static final Pref NON_ADAPTIVE_SCALE = new Pref("nonAdaptiveScale", 1.0f);
     public static final Pref LAUNCHER = new Pref("launcher", "com.google.android.apps.nexuslauncher");
+    public static final Pref SCALE_ONLY_FOREGROUND = new Pref("scaleOnlyForeground", true);
+    public static final Pref BACK_AS_ADAPTIVE_BACK = new Pref("backAsAdaptiveBack", false);
+    public static final Pref CONVERT_TO_ADAPTIVE = new Pref("convertToAdaptive", false);
+    public static final Pref PACK_AS_FALLBACK = new Pref("packAsFallback", false);
+    public static final Pref KEEP_SHAPE = new Pref("keepShape", false);
+    public static final Pref DEBUG_LOG = new Pref("debugLog", false);
+    public static final Pref CLOCK_ICONS = new Pref("clockIcons", true);
 
     public final String a, label;
     public final Object b, defaultValue;

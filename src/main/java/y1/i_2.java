@@ -11,11 +11,15 @@ public final class i_2 {
     public final boolean overrideScale;
     public final float scale;
     public final float nonAdaptiveScale;
+    public final boolean scaleOnlyForeground, backAsAdaptiveBack, convertToAdaptive;
 
     public i_2(SharedPreferences p) {
         iconFallback = p.getBoolean(Pref.BACKUP_RESTORE.a, (Boolean) Pref.BACKUP_RESTORE.b);
         overrideScale = p.getBoolean(Pref.OVERRIDE_SCALE.a, (Boolean) Pref.OVERRIDE_SCALE.b);
         scale = p.getFloat(Pref.SIZE.a, (Float) Pref.SIZE.b);
         nonAdaptiveScale = p.getFloat(Pref.NON_ADAPTIVE_SCALE.a, (Float) Pref.NON_ADAPTIVE_SCALE.b);
+        scaleOnlyForeground = p.getBoolean(Pref.SCALE_ONLY_FOREGROUND.a, (Boolean) Pref.SCALE_ONLY_FOREGROUND.b);
+        backAsAdaptiveBack = p.getBoolean(Pref.BACK_AS_ADAPTIVE_BACK.a, (Boolean) Pref.BACK_AS_ADAPTIVE_BACK.b);
+        convertToAdaptive = p.getBoolean(Pref.CONVERT_TO_ADAPTIVE.a, (Boolean) Pref.CONVERT_TO_ADAPTIVE.b);
     }
 }

@@ -21,7 +21,7 @@ public final class b_2 extends g_2 {
         config = ComposeUtils.INSTANCE.loadIconPack(res, pack);
         if (settings.iconFallback) {
             fallback = new y1.h_2(bitmaps(res, pack, config.iconBack), bitmaps(res, pack, config.iconMask),
-                    bitmaps(res, pack, config.iconUpon), settings.overrideScale ? settings.scale : config.scale, settings.nonAdaptiveScale);
+                    bitmaps(res, pack, config.iconUpon), settings.overrideScale ? settings.scale : config.scale, settings);
         }
     }
 

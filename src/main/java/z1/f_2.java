@@ -48,7 +48,7 @@ public class f_2 extends g_2 implements IconSource {
             IconPackData data = ComposeUtils2.readIconPackData(ComposeUtils2.getBlobColumn(row));
             row.close();
             fallback = new y1.h_2(bitmaps(data.back), bitmaps(data.mask), bitmaps(data.upon),
-                    settings.overrideScale ? settings.scale : data.scale, settings.nonAdaptiveScale);
+                    settings.overrideScale ? settings.scale : data.scale, settings);
         }
     }
 

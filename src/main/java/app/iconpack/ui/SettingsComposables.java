@@ -10,7 +10,7 @@ public final class SettingsComposables {
             contentForCase17 = slot(IconSlotContent.Slot1), contentForCase19 = slot(IconSlotContent.Slot2),
             contentForCase20 = slot(IconSlotContent.Slot11), contentForCase22 = slot(IconSlotContent.Slot13),
             contentForCase23 = slot(IconSlotContent.Slot17), contentForCase25 = slot(IconSlotContent.Slot19),
-            contentForCase27 = slot(IconSlotContent.Slot20), contentForCase28 = contentForCase16, baseContent = contentForCase0;
+            contentForCase27 = slot(IconSlotContent.Slot20), contentForCase28 = slot(IconSlotContent.Slot25), baseContent = contentForCase0;
 
     public static W.f_2 slot(IconSlotContent content) {
         return new W.f_2(content.index, content, false);

@@ -3,7 +3,10 @@ package app.iconpack.ui;
 import app.ui.common.ComposeHelpersKt;
 import com.richardluo.globalIconPack.R;
 
-/** A fixed text of the main screen (none for 0); the statics are the override-scale switch row's parts. */
+/**
+ * A fixed text of the main screen (none for 0). The statics are the parts of NavBarContent's switch row (kind 4); the
+ * first commit does not say its texts, and the override-scale row they stood in for is drawn with its own.
+ */
 public final class SettingsContent implements W1.e_2 {
     public static final W.f_2 placeholder = new W.f_2(0, new SettingsContent(0), false),
             title = new W.f_2(1, new SettingsContent(R.string.override_scale), false),

@@ -5,16 +5,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.AdaptiveIconDrawable;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.InsetDrawable;
+import android.preference.PreferenceManager;
 
 import app.icon2.LayeredDrawable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
@@ -52,5 +58,32 @@ public class ModuleHookTest {
 
         assertSame(own, launcherIcon("app.listed"));
         assertTrue(ShadowLog.getLogsForTag("IconPack").stream().anyMatch(log -> String.valueOf(log.msg).contains("No icon pack set")));
+    }
+
+    @Test
+    public void iconOptionsFollowTheirSettings() throws Throwable {
+        installApp("test.backonly", "<resources><iconback img1=\"back\"/><scale factor=\"0.5\"/></resources>", null)
+                .add("back", drawable(bitmap(10, 10, BLUE)));
+        installApp("app.plain", null, drawable(bitmap(48, 48, GREEN)));
+        installApp("app.adaptive", null, new AdaptiveIconDrawable(new ColorDrawable(RED), drawable(bitmap(48, 48, GREEN))));
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+        // Each flag off, then on, and the pixel drawn at (at, at). h: the plain icon on the back becomes adaptive, clipped
+        // to its shape (and stays so, for f); f: the back is drawn as the adaptive background layer; e: the adaptive icon
+        // keeps its own layers instead of being shrunk into a new one.
+        Object[][] flags = {{"convertToAdaptive", "app.plain", 0, BLUE, 0}, {"backAsAdaptiveBack", "app.plain", 48, 0, BLUE},
+                {"scaleOnlyForeground", "app.adaptive", 0, 0, BLUE}};
+        for (Object[] flag : flags) {
+            for (int on = 0; on < 2; on++) {
+                prefs.edit().putBoolean((String) flag[0], on == 1).commit();
+                loadLauncher("test.backonly");
+                Drawable icon = launcherIcon((String) flag[1]);
+                if (flag[0].equals("backAsAdaptiveBack")) icon = ((AdaptiveIconDrawable) icon).getBackground();
+                Bitmap drawn = Bitmap.createBitmap(96, 96, Bitmap.Config.ARGB_8888);
+                icon.setBounds(0, 0, 96, 96);
+                icon.draw(new Canvas(drawn));
+                int at = (Integer) flag[2];
+                assertEquals(flag[0] + "=" + on, flag[3 + on], drawn.getPixel(at, at));
+            }
+        }
     }
 }

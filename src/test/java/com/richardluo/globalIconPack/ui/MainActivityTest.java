@@ -29,6 +29,8 @@ public class MainActivityTest {
     @Test
     public void settingsAreStoredWhereTheModuleReadsThem() throws Exception {
         install("com.example.pack.one", "Pack One");
+        // The package-change flow is one per process; a test run before this one left it on its own application.
+        app.iconpack.compose.ComposeUtils.INSTANCE.setInstance(null);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen = new Screen(activity);
         screen.click("Start");
@@ -69,6 +71,43 @@ public class MainActivityTest {
         screen.click("Restart System UI");
         String snackbar = snackbar();
         assertTrue(snackbar, snackbar.startsWith("❌ code: ") && !snackbar.startsWith("❌ code: 0 "));
+    }
+
+    @Test
+    public void everyRowIsShownAndStoresItsValue() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = new Screen(activity);
+        screen.click("Start");
+        screen.click("OK");
+        SharedPreferences prefs = activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0);
+        // The Mode row shows its value's label, the launcher row its value, the switch rows their summaries.
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), !texts.contains("local") && texts.containsAll(List.of("Local", "com.google.android.apps.nexuslauncher",
+                "Use the icon pack scale below instead of the pack's own", "Put the icon on the pack's back as an adaptive icon",
+                "Give plain icons an adaptive shape", "Use the pack's icon only where the app has no icon of its own")));
+        screen.click("Launcher");
+        for (O.o_2.Shown s : screen.composer.shown) if (s.kind.equals("textfield")) ((W1.c_2) s.handler).m(new N0.y_2("my.launcher", 0L, 6));
+        screen.click("OK");
+        assertEquals("my.launcher", prefs.getString("launcher", ""));
+        screen.click("Launcher");
+        screen.click("Restore");
+        screen.click("OK");
+        assertEquals("com.google.android.apps.nexuslauncher", prefs.getString("launcher", ""));
+
+        String[][] rows = {{"Debug log", "debugLog"}, {"Override the pack's scale", "overrideScale"}, {"Scale only the foreground", "scaleOnlyForeground"},
+                {"Pack back as adaptive background", "backAsAdaptiveBack"}, {"Make icons adaptive", "convertToAdaptive"},
+                {"Pack as fallback", "packAsFallback"}, {"Keep the icon's own shape", "keepShape"}, {"Calendar and clock icons", "clockIcons"}};
+        for (String[] row : rows) {
+            O.o_2.Shown toggle = null;
+            for (O.o_2.Shown s : screen.composer.shown) {
+                if (s.kind.equals("switch")) toggle = s;
+                if (row[0].equals(s.text)) break;
+            }
+            boolean on = !Boolean.parseBoolean(toggle.text);
+            ((W1.c_2) toggle.handler).m(on);
+            screen.composer.recompose();
+            assertEquals(row[0], on, prefs.getBoolean(row[1], !on));
+        }
     }
 
     static void install(String pkg, String label) {
