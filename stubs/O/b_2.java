@@ -28,8 +28,9 @@ public final class b_2 {
     }
 
     public static B1.A0_2 w(W1.a block) {
-        kotlinx.coroutines.flow.Flow<Object> values = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(
-                kotlinx.coroutines.flow.FlowKt.mapLatest(V0_2.writes, (w, c) -> block.b()));
+        // Read on the main thread between its steps: as with Compose's snapshot apply, a flow sees all of one step's writes together.
+        kotlinx.coroutines.flow.Flow<Object> values = kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(
+                kotlinx.coroutines.flow.FlowKt.mapLatest(V0_2.writes, (w, c) -> block.b())), kotlinx.coroutines.Dispatchers.getMain());
         return new B1.A0_2((kotlin.jvm.functions.Function2<kotlinx.coroutines.flow.FlowCollector<Object>, kotlin.coroutines.Continuation<kotlin.Unit>, Object>) values::collect);
     }
 

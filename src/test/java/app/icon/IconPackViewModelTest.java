@@ -3,7 +3,6 @@ package app.icon;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +16,6 @@ import android.os.Looper;
 
 import app.TestPacks;
 import app.compose.ProgressRunner;
-import app.entries.DrawableEntry;
 import app.resources.AppItem;
 import app.resources.EmptyItem;
 import app.resources.ResourceEntry;
@@ -108,15 +106,5 @@ public class IconPackViewModelTest {
 
         model.query.setValue("alt");
         awaitResults(model, "clock_alt");
-    }
-
-    @Test
-    public void resolveIconFindsACalendarSetOrThrows() throws Exception {
-        IconPackViewModel model = chooserFor("com.clock");
-        ResourceSource pack = (ResourceSource) model.iconPack.getValue();
-        ResourceEntry calendar = model.resolveIcon(new ResourceEntry(pack, new DrawableEntry("cal_12")));
-        assertEquals("cal_", calendar.entry.getName());
-        assertSame(pack, calendar.source);
-        assertThrows(InvalidCalendarEntryException.class, () -> model.resolveIcon(new ResourceEntry(pack, new DrawableEntry("clock"))));
     }
 }

@@ -9,8 +9,9 @@ import com.richardluo.globalIconPack.R;
 import java.util.List;
 
 /**
- * The icon chooser, shown while it is ready: with packs, the packs to choose from (the merger); then the app's own icon and
- * the pack's icons that match; choosing one hands it to the chooser's listener and closes.
+ * The icon chooser, shown while it is ready: with packs, the packs to choose from (the merger); then the search field, the
+ * app's own icon and the pack's icons that match the search (or, while it is empty, the app); choosing one, or a pack icon's
+ * calendar set, hands it to the chooser's listener and closes.
  */
 public final class ChooserSheet {
     public static void show(IconPackViewModel chooser, List<J1.h_2> packs, O.o_2 c) {
@@ -31,6 +32,8 @@ public final class ChooserSheet {
         effect.EffectConfig config = new effect.EffectConfig(s.iconFallback, s.overrideScale ? s.scale : null, true, false, s.nonAdaptiveScale, false);
         kotlin.jvm.functions.Function2<app.resources.ResourceSource, Object, Object> own = (pack, k) -> ((app.icon.IconLoader) chooser.iconInfoLoader.getValue())
                 .loadFallback(key, null, pack, config, (kotlin.coroutines.Continuation) k);
+        ComposeHelpersKt.PlaceholderTextField(chooser.query, c.context.getString(R.string.search), ui.EmptyModifier.INSTANCE, null, null,
+                (runtime.Composer) c, 0, 8);
         for (Object item : results.getValue() == null ? List.of() : (List<?>) results.getValue()) {
             new A.b_2(false, null, () -> {
                 chooser.listener.k(key, item);
@@ -39,6 +42,14 @@ public final class ChooserSheet {
             app.ui.components.LazyFactory.ImageLoader(item, null, a0.o_2.a, null, null, 1, 1,
                     k -> new app.compose.ProgressRunner(item, chooser, own, 0).invoke((kotlin.coroutines.Continuation) k), c, 0);
             ComposeHelpersKt.Text(item instanceof ResourceEntry ? ((ResourceEntry) item).entry.getKey() : key.label, c);
+            if (item instanceof ResourceEntry) K1.B_2.b(Z1.a.icon("Filled.DateRange"), c.context.getString(R.string.as_calendar), () -> {
+                try {
+                    chooser.listener.k(key, chooser.resolveIcon((ResourceEntry) item));
+                } catch (app.icon.InvalidCalendarEntryException e) {
+                    return h2.x_2.p(O.b_2.l(c), null, new app.icon2.ShowErrorToast(c.context, e, null), 2);
+                }
+                return h2.x_2.p(O.b_2.l(c), null, new app.compose.ResetInputState(sheet, chooser), 2);
+            }, c, 0);
         }
     }
 }

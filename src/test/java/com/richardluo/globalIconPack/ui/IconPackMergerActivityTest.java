@@ -38,8 +38,8 @@ public class IconPackMergerActivityTest {
         screen.click("Clock");
         screen.click("com.test.two");
         screen.await("clock_alt");
-        for (int i = 0; i < 200 && !screen.composer.shown.get(screen.composer.shown.size() - 2).kind.equals("image"); i++, Screen.idle()) screen.composer.recompose();
-        assertEquals("the chosen pack's icon shows", "image", screen.composer.shown.get(screen.composer.shown.size() - 2).kind);
+        for (int i = 0; i < 200 && !screen.composer.shown.get(screen.composer.shown.size() - 3).kind.equals("image"); i++, Screen.idle()) screen.composer.recompose();
+        assertEquals("the chosen pack's icon shows", "image", screen.composer.shown.get(screen.composer.shown.size() - 3).kind);
         screen.click("clock_alt");
         assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("clock_alt", "Clock", "camera", "Camera")));
 

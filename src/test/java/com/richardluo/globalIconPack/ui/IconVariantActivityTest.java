@@ -1,16 +1,19 @@
 package com.richardluo.globalIconPack.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.preference.PreferenceManager;
 
 import app.TestPacks;
+import app.entries.NamedEntry;
 import com.richardluo.globalIconPack.iconPack.IconPackProvider;
 
 import java.io.ByteArrayInputStream;
@@ -24,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class IconVariantActivityTest {
@@ -70,6 +74,56 @@ public class IconVariantActivityTest {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.intent.getAction());
         shadowOf(activity).receiveResult(open.intent, Activity.RESULT_OK, new Intent().setData(file));
         awaitServed("clock_alt");
+    }
+
+    @Test
+    public void theChooserListsEachAppsOwnIconsFindsOthersAndTakesCalendarSets() throws Exception {
+        TestPacks.install("com.test.pack", Map.of(
+                "appfilter", "<resources><item component=\"ComponentInfo{com.clock/com.clock.Main}\" drawable=\"clock\"/>"
+                        + "<item component=\"ComponentInfo{com.camera/com.camera.Main}\" drawable=\"camera\"/></resources>",
+                "drawable", "<resources><item drawable=\"clock\"/><item drawable=\"clock_alt\"/><item drawable=\"camera\"/>"
+                        + "<item drawable=\"camera_alt\"/><item drawable=\"cal_12\"/></resources>"),
+                "clock", "clock_alt", "camera", "camera_alt", "cal_12", "cal_15");
+        Screen.app("com.clock", "Clock");
+        Screen.app("com.camera", "Camera");
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("iconPack", "com.test.pack").commit();
+        IconVariantActivity activity = Robolectric.buildActivity(IconVariantActivity.class).setup().get();
+        screen = new Screen(activity);
+        screen.await("Camera");
+        for (int i = 0; i < 10; i++) {
+            open("Clock", "clock_alt", "camera_alt");
+            screen.click("Close sheet");
+            open("Camera", "camera_alt", "clock_alt");
+            screen.click("Close sheet");
+        }
+
+        open("Clock", "clock_alt", "camera_alt");
+        type("camera");
+        open(null, "camera_alt", "clock_alt");
+        type("cal");
+        open(null, "cal_12", "camera_alt");
+        screen.click("Use as calendar");
+        screen.await("cal_");
+        assertTrue(activity.getViewModel().variants.getValue().toString(),
+                ((Map<?, ?>) activity.getViewModel().variants.getValue()).get(new ComponentName("com.clock", "com.clock.Main")) instanceof NamedEntry);
+
+        open("Camera", "camera_alt", "cal_12");
+        screen.click("Use as calendar");
+        assertEquals("app.icon.InvalidCalendarEntryException: Not a calendar entry", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("cal_", "camera", "camera_alt")));
+    }
+
+    /** Opens the chooser for this app (none: it is open) and waits until it offers this icon but not that one. */
+    void open(String app, String offered, String notOffered) throws Exception {
+        if (app != null) screen.click(app);
+        screen.await(offered);
+        assertTrue(screen.texts().toString(), screen.texts().contains(offered));
+        assertFalse(screen.texts().toString(), screen.texts().contains(notOffered));
+    }
+
+    /** Types into the chooser's search field. */
+    void type(String text) throws Exception {
+        for (O.o_2.Shown s : screen.composer.shown) if (s.kind.equals("textfield")) ((W1.c_2) s.handler).m(text);
     }
 
     /** Waits until the provider serves this icon for the app, and the list shows it. */
