@@ -29,7 +29,8 @@ public final class ChooserSheet {
         }
         ComponentKey key = (ComponentKey) chooser.iconInfo.getValue();
         y1.i_2 s = new y1.i_2(android.preference.PreferenceManager.getDefaultSharedPreferences(c.context));
-        effect.EffectConfig config = new effect.EffectConfig(s.iconFallback, s.overrideScale ? s.scale : null, true, false, s.nonAdaptiveScale, false);
+        effect.EffectConfig config = new effect.EffectConfig(s.iconFallback, s.overrideScale ? s.scale : null, s.scaleOnlyForeground, s.backAsAdaptiveBack,
+                s.nonAdaptiveScale, s.convertToAdaptive);
         kotlin.jvm.functions.Function2<app.resources.ResourceSource, Object, Object> own = (pack, k) -> ((app.icon.IconLoader) chooser.iconInfoLoader.getValue())
                 .loadFallback(key, null, pack, config, (kotlin.coroutines.Continuation) k);
         ComposeHelpersKt.PlaceholderTextField(chooser.query, c.context.getString(R.string.search), ui.EmptyModifier.INSTANCE, null, null,
