@@ -7,9 +7,4 @@ public final class TextFields {
         composer.show("textfield", value, onValueChange);
         if (trailingIcon != null) trailingIcon.k(composer, 0);
     }
-
-    public static void field(N0.y_2 value, W1.c_2 onValueChange, W.f_2 trailingIcon, O.o_2 composer) {
-        composer.show("textfield", value.a.b, onValueChange);
-        trailingIcon.k(composer, 0);
-    }
 }
