@@ -17,6 +17,7 @@ public final class b_2 extends g_2 {
 
     public b_2(String pack, y1.i_2 settings) throws Exception {
         this.pack = pack;
+        shortcuts = settings.shortcut;
         res = AndroidAppHelper.currentApplication().getPackageManager().getResourcesForApplication(pack);
         config = ComposeUtils.INSTANCE.loadIconPack(res, pack);
         if (settings.iconFallback) {

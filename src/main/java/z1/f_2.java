@@ -41,6 +41,7 @@ public class f_2 extends g_2 implements IconSource {
     f_2(String pack, y1.i_2 settings, SQLiteDatabase db) throws Exception {
         this.pack = pack;
         this.db = db;
+        shortcuts = settings.shortcut;
         res = AndroidAppHelper.currentApplication().getPackageManager().getResourcesForApplication(pack);
         if (settings.iconFallback) {
             Cursor row = query(List.of(""));

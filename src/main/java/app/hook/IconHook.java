@@ -42,8 +42,7 @@ public final class IconHook implements W1.a, W1.c_2, W1.e_2 {
             return Boolean.TRUE.equals(HookGuard.guard.get()) ? null : new IconHook(2, call);
         }
         if (kind == 3) {
-            // Read once the session is loaded, which sets y1.i_2.prefs.
-            return new y1.i_2(y1.i_2.prefs).shortcut ? Collections.singletonList(ComposeUtils3.shortcutComponentName((ShortcutInfo) call.args[0])) : null;
+            return ComposeUtils3.getIconPack().shortcuts ? Collections.singletonList(ComposeUtils3.shortcutComponentName((ShortcutInfo) call.args[0])) : null;
         }
         int id = (Integer) call.args[0];
         ArrayList<ComponentName> owners = new ArrayList<>();

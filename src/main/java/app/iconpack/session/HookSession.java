@@ -16,6 +16,8 @@ import java.util.List;
 public abstract class HookSession {
     // Back, mask and upon for icons the pack lacks; null leaves them as they are.
     protected y1.h_2 fallback;
+    // Whether shortcut icons come from the pack (the Shortcuts setting).
+    public boolean shortcuts;
 
     public abstract Drawable getIcon(ComponentName name, int density);
 
