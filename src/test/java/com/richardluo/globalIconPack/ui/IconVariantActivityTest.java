@@ -111,9 +111,9 @@ public class IconVariantActivityTest {
         }
 
         open("Clock", "clock_alt", "camera_alt");
-        type("camera");
+        screen.type("camera");
         open(null, "camera_alt", "clock_alt");
-        type("cal");
+        screen.type("cal");
         open(null, "cal_12", "camera_alt");
         screen.click("Use as calendar");
         screen.await("cal_");
@@ -132,11 +132,6 @@ public class IconVariantActivityTest {
         screen.await(offered);
         assertTrue(screen.texts().toString(), screen.texts().contains(offered));
         assertFalse(screen.texts().toString(), screen.texts().contains(notOffered));
-    }
-
-    /** Types into the chooser's search field. */
-    void type(String text) throws Exception {
-        for (O.o_2.Shown s : screen.composer.shown) if (s.kind.equals("textfield")) ((W1.c_2) s.handler).m(text);
     }
 
     /** Waits until the provider serves this icon for the app, and the list shows it. */

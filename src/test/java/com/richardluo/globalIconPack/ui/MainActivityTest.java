@@ -96,7 +96,7 @@ public class MainActivityTest {
                 "Use the icon pack scale below instead of the pack's own", "Put the icon on the pack's back as an adaptive icon",
                 "Give plain icons an adaptive shape", "Use the pack's icon only where the app has no icon of its own")));
         screen.click("Launcher");
-        for (O.o_2.Shown s : screen.composer.shown) if (s.kind.equals("textfield")) ((W1.c_2) s.handler).m(new N0.y_2("my.launcher", 0L, 6));
+        screen.type(new N0.y_2("my.launcher", 0L, 6));
         screen.click("OK");
         assertEquals("my.launcher", prefs.getString("launcher", ""));
         screen.click("Launcher");

@@ -60,6 +60,11 @@ final class Screen {
         return texts;
     }
 
+    /** Types into the text field shown. */
+    void type(Object value) {
+        for (O.o_2.Shown s : composer.shown) if (s.kind.equals("textfield")) ((W1.c_2) s.handler).m(value);
+    }
+
     /** Presses the control shown with this text, or the nearest control shown before the text. */
     void click(String text) throws Exception {
         composer.recompose();
