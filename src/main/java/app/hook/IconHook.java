@@ -23,7 +23,7 @@ import java.util.Collections;
  * The parts of the Resources.getDrawableForDensity and LauncherApps.getShortcutIconDrawable hooks (HookLambda kind 3), by
  * kind: 0 gives the replacer unless the hook itself is loading a drawable, 1 lists the keys of the app and activities whose
  * icon is the requested resource (null if none), 2 is the replacer: the pack's icon for the first key, else the original
- * icon with the pack's treatment; 3 lists the shortcut's key while the Shortcuts setting is on (null if off), 4 finds
+ * icon with the pack's treatment (none stays none); 3 lists the shortcut's key while the Shortcuts setting is on (null if off), 4 finds
  * LauncherApps.getShortcutIconDrawable.
  */
 public final class IconHook implements W1.a, W1.c_2, W1.e_2 {
@@ -75,7 +75,9 @@ public final class IconHook implements W1.a, W1.c_2, W1.e_2 {
                 return J1.n_2.a;
             }
         }
-        param.setResult(session.apply((Drawable) param.getResult()));
+        if (param.getResult() != null) {
+            param.setResult(session.apply((Drawable) param.getResult()));
+        }
         return J1.n_2.a;
     }
 

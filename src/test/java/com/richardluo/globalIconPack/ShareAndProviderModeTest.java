@@ -112,7 +112,7 @@ public class ShareAndProviderModeTest {
         assertSame(pack.get("shortcut"), ComposeUtils3.getIconPack().getIcon(shortcut(), 0));
     }
 
-    /** A launcher's shortcut icons, through the hooked LauncherApps.getShortcutIconDrawable, with the Shortcuts setting on and off. */
+    /** A launcher's shortcut icons, through the hooked LauncherApps.getShortcutIconDrawable, with the Shortcuts setting on and off; one with no icon stays without. */
     @Test
     public void shortcutIcons() throws Throwable {
         AppResources pack = start("share");
@@ -124,6 +124,8 @@ public class ShareAndProviderModeTest {
         LauncherApps launcherApps = RuntimeEnvironment.getApplication().getSystemService(LauncherApps.class);
         assertSame(pack.get("shortcut"), XposedBridge.call(hooked, launcherApps, listed, 0));
         assertTreated((Drawable) XposedBridge.call(hooked, launcherApps, unlisted, 0));
+        ShortcutInfo bare = new ShortcutInfo.Builder(RuntimeEnvironment.getApplication(), "bare").build();
+        assertNull(XposedBridge.call(hooked, launcherApps, bare, 0));
 
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putBoolean("shortcut", false).commit();
         loadLauncher(PACK);
