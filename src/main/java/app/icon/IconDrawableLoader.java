@@ -5,6 +5,7 @@ import app.resources.ComponentKey;
 import app.resources.ShortcutItem;
 
 import android.content.pm.LauncherApps;
+import android.content.pm.PackageManager;
 
 /**
  * Coroutine body that loads the system icon for an app or a shortcut key.
@@ -36,22 +37,18 @@ public final class IconDrawableLoader extends P1.i_2 implements W1.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        try {
-            return load(obj);
-        } catch (Throwable th) {
-            throw sneakyThrow(th);
-        }
-    }
-
-    private Object load(Object obj) throws Exception {
         K1.B_2.I(obj);
         ComponentKey iconInfo = this.info;
         boolean z = iconInfo instanceof AppItem;
         IconLoader owner = this.owner;
         if (z) {
-            // PackageManager throws NameNotFoundException when the package is not installed; it is
-            // not caught here.
-            return owner.context.getPackageManager().getApplicationIcon(((AppItem) iconInfo).packageName);
+            // PackageManager throws NameNotFoundException when the package is not installed; the
+            // icon is then missing, null, like any other.
+            try {
+                return owner.context.getPackageManager().getApplicationIcon(((AppItem) iconInfo).packageName);
+            } catch (PackageManager.NameNotFoundException e) {
+                return null;
+            }
         }
         if (iconInfo instanceof ShortcutItem) {
             // Any result that is not LauncherApps is treated as missing, so the method falls
@@ -67,10 +64,5 @@ public final class IconDrawableLoader extends P1.i_2 implements W1.e_2 {
         }
         // Null for other key types, or when the launcher service is unavailable.
         return null;
-    }
-
-    // Rethrows checked exceptions without declaring them
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

@@ -106,5 +106,13 @@ public class IconPackViewModelTest {
 
         model.query.setValue("alt");
         awaitResults(model, "clock_alt");
+
+        // An app removed while the chooser shows it has no icon of its own: the placeholder.
+        IconPackViewModel gone = chooserFor("com.gone");
+        Object ownIcon = awaitResults(gone, "clock_gone").get(0);
+        shadowOf(app.getPackageManager()).deletePackage("com.gone");
+        // Robolectric answers a set icon even after the package is gone.
+        shadowOf(app.getPackageManager()).setApplicationIcon("com.gone", null);
+        assertSame(BitmapUtils.getPlaceholder(), load(ownIcon, gone));
     }
 }
