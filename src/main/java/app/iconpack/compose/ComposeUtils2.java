@@ -1266,12 +1266,9 @@ public abstract class ComposeUtils2 {
                 }
             }
             float norm = (float) Math.sqrt(dot(basis, basis));
-            // The norm is clamped at 1e-6 so that dependent columns, such as all x being equal, do
-            // not lead to a division by zero. The fit is then only as good as the data allows.
-            if (norm < 1e-06F) {
-                norm = 1e-06F;
-            }
-            float inverse = 1.0F / norm;
+            // A norm below 1e-6 marks a dependent column, such as all x being equal: its row is left
+            // zero and its coefficient becomes 0 below, so the fit is only as good as the data allows.
+            float inverse = norm < 1e-06F ? 0.0F : 1.0F / norm;
             for (int k = 0; k < sampleCount; k++) {
                 basis[k] *= inverse;
             }
@@ -1300,7 +1297,7 @@ public abstract class ComposeUtils2 {
                     col--;
                 }
             }
-            coefficients[row] = value / upperRow[row];
+            coefficients[row] = upperRow[row] == 0.0F ? 0.0F : value / upperRow[row];
         }
     }
 
