@@ -73,14 +73,23 @@ public final class AdaptiveIconWrapper extends LayeredDrawable {
         DrawCallback call = new DrawCallback(this, 0);
         // Content goes through a separate bitmap, so DST_OUT masking erases only the icon's own
         // pixels and not what is already on the target canvas.
-        canvas.drawBitmap(this.reader.getBitmap(bounds, call), (Rect) null, getBounds(), this.paint);
+        // The layers are rendered opaque and the alpha is applied once, as the bitmap is drawn.
+        int alpha = this.paint.getAlpha();
+        this.paint.setAlpha(255);
+        Bitmap rendered = this.reader.getBitmap(bounds, call);
+        this.paint.setAlpha(alpha);
+        canvas.drawBitmap(rendered, (Rect) null, getBounds(), this.paint);
+    }
+
+    @Override
+    public final int getAlpha() {
+        return this.paint.getAlpha();
     }
 
     @Override
     public final void setAlpha(int i) {
-        // Alpha and color filter must reach both the layers and the paint that draws the rendered
-        // bitmap.
-        super.setAlpha(i);
+        // Alpha reaches only the paint that draws the rendered bitmap, so it is applied once; the
+        // color filter reaches both the layers and that paint.
         this.paint.setAlpha(i);
     }
 

@@ -51,7 +51,12 @@ public final class IconWrapperDrawable extends DrawableWrapper {
         DrawWrapperCallback call = new DrawWrapperCallback(this, 0);
         // Drawn through a separate bitmap, so DST_OUT masking does not erase what is already on
         // the target canvas.
-        canvas.drawBitmap(this.reader.getBitmap(bounds, call), (Rect) null, getBounds(), this.paint);
+        // The layers are rendered opaque and the alpha is applied once, as the bitmap is drawn.
+        int alpha = this.paint.getAlpha();
+        this.paint.setAlpha(255);
+        Bitmap rendered = this.reader.getBitmap(bounds, call);
+        this.paint.setAlpha(alpha);
+        canvas.drawBitmap(rendered, (Rect) null, getBounds(), this.paint);
     }
 
     @Override
@@ -60,8 +65,12 @@ public final class IconWrapperDrawable extends DrawableWrapper {
     }
 
     @Override
+    public final int getAlpha() {
+        return this.paint.getAlpha();
+    }
+
+    @Override
     public final void setAlpha(int i) {
-        super.setAlpha(i);
         this.paint.setAlpha(i);
     }
 
