@@ -94,45 +94,48 @@ public final class MethodHookHandler implements Callback1 {
                     // The previous guard value is saved so nested hooked calls restore the outer
                     // state rather than clearing it.
                     guard.set(Boolean.TRUE);
-                    HookSession pack = ComposeUtils3.getIconPack();
-                    if (pack != null) {
-                        try {
-                            // The original runs here and setResult below stops Xposed from running
-                            // it a second time.
-                            result = XposedBridge.invokeOriginalMethod(param.method, param.thisObject, param.args);
-                            // Any return value other than Unit becomes null, so a value-returning
-                            // method is reported as returning null.
-                            if (!(result instanceof Unit)) {
-                                result = null;
+                    try {
+                        HookSession pack = ComposeUtils3.getIconPack();
+                        if (pack != null) {
+                            try {
+                                // The original runs here and setResult below stops Xposed from running
+                                // it a second time.
+                                result = XposedBridge.invokeOriginalMethod(param.method, param.thisObject, param.args);
+                                // Any return value other than Unit becomes null, so a value-returning
+                                // method is reported as returning null.
+                                if (!(result instanceof Unit)) {
+                                    result = null;
+                                }
+                            } catch (Throwable error) {
+                                result = ThrowableWrapper.createFailure(error);
                             }
-                        } catch (Throwable error) {
-                            result = ThrowableWrapper.createFailure(error);
-                        }
-                        Throwable failure = ResultUtils.exceptionOrNull(result);
-                        if (failure != null) {
-                            // Reflection wraps the method's own exception, so the cause is thrown
-                            // to keep the caller's catch clauses working.
-                            throw (Throwable) (((failure instanceof InvocationTargetException) && ((InvocationTargetException) failure).getCause() != null) ? failure.getCause() : failure);
-                        }
-                        param.setResult(result);
-                        threadLocal = (ThreadLocal) this.context;
-                        callback = (Callback2) ((ThreadLocal) this.context).get();
-                        if (callback != null) {
-                            thisObject = param.thisObject;
-                            obj = ((Field) this.target).get(thisObject);
-                            if (!(obj instanceof List)) {
-                                obj = null;
+                            Throwable failure = ResultUtils.exceptionOrNull(result);
+                            if (failure != null) {
+                                // Reflection wraps the method's own exception, so the cause is thrown
+                                // to keep the caller's catch clauses working.
+                                throw (Throwable) (((failure instanceof InvocationTargetException) && ((InvocationTargetException) failure).getCause() != null) ? failure.getCause() : failure);
                             }
-                            List list = (List) obj;
-                            if (list != null) {
-                                callback.onResult(list, pack);
-                                // The callback is used once per thread, but it stays pending while
-                                // the field holds no list.
-                                threadLocal.set(null);
+                            param.setResult(result);
+                            threadLocal = (ThreadLocal) this.context;
+                            callback = (Callback2) ((ThreadLocal) this.context).get();
+                            if (callback != null) {
+                                thisObject = param.thisObject;
+                                obj = ((Field) this.target).get(thisObject);
+                                if (!(obj instanceof List)) {
+                                    obj = null;
+                                }
+                                List list = (List) obj;
+                                if (list != null) {
+                                    callback.onResult(list, pack);
+                                    // The callback is used once per thread, but it stays pending while
+                                    // the field holds no list.
+                                    threadLocal.set(null);
+                                }
                             }
                         }
+                    } finally {
+                        guard.set(previous);
                     }
-                    guard.set(previous);
                     return unit;
                 default:
                     XC_MethodHook.MethodHookParam beforeInvocation = (XC_MethodHook.MethodHookParam) arg;
