@@ -87,6 +87,7 @@ import kotlinx.coroutines.flow.shareIn
 import n.k0_2
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserFactory
+import java.io.InputStream
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import kotlin.math.roundToLong
@@ -100,8 +101,8 @@ object ComposeUtils {
     endIndent: Dp,
     content: @Composable () -> Unit
   ) {
-    // remember has no keys, so the holder keeps the indents from the first composition.
-    val holder = remember { PaddingsHolder(startIndent, endIndent) }
+    // The holder is made anew whenever either indent changes.
+    val holder = remember(startIndent, endIndent) { PaddingsHolder(startIndent, endIndent) }
     Layout(content = content, modifier = Modifier, measurePolicy = holder)
   }
 
@@ -318,10 +319,12 @@ object ComposeUtils {
     // The pack's compiled "appfilter" xml resource is tried first; getIdentifier returns 0 when it
     // is absent, and then assets/appfilter.xml is opened instead. Any failure is logged and leaves
     // the config empty.
+    var assetStream: InputStream? = null
     val parser: XmlPullParser? = runCatching {
       resources.getIdentifier("appfilter", "xml", pack).takeIf { it != 0 }?.let { resources.getXml(it) }
         ?: XmlPullParserFactory.newInstance().newPullParser().apply {
-          setInput(resources.assets.open("appfilter.xml"), Xml.Encoding.UTF_8.toString())
+          assetStream = resources.assets.open("appfilter.xml")
+          setInput(assetStream, Xml.Encoding.UTF_8.toString())
         }
     }.getOrElse {
       logError(it)
@@ -392,6 +395,7 @@ object ComposeUtils {
         parser.close()
       }
     }
+    assetStream?.close()
     return config
   }
 
@@ -543,6 +547,7 @@ object ComposeUtils {
           Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
       }
+      (encoder.b as Parcel).recycle()
       text = string
     }
     // The text may be a SpannableString that still carries the annotations.
