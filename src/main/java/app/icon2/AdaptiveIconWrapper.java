@@ -73,12 +73,7 @@ public final class AdaptiveIconWrapper extends LayeredDrawable {
         DrawCallback call = new DrawCallback(this, 0);
         // Content goes through a separate bitmap, so DST_OUT masking erases only the icon's own
         // pixels and not what is already on the target canvas.
-        // The layers are rendered opaque and the alpha is applied once, as the bitmap is drawn.
-        int alpha = this.paint.getAlpha();
-        this.paint.setAlpha(255);
-        Bitmap rendered = this.reader.getBitmap(bounds, call);
-        this.paint.setAlpha(alpha);
-        canvas.drawBitmap(rendered, (Rect) null, getBounds(), this.paint);
+        IconRenderer.drawRendered(canvas, this.paint, this.reader, bounds, call);
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.icon2;
 
 import app.iconpack.ui.DrawDelegate;
 
+import autofill.BinaryXmlReader;
+
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -56,6 +58,16 @@ public final class IconRenderer {
         }
         // Reset so later draws with this paint do not inherit the last mode.
         paint.setXfermode(null);
+    }
+
+    // Renders the layers into the reader's bitmap with the paint opaque, then draws that bitmap
+    // with the paint's alpha, so the alpha is applied once.
+    public static void drawRendered(Canvas canvas, Paint paint, BinaryXmlReader reader, Rect bounds, W1.c_2 draw) {
+        int alpha = paint.getAlpha();
+        paint.setAlpha(255);
+        Bitmap rendered = reader.getBitmap(bounds, draw);
+        paint.setAlpha(alpha);
+        canvas.drawBitmap(rendered, (Rect) null, bounds, paint);
     }
 
     public static AdaptiveIconDrawable toAdaptiveIcon(Drawable drawable, ColorDrawable colorDrawable, float scale) {

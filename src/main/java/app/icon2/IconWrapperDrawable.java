@@ -51,12 +51,7 @@ public final class IconWrapperDrawable extends DrawableWrapper {
         DrawWrapperCallback call = new DrawWrapperCallback(this, 0);
         // Drawn through a separate bitmap, so DST_OUT masking does not erase what is already on
         // the target canvas.
-        // The layers are rendered opaque and the alpha is applied once, as the bitmap is drawn.
-        int alpha = this.paint.getAlpha();
-        this.paint.setAlpha(255);
-        Bitmap rendered = this.reader.getBitmap(bounds, call);
-        this.paint.setAlpha(alpha);
-        canvas.drawBitmap(rendered, (Rect) null, getBounds(), this.paint);
+        IconRenderer.drawRendered(canvas, this.paint, this.reader, bounds, call);
     }
 
     @Override
