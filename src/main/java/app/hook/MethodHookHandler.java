@@ -6,7 +6,7 @@ import app.check.Intrinsics;
 import app.failure.ThrowableWrapper;
 import app.function.Callback1;
 import app.function.Callback2;
-import app.icon2.IconRenderer;
+import app.icon.IconRenderer;
 import app.iconpack.compose.ComposeUtils3;
 import app.session.HookSession;
 

@@ -2,7 +2,6 @@ package app.icon;
 
 import app.compose.ComposeCallback;
 import app.entries.DrawableEntry;
-import app.icon2.IconRenderer;
 import app.iconpack.ui.HookLambda;
 import app.resources.DelegatingEntry;
 import app.resources.ResourceSource;

@@ -6,9 +6,6 @@ import O.h0_2;
 
 import app.compose.MultiFunctionLambda;
 import app.entries.NamedEntry;
-import app.icon2.BaseViewModel;
-import app.icon2.IconHelpers;
-import app.icon2.InstanceCache;
 import app.iconpack.ui.BackgroundTaskLambda;
 import app.resources.ClientState;
 import app.resources.ComponentKey;

@@ -14,7 +14,6 @@ import android.util.Xml;
 
 import app.entries.DrawableEntry;
 import app.entries.NamedEntry;
-import app.icon2.BaseViewModel;
 import app.resources.AppItem;
 import app.resources.ClientState;
 import app.resources.ResourceEntry;

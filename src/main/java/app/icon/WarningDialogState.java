@@ -7,9 +7,6 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
 import app.entries.DrawableEntry;
-import app.icon2.BaseViewModel;
-import app.icon2.IconCreationException;
-import app.icon2.ImageSink;
 import app.iconpack.pack.IconPackChoice;
 import app.resources.AppItem;
 import app.resources.ComponentKey;

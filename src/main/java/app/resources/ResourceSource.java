@@ -5,7 +5,7 @@ import autofill.BinaryXmlReader;
 import app.iconpack.ui.AttributeResolver;
 import app.iconpack.ui.EntryCallback;
 
-import app.icon2.ImageSink;
+import app.icon.ImageSink;
 
 import J1.l_2;
 

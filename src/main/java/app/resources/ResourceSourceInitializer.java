@@ -3,7 +3,7 @@ package app.resources;
 import app.entries.DrawableEntry;
 import app.entries.NamedEntry;
 import app.icon.BitmapUtils;
-import app.icon2.IconHelpers;
+import app.icon.IconHelpers;
 import effect.EffectSettings;
 
 import android.content.ComponentName;

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.res.Resources;
 
 import app.entries.DrawableEntry;
-import app.icon2.ImageSink;
+import app.icon.ImageSink;
 
 import org.junit.Rule;
 import org.junit.Test;

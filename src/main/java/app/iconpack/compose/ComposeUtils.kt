@@ -75,7 +75,7 @@ import app.iconpack.settings.PaddingsHolder
 import app.iconpack.settings.PreferenceSource
 import app.iconpack.ui.HookLambda
 import core.Logger.error as logError
-import app.icon2.IconHelpers.parseComponentName
+import app.icon.IconHelpers.parseComponentName
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.channels.awaitClose

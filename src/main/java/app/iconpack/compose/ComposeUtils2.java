@@ -5,7 +5,7 @@ import app.compose.StateValueSetter;
 import app.compose.SwitchStateSetter;
 import app.compose.TabContentLambda;
 
-import app.icon2.IconRenderer;
+import app.icon.IconRenderer;
 
 import composables.StateAction;
 import app.iconpack.ui.HookLambda;

@@ -712,7 +712,7 @@ public abstract class ComposeUtils3 {
         Drawable drawable = icon;
         // A null overlay returns the icon unchanged.
         if (overlay != null) {
-            app.icon2.IconRenderer iconHelper = app.icon2.IconRenderer.INSTANCE;
+            app.icon.IconRenderer iconHelper = app.icon.IconRenderer.INSTANCE;
             a2.a defaults = a2.e_2.d;
             Bitmap backBitmap = (Bitmap) K1.n_2.a0(overlay.a);
             Bitmap maskBitmap = (Bitmap) K1.n_2.a0(overlay.b);

@@ -4,8 +4,8 @@ import java.lang.ref.SoftReference;
 import java.util.WeakHashMap;
 
 /**
- * app.icon2.InstanceCache's map under the name BackgroundTaskLambda reads.
+ * app.icon.InstanceCache's map under the name BackgroundTaskLambda reads.
  */
 public final class InstanceCache {
-    public static final WeakHashMap<Object, SoftReference<Object>> cache = app.icon2.InstanceCache.instances;
+    public static final WeakHashMap<Object, SoftReference<Object>> cache = app.icon.InstanceCache.instances;
 }

@@ -10,9 +10,9 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import app.iconpack.drawable.CombinedConstantState;
-import app.icon2.IconWrapperDrawable;
+import app.icon.IconWrapperDrawable;
 import app.iconpack.drawable.InstanceCache;
-import app.icon2.WrapperConstantState;
+import app.icon.WrapperConstantState;
 import app.iconpack.pack.IconPackChoice;
 import app.resources.ResourceSource;
 import app.iconpack.receiver.EventReceiver;

@@ -47,7 +47,7 @@ public final class ChooserSheet {
                 try {
                     chooser.listener.k(key, chooser.resolveIcon((ResourceEntry) item));
                 } catch (app.icon.InvalidCalendarEntryException e) {
-                    return h2.x_2.p(O.b_2.l(c), null, new app.icon2.ShowErrorToast(c.context, e, null), 2);
+                    return h2.x_2.p(O.b_2.l(c), null, new app.icon.ShowErrorToast(c.context, e, null), 2);
                 }
                 return h2.x_2.p(O.b_2.l(c), null, new app.compose.ResetInputState(sheet, chooser), 2);
             }, c, 0);

@@ -1,6 +1,6 @@
 package app.iconpack.ui;
 
-import app.icon2.ImageSink;
+import app.icon.ImageSink;
 import app.resources.ResourceSource;
 import app.ui.components.LazyFactory;
 

@@ -2,8 +2,8 @@ package app.iconpack.ui;
 
 import android.graphics.drawable.Drawable;
 
-import app.icon2.AdaptiveConstantState;
-import app.icon2.AdaptiveIconWrapper;
+import app.icon.AdaptiveConstantState;
+import app.icon.AdaptiveIconWrapper;
 
 /** Makes the constant state of an AdaptiveIconWrapper from its layers and bitmaps. */
 public final class MaskLambda implements W1.a {

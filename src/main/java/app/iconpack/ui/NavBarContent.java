@@ -312,7 +312,7 @@ public final class NavBarContent implements functions.ContentSlot3 {
                 if ((mask & 17) != 16 || !composer1.isSkipping()) {
                     k2.c0_2 preferences = (k2.c0_2) composer1.consume(r2.x_2.a);
                     // The preferences are collected with the lifecycle from the current composition locals.
-                    Object collectedItems = app.icon2.IconHelpers.collectAsStateWithLifecycle(preferences, (O.o_2) composer1);
+                    Object collectedItems = app.icon.IconHelpers.collectAsStateWithLifecycle(preferences, (O.o_2) composer1);
 
                     functions.Callback1 itemBuilder = (functions.Callback1) second;
                     Object builtContent = itemBuilder.invoke(collectedItems);

@@ -1,7 +1,7 @@
 package com.richardluo.globalIconPack;
 
 import app.hook.IconHook;
-import app.icon2.HookCallbacks;
+import app.icon.HookCallbacks;
 import app.iconpack.ui.HookLambda;
 
 import de.robv.android.xposed.IXposedHookLoadPackage;

@@ -17,7 +17,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.InsetDrawable;
 import android.preference.PreferenceManager;
 
-import app.icon2.LayeredDrawable;
+import app.icon.LayeredDrawable;
 
 import de.robv.android.xposed.XposedBridge;
 

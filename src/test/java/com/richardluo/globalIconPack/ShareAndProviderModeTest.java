@@ -16,7 +16,7 @@ import android.graphics.drawable.InsetDrawable;
 import android.preference.PreferenceManager;
 
 import app.entries.DrawableEntry;
-import app.icon2.LayeredDrawable;
+import app.icon.LayeredDrawable;
 import app.iconpack.compose.ComposeUtils2;
 import app.iconpack.compose.ComposeUtils3;
 

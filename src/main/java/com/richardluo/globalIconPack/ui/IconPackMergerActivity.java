@@ -6,7 +6,7 @@ import com.richardluo.globalIconPack.R;
 
 import app.icon.IconPackViewModel;
 import app.icon.ShowToastContinuation;
-import app.icon2.ShowErrorToast;
+import app.icon.ShowErrorToast;
 import app.iconpack.ui.ActivityContentLambda;
 import app.iconpack.ui.ChooserSheet;
 import app.iconpack.ui.HookLambda;

@@ -39,7 +39,7 @@ public final class IconVariantActivity extends androidx.activity.ComponentActivi
             getViewModel();
         } catch (IllegalStateException e) {
             // No pack chosen, or the chosen one is gone: shown as the other errors are, and the screen closes.
-            new app.icon2.ShowErrorToast(this, e, null).q(J1.n_2.a);
+            new app.icon.ShowErrorToast(this, e, null).q(J1.n_2.a);
             finish();
             return;
         }

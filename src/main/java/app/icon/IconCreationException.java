@@ -1,4 +1,4 @@
-package app.icon2;
+package app.icon;
 
 public final class IconCreationException extends Exception {
     public IconCreationException(String path) {

@@ -1,4 +1,4 @@
-package app.icon2;
+package app.icon;
 
 import android.content.res.Resources;
 import android.graphics.Bitmap;

@@ -1,4 +1,4 @@
-package app.icon2;
+package app.icon;
 
 import static com.richardluo.globalIconPack.ModuleExample.*;
 import static org.junit.Assert.assertEquals;

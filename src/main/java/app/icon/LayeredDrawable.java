@@ -1,4 +1,4 @@
-package app.icon2;
+package app.icon;
 
 import android.graphics.Canvas;
 import android.graphics.Path;

@@ -1,4 +1,4 @@
-package app.icon2;
+package app.icon;
 
 import java.lang.ref.SoftReference;
 import java.util.WeakHashMap;

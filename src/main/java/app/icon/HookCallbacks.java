@@ -1,4 +1,4 @@
-package app.icon2;
+package app.icon;
 
 import de.robv.android.xposed.XC_MethodHook;
 

@@ -1,4 +1,4 @@
-package app.icon2;
+package app.icon;
 
 import java.io.File;
 import java.io.FileOutputStream;

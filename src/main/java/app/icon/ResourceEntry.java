@@ -1,4 +1,4 @@
-package app.icon2;
+package app.icon;
 
 /**
  * Name and numeric id that ResourceTable assigns to one resource.

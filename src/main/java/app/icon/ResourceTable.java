@@ -1,4 +1,4 @@
-package app.icon2;
+package app.icon;
 
 import java.util.ArrayList;
 import java.util.Collection;

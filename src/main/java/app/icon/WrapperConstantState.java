@@ -1,4 +1,4 @@
-package app.icon2;
+package app.icon;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
