@@ -10,6 +10,6 @@ public final class I1_2 implements W1.e_2 {
 
     public Object k(Object scope, Object continuation) {
         state.d.h(X2.Expanded);
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

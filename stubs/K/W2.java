@@ -7,6 +7,6 @@ public class W2 {
 
     public Object c() {
         d.h(X2.Hidden);
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class s1_2 implements W1.a {
             onValueChange.m(value);
             showDialog.setValue(false);
         }
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ public final class x_2 implements W1.c_2 {
     }
 
     public Object m(Object semantics) {
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ public final class x_2 implements W1.e_2 {
     }
 
     public Object k(Object scope, Object continuation) {
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

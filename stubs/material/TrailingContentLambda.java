@@ -10,6 +10,6 @@ public class TrailingContentLambda implements functions.Callback2 {
 
     public Object invoke(Object composer, Object changed) {
         if (widget != null) widget.invoke(composer, 0);
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ public final class G_2 implements W1.h_2 {
 
     public Object d(Object value, Object onValueChange, Object onOk, Object composer, Object changed) {
         ((O.o_2) composer).show("textfield", ((N0.y_2) value).a.b, onValueChange);
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,10 +23,10 @@ public class AlertOptionsContent implements functions.Callback2 {
             W1.a onClick = () -> {
                 onValueChange.invoke(key);
                 expanded.setValue(false);
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             ((W1.i_2) item).o(key, shown, value, onClick, composer, 0);
         }
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

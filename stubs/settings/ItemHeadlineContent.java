@@ -13,6 +13,6 @@ public class ItemHeadlineContent implements functions.Callback2 {
     public Object invoke(Object composer, Object changed) {
         title.invoke(composer, 0);
         if (summary != null) summary.invoke(composer, 0);
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public class SelectButtonLabel implements W1.i_2 {
         O.o_2 c = (O.o_2) composer;
         c.show("radio", String.valueOf(java.util.Objects.equals(key, currentValue)), onClick);
         c.show("text", String.valueOf(valueToText.invoke(value)), onClick);
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ public final class SelectionFieldRestarter implements W1.e_2 {
     }
 
     public Object k(Object composer, Object force) {
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ public class SwitchTrailingContent implements functions.Callback2 {
     }
 
     public Object invoke(Object composer, Object changed) {
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class M_2 implements W1.e_2 {
         O.o_2 c = (O.o_2) composer;
         material.Buttons.text(onConfirm, ComposeHelpersKt.stringResource(android.R.string.ok, c), c);
         material.Buttons.text(new composables.StateAction(showDialog, 3), ComposeHelpersKt.stringResource(android.R.string.cancel, c), c);
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

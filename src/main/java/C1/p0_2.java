@@ -11,6 +11,6 @@ public final class p0_2 implements W1.c_2 {
     @Override
     public final Object m(Object value) {
         state.setValue(value);
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class q_2 implements W1.e_2 {
     @Override
     public final Object k(Object composer, Object changed) {
         app.iconpack.compose.ComposeUtils3.ProvideIconPackLocals(preferences, theme, content, (O.o_2) composer, O.b_2.y(this.changed | 1));
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class w_2 implements W1.c_2 {
     @Override
     public final Object m(Object coordinates) {
         ref.d = coordinates;
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

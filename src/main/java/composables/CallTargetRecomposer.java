@@ -28,6 +28,6 @@ public final class CallTargetRecomposer implements W1.e_2 {
 		boolean enabled = this.enabled;
 		int defaults = this.defaults;
 		this.target.Content(this.modifier, this.style, enabled, composer, updatedChanged, defaults);
-		return J1.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -61,7 +61,7 @@ public final class ContentLambda implements W1.e_2 {
 	public final Object k(Object composerObject, Object changedObject) {
 		O.U_2 empty = O.k_2.a;
 		a0.o_2 modifier = a0.o_2.a;
-		J1.n_2 unit = J1.n_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		Object second = this.second;
 		Object first = this.first;
 		O.o_2 composer = (O.o_2) composerObject;

@@ -19,6 +19,6 @@ public final class MainActivityAction implements W1.a {
         if (kind == 1) vm.usePrivatePreferences();
         else if (kind == 2) activity.finish();
         else vm.welcome.setValue(false);
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class MainActivityContent implements W1.e_2, W1.a, functions.Callba
             default:
                 iconsPage(c);
         }
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class MainActivityContent implements W1.e_2, W1.a, functions.Callba
     @Override
     public final Object d(Object value, Object onValueChange, Object onOk, Object composer, Object changed) {
         material.TextFields.field(((N0.y_2) value).a.b, (W1.c_2) onValueChange, null, lambda(new ComposableContent(0, onValueChange)), (O.o_2) composer);
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object remember(O.o_2 c, W1.a init) {

@@ -9,6 +9,6 @@ public final class SharedLambdas implements W1.g_2 {
     @Override
     public final Object h(Object key, Object entry, Object composer, Object changed) {
         ComposeHelpersKt.Text(String.valueOf(entry == null ? key : entry), (O.o_2) composer);
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

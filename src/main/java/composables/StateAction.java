@@ -27,57 +27,57 @@ public final class StateAction implements W1.a, functions.Callback0 {
 		switch (this.kind) {
 			case 0:
 				state.setValue(Boolean.TRUE);
-				return J1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 1:
 				ComposeUtils2.assignStateValue(state, true);
-				return J1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 2:
 				ComposeUtils2.assignStateValue(state, false);
-				return J1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 3:
 				state.setValue(Boolean.FALSE);
-				return J1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 4:
 				state.setValue(Boolean.TRUE);
-				return J1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 5:
 				// The toggle unboxes the current value, so a null or non-Boolean value throws
 				// here.
 				state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
-				return J1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 6:
 				state.setValue(Boolean.FALSE);
-				return J1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 7:
 				state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
-				return J1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 8:
 				state.setValue(Boolean.FALSE);
-				return J1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 9:
 				// This is the only kind that returns the state's value instead of the unit value.
 				return (v0.t_2) state.getValue();
 			case 10:
 				ComposeUtils2.assignStateValue(state, false);
-				return J1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 11:
 				ComposeUtils2.assignStateValue(state, false);
-				return J1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 12:
 				ComposeUtils2.assignStateValue(state, true);
-				return J1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 13:
 				ComposeUtils2.assignStateValue(state, false);
-				return J1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 14:
 				state.setValue(Boolean.TRUE);
-				return J1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 15:
 				state.setValue(Boolean.FALSE);
-				return J1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				state.setValue(Boolean.FALSE);
-				return J1.n_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

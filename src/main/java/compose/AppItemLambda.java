@@ -20,6 +20,6 @@ public final class AppItemLambda implements W1.e_2 {
     @Override
     public final Object k(Object composer, Object changed) {
         LazyFactory.AppItemRow(pack, app, currentKey, onClick, (O.o_2) composer, O.b_2.y(this.changed | 1));
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class DialogLambda implements W1.e_2 {
     public final Object k(Object composer, Object changed) {
         app.ui.components.LazyFactory.AlertDialogWrapper(visible, onDismissRequest, modifier, offset, scrollState, shape, containerColor,
                 tonalElevation, shadowElevation, content, (O.o_2) composer, O.b_2.y(this.changed | 1));
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class StyledTextLambda implements W1.e_2 {
         int flags = O.b_2.y(this.changed | 1);
         if (kind == 0) LazyFactory.SmallStyledText(text, modifier, color, fontSize, letterSpacing, lineHeight, softWrap, minLines, style, (O.o_2) composer, flags);
         else LazyFactory.LargeStyledText(text, modifier, color, fontSize, letterSpacing, lineHeight, softWrap, minLines, style, (O.o_2) composer, flags);
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ThemeLambda implements W1.e_2 {
     @Override
     public final Object k(Object composer, Object changed) {
         app.ui.components.LazyFactory.ThemeColorScheme(darkTheme, dynamicColor, content, (O.o_2) composer, O.b_2.y(this.changed | 1));
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,13 +20,13 @@ public final class TypeStateLambda implements W1.f_2 {
             String label = LazyFactory.getCategoryLabel(value, c);
             material.DropdownItems.item(new W.f_2(value.ordinal(), (W1.e_2) (cc, ch) -> {
                 app.ui.common.ComposeHelpersKt.Text(label, (O.o_2) cc);
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false), () -> {
                 type.setValue(value);
                 open.setValue(false);
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, null, true, null, null, c, 0, 0);
         }
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public class BackAction implements functions.Callback0, W1.a {
     public final Object b() {
         visible.setValue(false);
         text.setValue("");
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class ContextAction implements functions.Callback0, W1.a {
         Intent intent = kind == 2 ? new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null))
                 : new Intent().setClassName(context, "com.richardluo.globalIconPack.ui." + (kind == 0 ? "IconPackMergerActivity" : "IconVariantActivity"));
         context.startActivity(intent);
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

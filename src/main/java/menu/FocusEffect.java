@@ -18,12 +18,12 @@ public final class FocusEffect extends suspending.SuspendLambda implements funct
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FocusEffect) create(N1.c_2.of((kotlin.coroutines.Continuation) continuation), scope)).invokeSuspend(core.Unit.INSTANCE);
+        return ((FocusEffect) create(N1.c_2.of((kotlin.coroutines.Continuation) continuation), scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         if ((Boolean) visible.getValue()) focusRequester.requestFocus();
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

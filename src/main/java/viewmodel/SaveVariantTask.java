@@ -24,13 +24,13 @@ public final class SaveVariantTask extends P1.i_2 implements W1.e_2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        return ((SaveVariantTask) g((N1.c_2) completion, scope)).q(J1.n_2.a);
+        return ((SaveVariantTask) g((N1.c_2) completion, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object q(Object result) {
         K1.B_2.I(result);
         model.save(item, packageName, name);
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

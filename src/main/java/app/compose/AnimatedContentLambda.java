@@ -23,6 +23,6 @@ public final class AnimatedContentLambda implements W1.g_2 {
         if (bitmap != null) {
             L0.e_2.f((h0.d_2) bitmap, contentDescription, a0.o_2.a, alignment, contentScale, alpha, filterQuality, (O.o_2) composer, 0, 0);
         }
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

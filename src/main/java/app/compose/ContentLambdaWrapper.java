@@ -33,6 +33,6 @@ public final class ContentLambdaWrapper implements W1.e_2 {
     public final Object k(Object composer, Object changed) {
         LazyFactory.ImageLoader(key, contentDescription, modifier, alignment, contentScale, alpha, filterQuality, loadImage,
                 (O.o_2) composer, O.b_2.y(this.changed | 1));
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class DialogButtonLambda implements W1.e_2 {
     public final Object k(Object composer, Object changed) {
         material.Buttons.text(new composables.StateAction((O.Z_2) expanded, 3), ComposeHelpersKt.stringResource(android.R.string.cancel, (O.o_2) composer),
                 (O.o_2) composer);
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

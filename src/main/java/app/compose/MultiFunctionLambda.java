@@ -8,6 +8,6 @@ public final class MultiFunctionLambda implements W1.e_2 {
 
     @Override
     public final Object k(Object key, Object choice) {
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class SwitchStateSetter implements functions.Callback1, W1.c_2 {
     @Override
     public final Object invoke(Object checked) {
         setting.checked.setValue(checked);
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -11,6 +11,6 @@ public final class TabContentLambda implements W1.e_2 {
     @Override
     public final Object k(Object composer, Object changed) {
         if (content != null) content.invoke(composer, 0);
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

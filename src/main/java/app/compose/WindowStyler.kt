@@ -23,6 +23,6 @@ internal class WindowStyler(
                 it.t(!isDark)
             }
         }
-        return J1.n_2.a
+        return Unit
     }
 }

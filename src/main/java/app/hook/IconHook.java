@@ -72,13 +72,13 @@ public final class IconHook implements W1.a, W1.c_2, W1.e_2 {
             Drawable icon = session.getIcon((ComponentName) owner, (Integer) param.args[1]);
             if (icon != null) {
                 param.setResult(icon);
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         if (param.getResult() != null) {
             param.setResult(session.apply((Drawable) param.getResult()));
         }
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

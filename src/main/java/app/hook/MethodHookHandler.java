@@ -1,7 +1,7 @@
 package app.hook;
 
 import app.base.ResultUtils;
-import app.base.Unit;
+import kotlin.Unit;
 import app.check.Intrinsics;
 import app.failure.ThrowableWrapper;
 import app.function.Callback1;

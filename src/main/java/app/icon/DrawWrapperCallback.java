@@ -19,7 +19,7 @@ public final class DrawWrapperCallback implements W1.c_2 {
 
     @Override
     public final Object m(Object param) {
-        J1.n_2 unit = J1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 Canvas canvas = (Canvas) param;

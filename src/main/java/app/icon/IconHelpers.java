@@ -41,7 +41,7 @@ public abstract class IconHelpers {
 
     public static final void emitUnit(N_2 flowCollector) {
         X1.j_2.f(flowCollector, "<this>");
-        flowCollector.c(J1.n_2.a);
+        flowCollector.c(kotlin.Unit.INSTANCE);
     }
 
     // Parses "package/class"; a class starting with '.' is relative to the package

@@ -24,7 +24,7 @@ public final class ShowErrorToast extends P1.i_2 implements W1.e_2 {
     @Override
     public final Object k(Object scope, Object continuation) {
         ShowErrorToast showErrorToast = (ShowErrorToast) g((N1.c_2) continuation, scope);
-        J1.n_2 unit = J1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         showErrorToast.q(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class ShowErrorToast extends P1.i_2 implements W1.e_2 {
         // Shows toString(), so the exception class name appears before its message. The value 1 is
         // Toast.LENGTH_LONG.
         Toast.makeText(this.context, this.error.toString(), 1).show();
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

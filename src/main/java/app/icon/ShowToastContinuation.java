@@ -25,7 +25,7 @@ public final class ShowToastContinuation extends P1.i_2 implements W1.e_2 {
     public final Object k(Object obj, Object obj2) {
         h2.w_2 scope = (h2.w_2) obj;
         ShowToastContinuation showToastContinuation = (ShowToastContinuation) g((N1.c_2) obj2, scope);
-        J1.n_2 unit = J1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // q never suspends, so unit is returned directly.
         showToastContinuation.q(unit);
         return unit;
@@ -37,6 +37,6 @@ public final class ShowToastContinuation extends P1.i_2 implements W1.e_2 {
         K1.B_2.I(obj);
         // Duration 1 is Toast.LENGTH_LONG.
         Toast.makeText(this.owner.getAppContext(), 2131427357, 1).show();
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

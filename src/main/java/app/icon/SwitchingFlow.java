@@ -28,7 +28,7 @@ public final class SwitchingFlow implements k2.g_2 {
 
     @Override
     public final Object d(k2.h_2 collector, N1.c_2 continuation) {
-        Object unit = J1.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object suspended = O1.a.COROUTINE_SUSPENDED;
         k2.g_2 upstream = this.upstream;
         Object firstArg = this.firstArg;

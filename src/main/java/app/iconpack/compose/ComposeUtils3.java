@@ -900,7 +900,7 @@ public abstract class ComposeUtils3 {
                 iconPackInstance = mode.equals("share") ? new z1.f_2(iconPackName, iconPackConfig)
                         : mode.equals("provider") ? z1.e_2.a(iconPackName, iconPackConfig)
                                 : new z1.b_2(iconPackName, iconPackConfig);
-                result = J1.n_2.a;
+                result = kotlin.Unit.INSTANCE;
             } catch (Throwable th) {
                 result = K1.B_2.s(th);
             }

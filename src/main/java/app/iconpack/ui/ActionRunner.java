@@ -54,7 +54,7 @@ public final class ActionRunner implements functions.Callback0 {
                             lamdaInstance);
                 }
 
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -68,7 +68,7 @@ public final class ActionRunner implements functions.Callback0 {
                 Object trueChoice = Boolean.TRUE;
 
                 loadingState.setValue(trueChoice);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -76,7 +76,7 @@ public final class ActionRunner implements functions.Callback0 {
                 runtime.MutableValue currentState = (runtime.MutableValue) state;
 
                 app.iconpack.compose.ComposeUtils2.assignStateValue(currentState, false);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

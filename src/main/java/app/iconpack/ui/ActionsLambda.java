@@ -30,7 +30,7 @@ public final class ActionsLambda implements W1.f_2 {
                     IconPackMergerActivity activity = (IconPackMergerActivity) second;
                     K1.B_2.b(LazyFactory.getSearchIcon(), activity.getString(R.string.search), new StateAction(activity.p().h, 7), c, 0);
                 }
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 IconVariantActivity activity = (IconVariantActivity) first;
@@ -39,7 +39,7 @@ public final class ActionsLambda implements W1.f_2 {
                 K1.B_2.b(Z1.a.icon("Filled.MoreVert"), activity.getString(R.string.more), new StateAction(menu, 0), c, 0);
                 LazyFactory.AlertDialogWrapper((Boolean) menu.getValue(), new StateAction(menu, 3), null, 0L, null, null, 0L, 0.0F, 0.0F,
                         W.l_2.d(1497310520, new ActionsLambda(2, activity, menu), c), c, 0);
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 IconVariantActivity activity = (IconVariantActivity) first;
@@ -49,10 +49,10 @@ public final class ActionsLambda implements W1.f_2 {
                     IconVariantCallback action = new IconVariantCallback(activity, (O.Z_2) second, i);
                     material.DropdownItems.item(new W.f_2(i, (W1.e_2) (cc, ch) -> {
                         app.ui.common.ComposeHelpersKt.Text(label, (O.o_2) cc);
-                        return J1.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, false), action::b, null, null, true, null, null, c, 0, 0);
                 }
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

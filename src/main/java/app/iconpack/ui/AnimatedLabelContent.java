@@ -9,6 +9,6 @@ public final class AnimatedLabelContent implements W1.g_2 {
     @Override
     public final Object h(Object scope, Object text, Object composer, Object changed) {
         ComposeHelpersKt.Text((String) text, (O.o_2) composer);
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class BackgroundTaskLambda implements W1.a {
         Object result = null;
         Object targetValue = this.target;
         Object payloadValue = this.payload;
-        J1.n_2 unitResult = J1.n_2.a;
+        kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
 
         switch (this.kind) {
             case 0: {

@@ -24,7 +24,7 @@ public final class ChooserSheet {
             iconpack.IconPackInfo info = (iconpack.IconPackInfo) pack.e;
             composables.MergerItemKt.MergerItem((String) pack.d, info, (Boolean) new app.compose.ComposeCallback(0, chooser).invoke(pack) ? info.name : "", () -> {
                 chooser.iconPack.setValue(info.pack);
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c, 0);
         }
         ComponentKey key = (ComponentKey) chooser.iconInfo.getValue();

@@ -16,7 +16,7 @@ public final class CommandAction implements functions.Callback0, W1.a {
     public final Object b() {
         menu.setValue(false);
         runner.run(commands);
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class ComposableContent implements W1.e_2 {
         O.U_2 empty = O.k_2.a;
         t.X_2 arrangement = t.X_2.a;
         a0.o_2 modifier = a0.o_2.a;
-        J1.n_2 unit = J1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each kind casts data to its own type. A kind paired with the wrong data fails with
         // ClassCastException only when composed, not when constructed.
         switch (kind) {

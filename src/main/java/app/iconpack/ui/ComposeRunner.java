@@ -40,7 +40,7 @@ public final class ComposeRunner implements W1.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        J1.n_2 unit = J1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         O.o_2 composer;
         int intValue;
         switch (this.kind) {

@@ -7,6 +7,6 @@ public final class ContainerDrawLambda implements W1.c_2 {
 
     @Override
     public final Object m(Object drawScope) {
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

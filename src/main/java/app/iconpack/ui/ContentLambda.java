@@ -30,7 +30,7 @@ public final class ContentLambda implements functions.Callback2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object handler = this.handler;
         Object list = this.list;
         Object item = this.item;

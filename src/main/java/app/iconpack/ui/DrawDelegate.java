@@ -19,6 +19,6 @@ public final class DrawDelegate implements W1.c_2 {
     public Object m(Object canvas) {
         drawable.setBounds(rect);
         drawable.draw((Canvas) canvas);
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

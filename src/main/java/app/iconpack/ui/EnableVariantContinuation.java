@@ -2,7 +2,7 @@ package app.iconpack.ui;
 
 import app.icon.IconVariantViewModel;
 import com.richardluo.globalIconPack.ui.IconVariantActivity;
-import J1.n_2;
+import kotlin.Unit;
 import K1.B_2;
 import N1.c_2;
 import P1.i_2;
@@ -33,7 +33,7 @@ public final class EnableVariantContinuation extends i_2 implements e_2 {
         // The receiver is ignored. A new instance runs q at once with the unit value, and its
         // result is discarded.
         EnableVariantContinuation created = (EnableVariantContinuation) g((c_2) p2, repository);
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         created.q(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class EnableVariantContinuation extends i_2 implements e_2 {
         IconVariantViewModel viewModel = this.activity.getViewModel();
         Boolean trueValue = Boolean.TRUE;
         viewModel.ready.setValue(trueValue);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class EntryCallback implements W1.e_2 {
             return id == 0 ? null : source.loadXml(id, (String) b, (ImageSink) second);
         }
         LazyFactory.EnabledToggle((O.Z_2) first, (O.h0_2) second, (O.o_2) a, O.b_2.y(changed | 1));
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

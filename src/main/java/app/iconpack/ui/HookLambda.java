@@ -55,7 +55,7 @@ public final class HookLambda implements W1.c_2 {
     @Override
     public final Object m(Object a) {
         try {
-            J1.n_2 unit = J1.n_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (this.kind) {
                 case 0:
                     {

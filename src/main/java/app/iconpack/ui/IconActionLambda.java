@@ -23,7 +23,7 @@ public final class IconActionLambda implements W1.e_2 {
 
     @Override
     public final Object k(Object composerObj, Object changedObj) {
-        J1.n_2 unit = J1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         O.o_2 $composer = (O.o_2) composerObj;
         ((Integer) changedObj).getClass();
         switch (this.kind) {

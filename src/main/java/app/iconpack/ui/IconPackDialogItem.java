@@ -61,6 +61,6 @@ public final class IconPackDialogItem implements W1.f_2 {
             settings.SelectionType dialogType = settings.SelectionType.ALERT_DIALOG;
             app.iconpack.compose.ComposeUtils2.drawSelectableList(state, this.items, titleContent, this.modifier, true, textContent, buttonContent, dialogType, this.handler, this.confirmButton, (runtime.Composer) composer, 384, 0);
         }
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

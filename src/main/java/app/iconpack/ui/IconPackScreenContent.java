@@ -36,7 +36,7 @@ public final class IconPackScreenContent implements W1.e_2 {
     @Override
     public final Object k(Object arg1, Object arg2) {
         a0.o_2 emptyModifier = a0.o_2.a;
-        J1.n_2 unit = J1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 O.o_2 composer = (O.o_2) arg1;

@@ -18,7 +18,7 @@ public final class IconPackValueListener implements W1.c_2 {
 
     @Override
     public final Object m(Object value) {
-        J1.n_2 unit = J1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 v0.t_2 coordinates = (v0.t_2) value;

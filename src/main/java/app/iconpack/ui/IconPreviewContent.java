@@ -1,6 +1,6 @@
 package app.iconpack.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback2;
 

@@ -1,7 +1,7 @@
 package app.iconpack.ui;
 
 import java.util.Arrays;
-import J1.n_2;
+import kotlin.Unit;
 import K1.B_2;
 import O.o_2;
 import W1.f_2;
@@ -48,7 +48,7 @@ public final class IconSlotContent implements f_2 {
 
     @Override
     public final Object j(Object p1, Object p2, Object p3) {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         // Indices with no case of their own, 25 and any value the public constructor was given
         // outside 0..24, all run the default branch.
         switch (this.index) {

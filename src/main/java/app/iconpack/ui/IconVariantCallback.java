@@ -21,7 +21,7 @@ public final class IconVariantCallback implements W1.a {
         switch (kind) {
             case 0: {
                 h2.x_2.p(androidx.lifecycle.O_2.f(activity), null, new IconVariantJob(activity, flag, null), 3);
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // The suggested file name is the pack name plus ".xml", e.g. "MyPack" gives
@@ -30,12 +30,12 @@ public final class IconVariantCallback implements W1.a {
                 // The flag is cleared only after the launcher call returns, so if that call throws
                 // the flag stays set.
                 flag.setValue(Boolean.FALSE);
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 activity.importLauncher.r(new String[]{"text/xml"});
                 flag.setValue(Boolean.FALSE);
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

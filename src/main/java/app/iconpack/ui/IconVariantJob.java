@@ -20,7 +20,7 @@ public final class IconVariantJob extends P1.i_2 implements W1.e_2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        return ((IconVariantJob) g((N1.c_2) completion, scope)).q(J1.n_2.a);
+        return ((IconVariantJob) g((N1.c_2) completion, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,8 +30,8 @@ public final class IconVariantJob extends P1.i_2 implements W1.e_2 {
         viewmodel.IconVariantViewModel model = activity.getViewModel();
         h2.x_2.p(androidx.lifecycle.O_2.h(model), h2.E_2.b, (scope, continuation) -> {
             model.reset();
-            return J1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, 2);
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class ItemContentLambda implements W1.g_2 {
                 ((app.icon.IconPackViewModel) model.chooser.getValue()).setSource(key, model.iconPack.pack, entry == null ? null : entry.getKey(),
                         new SaveIconReference(2, model, viewmodel.IconVariantsModel.class, "saveVariant",
                                 "saveVariant(Lcom/richardluo/globalIconPack/ui/model/IconInfo;Lcom/richardluo/globalIconPack/ui/model/VariantIcon;)V", 0, 1));
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, 0);
         }
         if (icon != null) {
@@ -53,6 +53,6 @@ public final class ItemContentLambda implements W1.g_2 {
             L0.e_2.f(drawable == null ? null : new h0.d_2(BitmapUtils.drawableToBitmap(drawable)), icon.entry.getKey(), null, null, null, 1.0F, 1, c, 0, 0);
         }
         ComposeHelpersKt.Text(key.label, c);
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

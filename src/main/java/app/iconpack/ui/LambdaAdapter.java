@@ -13,32 +13,32 @@ public final class LambdaAdapter implements W1.c_2 {
     @Override
     public final Object m(Object arg) {
         // Kinds 0, 1 and any value above 5 share one body. Only kinds 2 and 5 use the callback's
-        // result; the others discard it and return J1.n_2.a.
+        // result; the others discard it and return kotlin.Unit.INSTANCE.
         switch (kind) {
             case 0: {
                 C.o0_2 it = (C.o0_2) arg;
                 X1.j_2.f(it, "$this$KeyboardActions");
-                callback.b(); return J1.n_2.a;
+                callback.b(); return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 C.o0_2 it = (C.o0_2) arg;
                 X1.j_2.f(it, "$this$KeyboardActions");
-                callback.b(); return J1.n_2.a;
+                callback.b(); return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 h0.C_2 sliderState = (h0.C_2) arg;
                 // The callback must return a Number, or the cast throws ClassCastException; its
                 // value is narrowed to float before it is passed on.
                 sliderState.a(((Number) callback.b()).floatValue());
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Throwable t = (Throwable) arg;
-                callback.b(); return J1.n_2.a;
+                callback.b(); return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 g0.b_2 b = (g0.b_2) arg;
-                callback.b(); return J1.n_2.a;
+                callback.b(); return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 // The argument is cast but never used, so a non-Float argument still throws; the
@@ -49,7 +49,7 @@ public final class LambdaAdapter implements W1.c_2 {
             default: {
                 C.o0_2 it = (C.o0_2) arg;
                 X1.j_2.f(it, "$this$KeyboardActions");
-                callback.b(); return J1.n_2.a;
+                callback.b(); return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,7 @@ public final class LifecycleEffect extends suspending.SuspendLambda implements f
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LifecycleEffect) create(N1.c_2.of((kotlin.coroutines.Continuation) continuation), scope)).invokeSuspend(core.Unit.INSTANCE);
+        return ((LifecycleEffect) create(N1.c_2.of((kotlin.coroutines.Continuation) continuation), scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class LifecycleEffect extends suspending.SuspendLambda implements f
         if (prefs != null) {
             new ProviderPermissionCheck(activity, null).invoke(((IconChanges) prefs.getValue()).get(Pref.TEXT_VALUE.a), null);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

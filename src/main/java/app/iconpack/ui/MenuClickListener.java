@@ -13,12 +13,12 @@ public final class MenuClickListener implements W1.e_2, W1.a {
     @Override
     public final Object k(Object composer, Object changed) {
         K1.B_2.b(Z1.a.y(), activity.getString(com.richardluo.globalIconPack.R.string.back), this, (O.o_2) composer, 0);
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object b() {
         activity.finish();
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class MergerContent implements W1.f_2 {
         K1.B_2.b(LazyFactory.getFilterListIcon(), LazyFactory.getCategoryLabel((filter.FilterType) model.filter.getValue(), c),
                 new composables.StateAction(model.filterMenu, 0), c, 0);
         LazyFactory.EnabledToggle(model.filterMenu, model.filter, c, 0);
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,6 +74,6 @@ public final class MergerItemComposable extends X1.k_2 implements W1.g_2 {
         } else {
             composer.N();
         }
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

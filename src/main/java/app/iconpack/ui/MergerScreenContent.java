@@ -13,7 +13,7 @@ import arrange.ColumnPolicies;
 
 import com.richardluo.globalIconPack.ui.IconPackMergerActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import data.IconPackRepository;
 

@@ -50,7 +50,7 @@ public final class NavBarContent implements functions.ContentSlot3 {
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
         runtime.EmptyMarker sentinel = runtime.ComposerKeys.EMPTY;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.first;
         Object third = this.third;
         Object second = this.second;

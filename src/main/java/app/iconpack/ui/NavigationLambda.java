@@ -13,6 +13,6 @@ public final class NavigationLambda implements W1.e_2 {
     @Override
     public final Object k(Object composer, Object changed) {
         K1.B_2.b(Z1.a.y(), activity.getString(com.richardluo.globalIconPack.R.string.back), new VariantActivityAction(activity, 1), (O.o_2) composer, 0);
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class PagerContentLambda implements W1.g_2 {
                     if (item != null) {
                         app.ui.components.LazyFactory.SmallStyledText(item.title, null, 0L, 0L, 0L, 0L, false, 0, null, composer, 0);
                     }
-                    return J1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -78,7 +78,7 @@ public final class PagerContentLambda implements W1.g_2 {
                     }
                     screenContent.p(false);
                     screenContent.p(true);
-                    return J1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@ import arrange.Padding;
 
 import com.richardluo.globalIconPack.ui.IconPackMergerActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback4;
 

@@ -1,6 +1,6 @@
 package app.iconpack.ui;
 
-import J1.n_2;
+import kotlin.Unit;
 import O.o_2;
 import W1.a;
 import W1.i_2;
@@ -26,6 +26,6 @@ public final class PreferenceRowContent implements i_2 {
         // The mask 8190 (0x1FFE) keeps bits 1 to 12 and drops bit 0 and everything above. For
         // example, 8191 becomes 8190.
         LazyFactory.AppItemRow(str, value, str2, onClick, composer, intValue & 8190);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

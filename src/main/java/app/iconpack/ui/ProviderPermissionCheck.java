@@ -30,7 +30,7 @@ public final class ProviderPermissionCheck extends suspending.SuspendLambda impl
     @Override
     public final Object invoke(Object providerId, Object continuation) {
         ProviderPermissionCheck providerCheck = (ProviderPermissionCheck) create((continuations.Continuation) continuation, (String) providerId);
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         providerCheck.invokeSuspend(unit);
         return unit;
     }
@@ -53,7 +53,7 @@ public final class ProviderPermissionCheck extends suspending.SuspendLambda impl
             }
         }
 
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -19,6 +19,6 @@ public final class ProviderTileClick implements functions.Callback0 {
         // The scroll runs as a coroutine in the given scope, so the click returns at once.
         ScrollToPageTask action = new ScrollToPageTask(viewModel, index, null);
         coroutines.Launcher.launch(scope, null, action, 3);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

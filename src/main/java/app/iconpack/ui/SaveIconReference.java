@@ -39,7 +39,7 @@ public final class SaveIconReference extends intrinsics.FunctionReference implem
                 }
 
                 warningState.chosenIcons.put(componentKey, iconInfo);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -57,7 +57,7 @@ public final class SaveIconReference extends intrinsics.FunctionReference implem
                 scopes.CloseableScope scope = androidx.lifecycle.O_2.h(model);
 
                 coroutines.Launcher.launch(scope, coroutines.Dispatchers.io, new viewmodel.SaveVariantTask(model, clientState, packageVal, componentName, null), 2);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -119,7 +119,7 @@ public final class SaveIconReference extends intrinsics.FunctionReference implem
                         node.NodeUtils.invalidateSemantics(owner);
                         interaction.InteractionSource activeClient = owner.interactions;
                         if (activeClient == null) {
-                            return core.Unit.INSTANCE;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         if (active) {
@@ -144,7 +144,7 @@ public final class SaveIconReference extends intrinsics.FunctionReference implem
                     }
                 }
 
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Every other kind forwards the focus request to the ComposeView and returns its

@@ -18,12 +18,12 @@ public final class ScrollToPageTask extends suspending.SuspendLambda implements 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ScrollToPageTask) create(N1.c_2.of((kotlin.coroutines.Continuation) continuation), scope)).invokeSuspend(core.Unit.INSTANCE);
+        return ((ScrollToPageTask) create(N1.c_2.of((kotlin.coroutines.Continuation) continuation), scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         pager.scrollToPage(page);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

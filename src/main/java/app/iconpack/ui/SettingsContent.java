@@ -21,6 +21,6 @@ public final class SettingsContent implements W1.e_2 {
     @Override
     public final Object k(Object composer, Object changed) {
         if (text != 0) ComposeHelpersKt.Text(ComposeHelpersKt.stringResource(text, (O.o_2) composer), (O.o_2) composer);
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

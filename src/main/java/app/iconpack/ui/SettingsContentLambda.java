@@ -1,6 +1,6 @@
 package app.iconpack.ui;
 
-import common.EmptyResult;
+import kotlin.Unit;
 import functions.TwoArgFunction;
 import resources.StringResources;
 import runtime.ComposeContext;
@@ -387,7 +387,7 @@ public final class SettingsContentLambda implements TwoArgFunction {
         }
         // The shared exit for both the skip path and the render path. The switch has no path that
         // returns earlier.
-        return EmptyResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**

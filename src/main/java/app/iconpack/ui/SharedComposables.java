@@ -42,7 +42,7 @@ public final class SharedComposables implements W1.g_2 {
                 } else {
                     WidgetsKt.Scrollbar(null, it, true, composer, (intValue & 112) | 3456, 1);
                 }
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String key = (String) obj;
                 IconPackInfo iconPackInfo = (IconPackInfo) obj2;
@@ -61,7 +61,7 @@ public final class SharedComposables implements W1.g_2 {
                 String text = key == null ? ComposeHelpersKt.stringResource(R.string.misc_default_name, composer2) : key;
                 composer2.p(false);
                 k4.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 l.j_2 AnimatedContent = (l.j_2) obj;
                 String it2 = (String) obj2;
@@ -72,7 +72,7 @@ public final class SharedComposables implements W1.g_2 {
                 // Moves the second argument's flags down into the first slot: (32 >> 3) & 14 gives
                 // 4.
                 WidgetsKt.LabelText(it2, composer3, 48 | ((intValue3 >> 3) & 14));
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

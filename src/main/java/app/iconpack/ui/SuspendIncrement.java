@@ -16,12 +16,12 @@ public final class SuspendIncrement extends P1.i_2 implements W1.e_2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        return ((SuspendIncrement) g((N1.c_2) completion, scope)).q(J1.n_2.a);
+        return ((SuspendIncrement) g((N1.c_2) completion, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object q(Object result) {
         pager.scrollToPage(pager.getCurrentPage() + 1);
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

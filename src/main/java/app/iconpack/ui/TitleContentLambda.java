@@ -41,7 +41,7 @@ public final class TitleContentLambda implements W1.e_2 {
                             W.l_2.d(-833479941, new PagerContentLambda(0, images), $composer), $composer, 1597440, 46);
                 }
 
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 $composer = (O.o_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && $composer.x()) {
@@ -62,7 +62,7 @@ public final class TitleContentLambda implements W1.e_2 {
                     a2_2.a(null, 0L, 0L, 0.0F, null, content, $composer, 196608);
                 }
 
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

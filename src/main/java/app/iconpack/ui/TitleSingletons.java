@@ -4,6 +4,6 @@ package app.iconpack.ui;
 public final class TitleSingletons {
     public static final W.f_2 title = new W.f_2(-1240574587, (W1.e_2) (composer, changed) -> {
         app.ui.common.ComposeHelpersKt.Text(((O.o_2) composer).context.getString(com.richardluo.globalIconPack.R.string.choose_icon_variants), (O.o_2) composer);
-        return J1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

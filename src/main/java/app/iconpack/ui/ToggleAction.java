@@ -1,6 +1,6 @@
 package app.iconpack.ui;
 
-import J1.n_2;
+import kotlin.Unit;
 import O.Z_2;
 import W1.a;
 
@@ -26,13 +26,13 @@ public final class ToggleAction implements a {
                 app.iconpack.compose.ComposeUtils2.assignStateValue(this.target, false);
                 Boolean trueValue = Boolean.TRUE;
                 this.flag.setValue(trueValue);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean trueValue = Boolean.TRUE;
                 this.flag.setValue(trueValue);
                 app.iconpack.compose.ComposeUtils2.assignStateValue(this.target, false);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

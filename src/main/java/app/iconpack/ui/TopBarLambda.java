@@ -37,7 +37,7 @@ public final class TopBarLambda implements W1.f_2 {
                     $composer.N();
                 }
 
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 B3 it = (B3) a;
                 $composer = (O.o_2) b;
@@ -92,7 +92,7 @@ public final class TopBarLambda implements W1.f_2 {
                     $composer.N();
                 }
 
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ public final class ValueSupplier implements W1.a {
 
     @Override
     public final Object b() {
-        J1.n_2 unit = J1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The type of target must match kind; any mismatch throws ClassCastException when b()
         // runs.
         switch (kind) {

@@ -20,7 +20,7 @@ public final class VariantActivityAction implements W1.a {
 
     @Override
     public final Object b() {
-        J1.n_2 unit = J1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         int i = this.action;
         IconVariantActivity this$0 = this.this$0;

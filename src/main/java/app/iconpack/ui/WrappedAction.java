@@ -9,7 +9,7 @@ import checks.Preconditions;
 
 import collection.NodeSet;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusEventNode;
 import focus.FocusInvalidator;

@@ -55,13 +55,13 @@ public final class ComposeHelpersKt {
         @Override
         public Object k(Object composer, Object changed) {
             material.Buttons.text(this, stringResource(label, (O.o_2) composer), (O.o_2) composer);
-            return J1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
         public Object b() {
             open.setValue(false);
-            return action == null ? J1.n_2.a : action.b();
+            return action == null ? kotlin.Unit.INSTANCE : action.b();
         }
     }
 }

@@ -37,7 +37,7 @@ public final class IconPackMergerActivity extends androidx.activity.ComponentAct
         super.onCreate(savedInstanceState);
         O.o_2.setContent(this, (composer, changed) -> {
             Content((O.o_2) composer);
-            return J1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -79,7 +79,7 @@ public final class IconPackMergerActivity extends androidx.activity.ComponentAct
                 }
                 vm.loading.setValue(false);
                 h2.x_2.p(androidx.lifecycle.O_2.h(vm), kotlinx.coroutines.Dispatchers.getMain(), toast, 2);
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, 2);
         };
         ComposeHelpersKt.WarnDialog(vm.warningDialogVisible, text(thirdPage()), text(getString(R.string.merger_warning, out.getPath())),
@@ -90,7 +90,7 @@ public final class IconPackMergerActivity extends androidx.activity.ComponentAct
     static W.f_2 text(Object text) {
         return new W.f_2(0, (W1.e_2) (composer, changed) -> {
             ComposeHelpersKt.Text((String) text, (O.o_2) composer);
-            return J1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 

@@ -39,7 +39,7 @@ public final class IconVariantActivity extends androidx.activity.ComponentActivi
             getViewModel();
         } catch (IllegalStateException e) {
             // No pack chosen, or the chosen one is gone: shown as the other errors are, and the screen closes.
-            new app.icon.ShowErrorToast(this, e, null).q(J1.n_2.a);
+            new app.icon.ShowErrorToast(this, e, null).q(kotlin.Unit.INSTANCE);
             finish();
             return;
         }
@@ -52,7 +52,7 @@ public final class IconVariantActivity extends androidx.activity.ComponentActivi
         if (uri != null) {
             h2.x_2.p(androidx.lifecycle.O_2.h(getViewModel()), h2.E_2.b, (scope, continuation) -> {
                 job.run();
-                return J1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, 2);
         }
     }
