@@ -103,7 +103,7 @@ public class MainViewModel extends viewmodel.MainUiState {
             if ("share".equals(((IconChanges) update).get(Pref.TEXT_VALUE.a)) && pack != null && !"".equals(pack)) {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(MainViewModel.this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, c) -> {
                     try {
-                        ((x1.l_2) db.getValue()).fill((String) pack);
+                        ((com.richardluo.globalIconPack.iconPack.IconDatabase) db.getValue()).fill((String) pack);
                     } catch (Exception e) {
                         core.Logger.error(e);
                     }

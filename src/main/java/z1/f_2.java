@@ -22,7 +22,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Share mode: the hooked app reads the pack's entries from the module's icon database (x1.l_2) and opens only the
+ * Share mode: the hooked app reads the pack's entries from the module's icon database (IconDatabase) and opens only the
  * drawables from the pack; each component is looked up once.
  */
 public class f_2 extends g_2 implements IconSource {
@@ -34,7 +34,7 @@ public class f_2 extends g_2 implements IconSource {
 
     public f_2(String pack, y1.i_2 settings) throws Exception {
         this(pack, settings, SQLiteDatabase.openDatabase(AndroidAppHelper.currentApplication()
-                .createPackageContext("com.example.globalIconPack", 0).getDatabasePath(x1.l_2.NAME).getPath(), null,
+                .createPackageContext("com.example.globalIconPack", 0).getDatabasePath(com.richardluo.globalIconPack.iconPack.IconDatabase.NAME).getPath(), null,
                 SQLiteDatabase.OPEN_READONLY));
     }
 
@@ -54,7 +54,7 @@ public class f_2 extends g_2 implements IconSource {
     }
 
     Cursor query(List<String> keys) {
-        return x1.l_2.query(db, pack, keys);
+        return com.richardluo.globalIconPack.iconPack.IconDatabase.query(db, pack, keys);
     }
 
     /** Looks the components up in one query and keeps the pack's entry (or none) for each. */

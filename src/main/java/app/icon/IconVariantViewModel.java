@@ -44,7 +44,7 @@ public class IconVariantViewModel extends BaseViewModel {
     public final PackageInfo pack;
     public final IconPackInfo iconPack;
     public final kotlin.Lazy chooser;
-    public final x1.l_2 db;
+    public final com.richardluo.globalIconPack.iconPack.IconDatabase db;
 
     public IconVariantViewModel(Application app) {
         super(app);
@@ -58,7 +58,7 @@ public class IconVariantViewModel extends BaseViewModel {
         }
         iconPack = new IconPackInfo(pack.applicationInfo.loadLabel(pm).toString(), new IconPackLoader(app).loadIconPack(name));
         chooser = kotlin.LazyKt.lazy(() -> new IconPackViewModel(app));
-        db = new x1.l_2(app);
+        db = new com.richardluo.globalIconPack.iconPack.IconDatabase(app);
     }
 
     String table() {

@@ -44,7 +44,7 @@ public final class ValueSupplier implements W1.a {
                 return ((E1.K_2) target).l.getValue();
             }
             case 4: {
-                return new x1.l_2(((E1.Q_2) target).d());
+                return new com.richardluo.globalIconPack.iconPack.IconDatabase(((E1.Q_2) target).d());
             }
             case 5: {
                 return ((W2) target).c;
@@ -70,7 +70,7 @@ public final class ValueSupplier implements W1.a {
                 // built before that check runs.
                 Context context = ((com.richardluo.globalIconPack.iconPack.IconPackProvider) target).getContext();
                 X1.j_2.c(context);
-                return new x1.l_2(context);
+                return new com.richardluo.globalIconPack.iconPack.IconDatabase(context);
             }
         }
     }

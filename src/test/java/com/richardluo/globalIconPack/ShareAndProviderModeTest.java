@@ -107,7 +107,7 @@ public class ShareAndProviderModeTest {
     public void shareMode() throws Throwable {
         AppResources pack = start("share");
         // The module app keeps the chosen pack's entries in its database, which share mode reads.
-        new x1.l_2(RuntimeEnvironment.getApplication()).fill(PACK).close();
+        new com.richardluo.globalIconPack.iconPack.IconDatabase(RuntimeEnvironment.getApplication()).fill(PACK).close();
         assertLocalIcons(pack);
         assertSame(pack.get("shortcut"), ComposeUtils3.getIconPack().getIcon(shortcut(), 0));
     }
@@ -116,7 +116,7 @@ public class ShareAndProviderModeTest {
     @Test
     public void shortcutIcons() throws Throwable {
         AppResources pack = start("share");
-        new x1.l_2(RuntimeEnvironment.getApplication()).fill(PACK).close();
+        new com.richardluo.globalIconPack.iconPack.IconDatabase(RuntimeEnvironment.getApplication()).fill(PACK).close();
         Icon own = Icon.createWithBitmap(bitmap(48, 48, GREEN));
         ShortcutInfo listed = new ShortcutInfo.Builder(RuntimeEnvironment.getApplication(), "pinned").setIcon(own).build();
         ShortcutInfo unlisted = new ShortcutInfo.Builder(RuntimeEnvironment.getApplication(), "other").setIcon(own).build();

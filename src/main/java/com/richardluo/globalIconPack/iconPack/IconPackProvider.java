@@ -12,7 +12,7 @@ import java.util.Arrays;
 
 /**
  * Serves the icon database to hooked apps in provider mode: CONTENT_URI/pack with the component keys as selection
- * arguments gives x1.l_2.query's rows for them (building the pack's table first where needed).
+ * arguments gives IconDatabase.query's rows for them (building the pack's table first where needed).
  */
 public final class IconPackProvider extends ContentProvider {
     public static final Uri CONTENT_URI = Uri.parse("content://com.example.globalIconPack.iconPack");
@@ -27,7 +27,7 @@ public final class IconPackProvider extends ContentProvider {
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         String pack = uri.getLastPathSegment();
         try {
-            return x1.l_2.query(((x1.l_2) database.getValue()).fill(pack), pack, Arrays.asList(selectionArgs));
+            return IconDatabase.query(((IconDatabase) database.getValue()).fill(pack), pack, Arrays.asList(selectionArgs));
         } catch (Exception e) {
             throw new IllegalArgumentException(e);
         }

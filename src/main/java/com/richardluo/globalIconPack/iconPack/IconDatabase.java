@@ -1,4 +1,4 @@
-package x1;
+package com.richardluo.globalIconPack.iconPack;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -24,11 +24,11 @@ import java.util.Map;
  * The icon database: one table, named by the chosen pack, holding under key '' the pack's data (in
  * ComposeUtils2.readIconPackData's layout) and under each component key (flattenToString) its drawable or calendar prefix.
  */
-public final class l_2 extends SQLiteOpenHelper {
+public final class IconDatabase extends SQLiteOpenHelper {
     public static final String NAME = "icons.db";
     private final Context context;
 
-    public l_2(Context context) {
+    public IconDatabase(Context context) {
         super(context, NAME, null, 1);
         this.context = context;
     }

@@ -1,4 +1,4 @@
-package x1;
+package com.richardluo.globalIconPack.iconPack;
 
 import static org.junit.Assert.assertEquals;
 
@@ -23,7 +23,7 @@ public class IconDatabaseTest {
         String appfilter = "<resources><item component=\"ComponentInfo{a.app/a.app.Main}\" drawable=\"a\"/></resources>";
         TestPacks.install("com.test.one", Map.of("appfilter", appfilter));
         TestPacks.install("com.test.two", Map.of("appfilter", appfilter));
-        l_2 helper = new l_2(RuntimeEnvironment.getApplication());
+        IconDatabase helper = new IconDatabase(RuntimeEnvironment.getApplication());
         helper.fill("com.test.one");
         SQLiteDatabase db = helper.fill("com.test.two");
 
