@@ -34,7 +34,7 @@ public final class b_2 {
         return new B1.A0_2((kotlin.jvm.functions.Function2<kotlinx.coroutines.flow.FlowCollector<Object>, kotlin.coroutines.Continuation<kotlin.Unit>, Object>) values::collect);
     }
 
-    public static h2.w_2 l(O.o_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope l(O.o_2 composer) {
         return () -> composer.scope.getCoroutineContext();
     }
 

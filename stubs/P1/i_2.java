@@ -2,7 +2,6 @@
 package P1;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements N1.c_2, kotlin.coroutines.jvm.internal.SuspendFunction {
@@ -29,9 +28,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     }
 
     static Object receiver(Object value) {
-        if (value instanceof CoroutineScope && !(value instanceof h2.w_2)) {
-            return new q1.a(((CoroutineScope) value).getCoroutineContext());
-        }
         return value instanceof FlowCollector ? k2.h_2.of((FlowCollector) value) : value;
     }
 }

@@ -10,7 +10,7 @@ public final class Effects {
         return O.b_2.u(value, composer);
     }
 
-    public static h2.w_2 rememberScope(O.o_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope rememberScope(O.o_2 composer) {
         return O.b_2.l(composer);
     }
 

@@ -2,7 +2,7 @@
 package y;
 
 public final class q_2 implements W1.c_2 {
-    public q_2(boolean vertical, d_2 state, h2.w_2 scope) {
+    public q_2(boolean vertical, d_2 state, kotlinx.coroutines.CoroutineScope scope) {
     }
 
     public Object m(Object properties) {

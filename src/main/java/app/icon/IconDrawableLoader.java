@@ -30,7 +30,7 @@ public final class IconDrawableLoader extends P1.i_2 implements W1.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        h2.w_2 scope = (h2.w_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((IconDrawableLoader) g((N1.c_2) obj2, scope)).q(kotlin.Unit.INSTANCE);
     }
 

@@ -43,8 +43,8 @@ public final class IconPackViewModel extends BaseViewModel {
         this.listener = new MultiFunctionLambda(1, (byte) 0);
         A0_2 packFlow = O.b_2.w(new StateProvider(this, 0));
         IconPackFlowBlock block = new IconPackFlowBlock(packFlow);
-        k2.g_2 loadedPacks = k2.O_2.l(new A0_2(block), h2.E_2.b);
-        q1.a scope = androidx.lifecycle.O_2.h(this);
+        k2.g_2 loadedPacks = k2.O_2.l(new A0_2(block), kotlinx.coroutines.Dispatchers.getIO());
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         k2.U_2 started = k2.S_2.b;
         this.packState = k2.O_2.n(loadedPacks, scope, started, null);
         this.query = O.b_2.r("");
@@ -54,7 +54,7 @@ public final class IconPackViewModel extends BaseViewModel {
         // Results are recomputed whenever the pack state, icon info or wrapped query changes.
         k2.g_2[] flows = {this.packState, infoFlow, queryFlow};
         k2.F_2 combined = new k2.F_2(flows, null, filter);
-        this.results = k2.O_2.n(k2.O_2.l(k2.O_2.f(new A0_2(combined), -1), h2.E_2.a), androidx.lifecycle.O_2.h(this), started, null);
+        this.results = k2.O_2.n(k2.O_2.l(k2.O_2.f(new A0_2(combined), -1), kotlinx.coroutines.Dispatchers.getDefault()), androidx.lifecycle.ViewModelKt.getViewModelScope(this), started, null);
     }
 
 

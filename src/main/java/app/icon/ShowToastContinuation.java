@@ -23,7 +23,7 @@ public final class ShowToastContinuation extends P1.i_2 implements W1.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        h2.w_2 scope = (h2.w_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         ShowToastContinuation showToastContinuation = (ShowToastContinuation) g((N1.c_2) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // q never suspends, so unit is returned directly.

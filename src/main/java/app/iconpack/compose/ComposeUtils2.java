@@ -38,7 +38,7 @@ import collections.EmptyList;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import coroutines.IconPackRepository;
+import kotlinx.coroutines.CoroutineScope;
 
 import errors.NoBranchException;
 
@@ -522,7 +522,7 @@ public abstract class ComposeUtils2 {
                 rememberedScope = Effects.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            IconPackRepository iconPackRepository = (IconPackRepository) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             GraphicsContext graphicsContext = (GraphicsContext) composer.consume(CompositionLocals.graphicsContext);
             // A null scheduler is passed when the composition local disables prefetch.
             PrefetchScheduler prefetchScheduler = !((Boolean) composer.consume(CompositionLocals.prefetchDisabled)).booleanValue() ? PrefetchSchedulers.standard : null;
@@ -542,7 +542,7 @@ public abstract class ComposeUtils2 {
             if (!policyInvalid && rememberedPolicy != empty) {
                 measurePolicy = rememberedPolicy;
             } else {
-                measurePolicy = new ListMeasurePolicy(lazyListState, selectedItems, itemProvider, data, verticalAlignment, flingBehavior, iconPackRepository, graphicsContext, prefetchScheduler);
+                measurePolicy = new ListMeasurePolicy(lazyListState, selectedItems, itemProvider, data, verticalAlignment, flingBehavior, coroutineScope, graphicsContext, prefetchScheduler);
                 composer.updateRememberedValue(measurePolicy);
             }
             Callback2 measureBlock = (Callback2) measurePolicy;

@@ -40,7 +40,7 @@ import de.robv.android.xposed.XSharedPreferences;
 
 import h0.s_2;
 
-import h2.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -161,7 +161,7 @@ public abstract class ComposeUtils3 {
                 cachedScope = O.b_2.l(composer);
                 composer.d0(cachedScope);
             }
-            w_2 coroutineScope = (w_2) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             s_2 graphicsContext = (s_2) composer.k(h0_2.g);
             B_2 prefetchPolicy;
             // prefetchPolicy is X_2.a only when the composer.k(h0_2.v) value is false, otherwise
@@ -346,7 +346,7 @@ public abstract class ComposeUtils3 {
                 cachedScope = O.b_2.l(composer);
                 composer.d0(cachedScope);
             }
-            w_2 coroutineScope = (w_2) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             Object cachedMeasurePageCount = composer.H();
             // Same condition as the provider's page count but with 0. pageCountForContent and
             // pageCountForMeasure are separate objects.

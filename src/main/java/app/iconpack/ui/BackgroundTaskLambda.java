@@ -80,7 +80,7 @@ public final class BackgroundTaskLambda implements W1.a {
             case 2: {
                 y.d_2 repoDispatcher = (y.d_2) payloadValue;
                 SuspendIncrement executeAction = new SuspendIncrement(repoDispatcher, null);
-                h2.x_2.p((h2.w_2) targetValue, null, executeAction, 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) targetValue, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, executeAction);
                 return unitResult;
             }
 
@@ -157,7 +157,7 @@ public final class BackgroundTaskLambda implements W1.a {
                 // The branch returns true either way.
                 if (((Boolean) state.d.d.m(X2.PartiallyExpanded)).booleanValue()) {
                     I1_2 expandAction = new I1_2(state, null);
-                    h2.x_2.p((h2.w_2) payloadValue, null, expandAction, 3);
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) payloadValue, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, expandAction);
                 }
                 return true;
             }
@@ -223,7 +223,7 @@ public final class BackgroundTaskLambda implements W1.a {
 
             case 10: {
                 L.x_2 loadAction = new L.x_2((A4) payloadValue, null);
-                h2.x_2.p((h2.w_2) targetValue, null, loadAction, 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) targetValue, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, loadAction);
                 return true;
             }
 

@@ -18,7 +18,7 @@ public final class ChooserSheet {
         O.h0_2 results = M1.b_2.l(chooser.results, null, c, 0);
         K.W2 sheet = (K.W2) composables.MainActivityContent.remember(c, K.W2::new);
         if (!(Boolean) chooser.ready.getValue()) return;
-        W1.a close = () -> h2.x_2.p(O.b_2.l(c), null, new app.compose.ResetDialogState(sheet, chooser), 2);
+        W1.a close = () -> kotlinx.coroutines.BuildersKt.launch(O.b_2.l(c), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.compose.ResetDialogState(sheet, chooser));
         K1.B_2.b(Z1.a.icon("Filled.Close"), c.context.getString(R.string.close_sheet), close, c, 0);
         for (J1.h_2 pack : packs == null ? List.<J1.h_2>of() : packs) {
             iconpack.IconPackInfo info = (iconpack.IconPackInfo) pack.e;
@@ -38,7 +38,7 @@ public final class ChooserSheet {
         for (Object item : results.getValue() == null ? List.of() : (List<?>) results.getValue()) {
             new A.b_2(false, null, () -> {
                 chooser.listener.k(key, item);
-                return h2.x_2.p(O.b_2.l(c), null, new app.compose.ResetInputState(sheet, chooser), 2);
+                return kotlinx.coroutines.BuildersKt.launch(O.b_2.l(c), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.compose.ResetInputState(sheet, chooser));
             }, 0);
             app.ui.components.LazyFactory.ImageLoader(item, null, a0.o_2.a, null, null, 1, 1,
                     k -> new app.compose.ProgressRunner(item, chooser, own, 0).invoke((kotlin.coroutines.Continuation) k), c, 0);
@@ -47,9 +47,9 @@ public final class ChooserSheet {
                 try {
                     chooser.listener.k(key, chooser.resolveIcon((ResourceEntry) item));
                 } catch (app.icon.InvalidCalendarEntryException e) {
-                    return h2.x_2.p(O.b_2.l(c), null, new app.icon.ShowErrorToast(c.context, e, null), 2);
+                    return kotlinx.coroutines.BuildersKt.launch(O.b_2.l(c), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.icon.ShowErrorToast(c.context, e, null));
                 }
-                return h2.x_2.p(O.b_2.l(c), null, new app.compose.ResetInputState(sheet, chooser), 2);
+                return kotlinx.coroutines.BuildersKt.launch(O.b_2.l(c), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.compose.ResetInputState(sheet, chooser));
             }, c, 0);
         }
     }

@@ -7,7 +7,7 @@ import K1.B_2;
 import N1.c_2;
 import P1.i_2;
 import W1.e_2;
-import h2.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class EnableVariantContinuation extends i_2 implements e_2 {
     public final IconVariantActivity activity;
@@ -29,10 +29,10 @@ public final class EnableVariantContinuation extends i_2 implements e_2 {
 
     @Override
     public final Object k(Object p1, Object p2) {
-        w_2 repository = (w_2) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         // The receiver is ignored. A new instance runs q at once with the unit value, and its
         // result is discarded.
-        EnableVariantContinuation created = (EnableVariantContinuation) g((c_2) p2, repository);
+        EnableVariantContinuation created = (EnableVariantContinuation) g((c_2) p2, scope);
         Unit unit = Unit.INSTANCE;
         created.q(unit);
         return unit;

@@ -20,7 +20,7 @@ public final class IconVariantCallback implements W1.a {
         // import.
         switch (kind) {
             case 0: {
-                h2.x_2.p(androidx.lifecycle.O_2.f(activity), null, new IconVariantJob(activity, flag, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IconVariantJob(activity, flag, null));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

@@ -28,10 +28,10 @@ public final class IconVariantJob extends P1.i_2 implements W1.e_2 {
         K1.B_2.I(result);
         menu.setValue(Boolean.FALSE);
         viewmodel.IconVariantViewModel model = activity.getViewModel();
-        h2.x_2.p(androidx.lifecycle.O_2.h(model), h2.E_2.b, (scope, continuation) -> {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
             model.reset();
             return kotlin.Unit.INSTANCE;
-        }, 2);
+        });
         return kotlin.Unit.INSTANCE;
     }
 }

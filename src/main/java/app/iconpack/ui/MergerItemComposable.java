@@ -15,13 +15,13 @@ public final class MergerItemComposable extends X1.k_2 implements W1.g_2 {
     public final List $items;
     public final IconPackMergerActivity $this_MergerContent;
     public final y.d_2 $listState;
-    public final h2.w_2 $selections;
+    public final kotlinx.coroutines.CoroutineScope $scope;
 
-    public MergerItemComposable(List list, IconPackMergerActivity iconPackMergerActivity, h2.w_2 selections, y.d_2 listState) {
+    public MergerItemComposable(List list, IconPackMergerActivity iconPackMergerActivity, kotlinx.coroutines.CoroutineScope scope, y.d_2 listState) {
         super(4);
         this.$items = list;
         this.$this_MergerContent = iconPackMergerActivity;
-        this.$selections = selections;
+        this.$scope = scope;
         this.$listState = listState;
     }
 
@@ -59,12 +59,12 @@ public final class MergerItemComposable extends X1.k_2 implements W1.g_2 {
             composer.S(-1224400529);
             // Uses non-short-circuit | so all four calls run on every pass, even once changed is
             // already true.
-            boolean changed = composer.i(this.$selections) | composer.g(this.$listState) | composer.i(this.$this_MergerContent) | composer.g(str);
+            boolean changed = composer.i(this.$scope) | composer.g(this.$listState) | composer.i(this.$this_MergerContent) | composer.g(str);
             Object obj5 = composer.H();
             // The click action is rebuilt only when an input changed or the stored value is
             // O.k_2.a. Otherwise the earlier instance is reused.
             if (changed || obj5 == O.k_2.a) {
-                obj5 = new MergerItemClickAction(this.$selections, this.$listState, this.$this_MergerContent, str, 0);
+                obj5 = new MergerItemClickAction(this.$scope, this.$listState, this.$this_MergerContent, str, 0);
                 composer.d0(obj5);
             }
             W1.a onClick = (W1.a) obj5;

@@ -15,7 +15,7 @@ import com.richardluo.globalIconPack.ui.IconPackMergerActivity;
 
 import kotlin.Unit;
 
-import data.IconPackRepository;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Callback1;
 import functions.Callback2;
@@ -83,15 +83,15 @@ public final class MergerScreenContent implements Callback2 {
     public final IconPackMergerActivity activity;
     public final MergerViewModel viewModel;
     public final SnapshotHolder state;
-    public final IconPackRepository repository;
+    public final CoroutineScope scope;
     public final PagerState2 pagerState;
 
-    public MergerScreenContent(SnapshotHolder state, PagerState2 pagerState, MergerViewModel viewModel, IconPackMergerActivity activity, IconPackRepository repository) {
+    public MergerScreenContent(SnapshotHolder state, PagerState2 pagerState, MergerViewModel viewModel, IconPackMergerActivity activity, CoroutineScope scope) {
         this.state = state;
         this.pagerState = pagerState;
         this.viewModel = viewModel;
         this.activity = activity;
-        this.repository = repository;
+        this.scope = scope;
     }
 
     @Override
@@ -155,7 +155,7 @@ public final class MergerScreenContent implements Callback2 {
             IconPackMergerActivity activity = this.activity;
             androidx.compose.animation.b_2.c(onSecondPage, buttonModifier, enter, exit, null, LambdaFactory.composableLambda(1724220292, new MergerContent(activity, 1), composer), composer, 1600518);
             // This remember has no keys, so the action is built once. Later pagerState or
-            // repository values are not picked up by it.
+            // scope values are not picked up by it.
             composer.startReplaceGroup(1849434622);
             Object nextItem = composer.rememberedValue();
             if (nextItem == empty) {
@@ -183,8 +183,8 @@ public final class MergerScreenContent implements Callback2 {
                     ArrowForwardIcon.cached = imageVector;
                 }
                 String label = activity.getString(2131427457);
-                IconPackRepository repository = this.repository;
-                BackgroundTaskLambda showDialogAction = new BackgroundTaskLambda(2, repository, pagerState);
+                CoroutineScope scope = this.scope;
+                BackgroundTaskLambda showDialogAction = new BackgroundTaskLambda(2, scope, pagerState);
                 ActionItem item = new ActionItem(imageVector, label, showDialogAction);
                 composer.updateRememberedValue(item);
                 nextItem = item;

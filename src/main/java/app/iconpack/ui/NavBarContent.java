@@ -88,17 +88,17 @@ public final class NavBarContent implements functions.ContentSlot3 {
                         boolean isSelected = pagerState.getCurrentPage() == currentIndex;
 
                         composer1.startReplaceGroup(-1746271574);
-                        coroutines.IconPackRepository repository = (coroutines.IconPackRepository) third;
-                        boolean changedRepo = composer1.changedInstance(repository);
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) third;
+                        boolean changedScope = composer1.changedInstance(coroutineScope);
                         boolean changedPager = composer1.changed(pagerState);
                         boolean changedIndex = composer1.changedInt(currentIndex);
-                        // The click handler is rebuilt when the repository, pager or index
+                        // The click handler is rebuilt when the scope, pager or index
                         // changes, or on first composition when nothing is remembered yet.
-                        boolean sentinelCheck = changedRepo | changedPager | changedIndex;
+                        boolean sentinelCheck = changedScope | changedPager | changedIndex;
                         Object next = composer1.rememberedValue();
 
                         if (sentinelCheck || next == sentinel) {
-                            next = new ProviderTileClick(currentIndex, repository, pagerState);
+                            next = new ProviderTileClick(currentIndex, coroutineScope, pagerState);
                             composer1.updateRememberedValue(next);
                         }
                         composer1.end(false);

@@ -4,11 +4,11 @@ package app.iconpack.ui;
  * Click handler for one navigation item that scrolls the pager to that item's page.
  */
 public final class ProviderTileClick implements functions.Callback0 {
-    public final coroutines.IconPackRepository scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ui.pager.PagerState2 viewModel;
     public final int index;
 
-    public ProviderTileClick(int index, coroutines.IconPackRepository scope, ui.pager.PagerState2 viewModel) {
+    public ProviderTileClick(int index, kotlinx.coroutines.CoroutineScope scope, ui.pager.PagerState2 viewModel) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.index = index;
@@ -18,7 +18,7 @@ public final class ProviderTileClick implements functions.Callback0 {
     public final Object invoke() {
         // The scroll runs as a coroutine in the given scope, so the click returns at once.
         ScrollToPageTask action = new ScrollToPageTask(viewModel, index, null);
-        coroutines.Launcher.launch(scope, null, action, 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, action);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,9 +54,9 @@ public final class SaveIconReference extends intrinsics.FunctionReference implem
                 ComponentName componentName = componentKey.componentName;
                 // The save runs on the IO dispatcher in the model's scope, so it is cancelled with
                 // that scope.
-                scopes.CloseableScope scope = androidx.lifecycle.O_2.h(model);
+                kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(model);
 
-                coroutines.Launcher.launch(scope, coroutines.Dispatchers.io, new viewmodel.SaveVariantTask(model, clientState, packageVal, componentName, null), 2);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new viewmodel.SaveVariantTask(model, clientState, packageVal, componentName, null));
                 return kotlin.Unit.INSTANCE;
             }
 
@@ -79,7 +79,7 @@ public final class SaveIconReference extends intrinsics.FunctionReference implem
                             // On gaining focus, the node is brought into view and any pinnable
                             // item found while observing reads is pinned, so a lazy list keeps it
                             // composed while focused.
-                            coroutines.Launcher.launch(owner.coroutineScope(), null, new focusable.BringIntoViewTask(owner, null), 3);
+                            kotlinx.coroutines.BuildersKt.launch(owner.coroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new focusable.BringIntoViewTask(owner, null));
                             intrinsics.ObjectRef localRef = new intrinsics.ObjectRef();
                             node.NodeUtils.observeReads(owner, new callbacks.NodeLambda(9, localRef, owner));
                             lazylayout.PinnableItem delegate = (lazylayout.PinnableItem) localRef.element;

@@ -55,10 +55,10 @@ public final class TitleContentLambda implements W1.e_2 {
                         $composer.d0(remembered);
                     }
 
-                    h2.w_2 invokable = (h2.w_2) remembered;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered;
                     List capturedList = this.items;
                     y.d_2 capturedState = this.title;
-                    W.f_2 content = W.l_2.d(1245868081, new NavBarContent(capturedList, capturedState, invokable, 0), $composer);
+                    W.f_2 content = W.l_2.d(1245868081, new NavBarContent(capturedList, capturedState, scope, 0), $composer);
                     a2_2.a(null, 0L, 0L, 0.0F, null, content, $composer, 196608);
                 }
 

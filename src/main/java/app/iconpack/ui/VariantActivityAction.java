@@ -28,13 +28,13 @@ public final class VariantActivityAction implements W1.a {
             case 0:
                 int i2 = IconVariantActivity.$stable;
                 IconVariantViewModel viewModel = this$0.getViewModel();
-                h2.x_2.p(androidx.lifecycle.O_2.h(viewModel), h2.E_2.b, new IconVariantTask(viewModel, null), 2);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new IconVariantTask(viewModel, null));
                 return unit;
             case 1:
                 this$0.finish();
                 return unit;
             default:
-                h2.x_2.p(androidx.lifecycle.O_2.f(this$0), null, new EnableVariantContinuation(this$0, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this$0), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EnableVariantContinuation(this$0, null));
                 return unit;
         }
     }

@@ -62,14 +62,14 @@ public final class IconPackMergerActivity extends androidx.activity.ComponentAct
         ui.pager.PagerState2 pager = (ui.pager.PagerState2) MainActivityContent.remember(c,
                 () -> new ui.pager.PagerState2(0, new ResourceHookProvider(1)));
         runtime.SnapshotHolder height = (runtime.SnapshotHolder) MainActivityContent.remember(c, new ResourceHookProvider(2)::produce);
-        h2.w_2 scope = O.b_2.l(c);
+        kotlinx.coroutines.CoroutineScope scope = O.b_2.l(c);
         new IconPackScreenContent(new material.ContentColors(), pager, this, 0).k(c, 0);
         new PagerPageContent(0, this, pager).invoke(null, pager.getCurrentPage(), c, 0);
         new MergerScreenContent(height, pager, vm, this, scope).invoke(c, 0);
         File out = new File(getExternalFilesDir(null), (String) vm.packageName.getValue());
         W1.a write = () -> {
             vm.loading.setValue(true);
-            return h2.x_2.p(androidx.lifecycle.O_2.h(vm), h2.E_2.b, (s, continuation) -> {
+            return kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> {
                 W1.e_2 toast;
                 try {
                     vm.export(out);
@@ -78,9 +78,9 @@ public final class IconPackMergerActivity extends androidx.activity.ComponentAct
                     toast = new ShowErrorToast(vm.app, e, null);
                 }
                 vm.loading.setValue(false);
-                h2.x_2.p(androidx.lifecycle.O_2.h(vm), kotlinx.coroutines.Dispatchers.getMain(), toast, 2);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, toast);
                 return kotlin.Unit.INSTANCE;
-            }, 2);
+            });
         };
         ComposeHelpersKt.WarnDialog(vm.warningDialogVisible, text(thirdPage()), text(getString(R.string.merger_warning, out.getPath())),
                 write, null, c, 0, 0);

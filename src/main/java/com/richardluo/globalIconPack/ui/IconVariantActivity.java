@@ -50,10 +50,10 @@ public final class IconVariantActivity extends androidx.activity.ComponentActivi
 
     void inBackground(Runnable job, Uri uri) {
         if (uri != null) {
-            h2.x_2.p(androidx.lifecycle.O_2.h(getViewModel()), h2.E_2.b, (scope, continuation) -> {
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(getViewModel()), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
                 job.run();
                 return kotlin.Unit.INSTANCE;
-            }, 2);
+            });
         }
     }
 
