@@ -37,15 +37,15 @@ public final class CommandRunner {
         });
     }
 
-    public static G.k_2 exec(String[] commands) {
+    public static CommandResult exec(String[] commands) {
         try {
             Process p = new ProcessBuilder("su", "-c", String.join("\n", commands)).redirectInput(new File("/dev/null")).start();
             List<String> out = lines(p.getInputStream()), err = lines(p.getErrorStream());
-            return new G.k_2(p.waitFor(), out, err);
+            return new CommandResult(p.waitFor(), out, err);
         } catch (IOException | InterruptedException e) {
             List<String> err = new ArrayList<>();
             err.add(String.valueOf(e.getMessage()));
-            return new G.k_2(127, new ArrayList<>(), err);
+            return new CommandResult(127, new ArrayList<>(), err);
         }
     }
 
