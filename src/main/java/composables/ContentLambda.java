@@ -238,7 +238,7 @@ public final class ContentLambda implements W1.e_2 {
 					O.b_2.v(composer, x0.h_2.e, rowPolicy);
 					O.b_2.v(composer, x0.h_2.d, locals);
 					x0.g_2 setHash = x0.h_2.f;
-					if (composer.O_3 || !X1.j_2.b(composer.H(), hash)) {
+					if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
 						F.f_2.m(hash, composer, hash, setHash);
 					}
 					O.b_2.v(composer, x0.h_2.c, materialized);
@@ -275,7 +275,7 @@ public final class ContentLambda implements W1.e_2 {
 					O.b_2.v(composer, x0.h_2.e, boxPolicy);
 					O.b_2.v(composer, x0.h_2.d, locals);
 					x0.g_2 setHash = x0.h_2.f;
-					if (composer.O_3 || !X1.j_2.b(composer.H(), hash)) {
+					if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
 						F.f_2.m(hash, composer, hash, setHash);
 					}
 					O.b_2.v(composer, x0.h_2.c, materialized);
@@ -317,7 +317,7 @@ public final class ContentLambda implements W1.e_2 {
 					O.b_2.v(composer, x0.h_2.e, boxPolicy);
 					O.b_2.v(composer, x0.h_2.d, locals);
 					x0.g_2 setHash = x0.h_2.f;
-					if (composer.O_3 || !X1.j_2.b(composer.H(), hash)) {
+					if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
 						F.f_2.m(hash, composer, hash, setHash);
 					}
 					O.b_2.v(composer, x0.h_2.c, materialized);
@@ -362,7 +362,7 @@ public final class ContentLambda implements W1.e_2 {
 					O.b_2.v(composer, x0.h_2.e, boxPolicy);
 					O.b_2.v(composer, x0.h_2.d, locals);
 					x0.g_2 setHash = x0.h_2.f;
-					if (composer.O_3 || !X1.j_2.b(composer.H(), hash)) {
+					if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
 						F.f_2.m(hash, composer, hash, setHash);
 					}
 					O.b_2.v(composer, x0.h_2.c, materialized);
@@ -375,7 +375,7 @@ public final class ContentLambda implements W1.e_2 {
 					composer.N();
 				} else {
 					B3 item = (B3) second;
-					X1.j_2.c(item);
+					kotlin.jvm.internal.Intrinsics.checkNotNull(item);
 					((W.f_2) first).j(item, composer, 0);
 				}
 				return unit;
@@ -406,7 +406,7 @@ public final class ContentLambda implements W1.e_2 {
 					O.b_2.v(composer, x0.h_2.e, boxPolicy);
 					O.b_2.v(composer, x0.h_2.d, locals);
 					x0.g_2 setHash = x0.h_2.f;
-					if (composer.O_3 || !X1.j_2.b(composer.H(), hash)) {
+					if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
 						F.f_2.m(hash, composer, hash, setHash);
 					}
 					O.b_2.v(composer, x0.h_2.c, materialized);
@@ -443,7 +443,7 @@ public final class ContentLambda implements W1.e_2 {
 					O.b_2.v(composer, x0.h_2.e, boxPolicy);
 					O.b_2.v(composer, x0.h_2.d, locals);
 					x0.g_2 setHash = x0.h_2.f;
-					if (composer.O_3 || !X1.j_2.b(composer.H(), hash)) {
+					if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
 						F.f_2.m(hash, composer, hash, setHash);
 					}
 					O.b_2.v(composer, x0.h_2.c, materialized);

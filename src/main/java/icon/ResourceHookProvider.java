@@ -20,7 +20,7 @@ import runtime.StaticKey;
 
 import unit.Dimension;
 
-import compare.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.AndroidAppHelper;
 import android.app.Application;
@@ -101,7 +101,7 @@ public final class ResourceHookProvider implements function.Producer {
          case 19:
             // Application.getProcessName is a static method added in API level 28, so this kind
             // needs that level or newer.
-            return !Equality.areEqual(Application.getProcessName(), "com.example.globalIconPack");
+            return !Intrinsics.areEqual(Application.getProcessName(), "com.example.globalIconPack");
          case 20:
             return LazyFactory.findDeclaredField(ResolveInfo.class, "iconResourceId");
          case 21: {

@@ -2,7 +2,7 @@ package app.hook;
 
 import app.base.ResultUtils;
 import kotlin.Unit;
-import app.check.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.failure.ThrowableWrapper;
 import app.function.Callback1;
 import app.function.Callback2;

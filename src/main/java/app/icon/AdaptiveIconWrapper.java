@@ -37,7 +37,7 @@ public final class AdaptiveIconWrapper extends LayeredDrawable {
     // Without a mask bitmap the icon is clipped to the path read from the adaptive icon
     public static void drawClipPath(AdaptiveIconWrapper icon, Canvas drawIcon) {
         Object path = null;
-        X1.j_2.f(drawIcon, "$this$drawIcon");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawIcon, "$this$drawIcon");
         // With a mask bitmap the mask does the shaping, so the plain layered draw is enough.
         if (icon.maskBitmap != null) {
             icon.superDraw(drawIcon);
@@ -67,9 +67,9 @@ public final class AdaptiveIconWrapper extends LayeredDrawable {
 
     @Override
     public final void draw(Canvas canvas) {
-        X1.j_2.f(canvas, "canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
         Rect bounds = getBounds();
-        X1.j_2.e(bounds, "getBounds(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
         DrawCallback call = new DrawCallback(this, 0);
         // Content goes through a separate bitmap, so DST_OUT masking erases only the icon's own
         // pixels and not what is already on the target canvas.

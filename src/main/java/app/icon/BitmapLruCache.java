@@ -8,8 +8,8 @@ public final class BitmapLruCache extends j.t_2 {
     @Override
     public final int e(Object obj, Object obj2) {
         h0.d_2 value = (h0.d_2) obj2;
-        X1.j_2.f(obj, "key");
-        X1.j_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         return value.a.getAllocationByteCount() / 1024;
     }
 }

@@ -23,11 +23,11 @@ public final class DrawCallback implements W1.c_2 {
         switch (mode) {
             case 0: {
                 Canvas canvas = (Canvas) param;
-                X1.j_2.f(canvas, "$this$getBitmap");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$getBitmap");
                 IconRenderer renderer = IconRenderer.INSTANCE;
                 Paint paint = this.icon.paint;
                 Rect bounds = this.icon.getBounds();
-                X1.j_2.e(bounds, "getBounds(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
                 DrawCallback clipCallback = new DrawCallback(this.icon, 1);
                 IconRenderer.drawLayers(canvas, paint, bounds, this.icon.backgroundBitmap, this.icon.overlayBitmap, this.icon.maskBitmap, clipCallback);
                 return unit;

@@ -23,11 +23,11 @@ public final class DrawWrapperCallback implements W1.c_2 {
         switch (mode) {
             case 0: {
                 Canvas canvas = (Canvas) param;
-                X1.j_2.f(canvas, "$this$getBitmap");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$getBitmap");
                 IconRenderer renderer = IconRenderer.INSTANCE;
                 Paint paint = this.drawable.paint;
                 Rect bounds = this.drawable.getBounds();
-                X1.j_2.e(bounds, "getBounds(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
                 DrawWrapperCallback call = new DrawWrapperCallback(this.drawable, 1);
                 IconRenderer.drawLayers(canvas, paint, bounds, this.drawable.backgroundBitmap, this.drawable.overlayBitmap, this.drawable.maskBitmap, call);
                 return unit;

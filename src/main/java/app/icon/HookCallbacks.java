@@ -12,7 +12,7 @@ public final class HookCallbacks extends XC_MethodHook {
 
     @Override
     public final void afterHookedMethod(XC_MethodHook.MethodHookParam methodHookParam) {
-        X1.j_2.f(methodHookParam, "param");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(methodHookParam, "param");
         W1.c_2 callback = this.afterCallback;
         if (callback != null) {
             callback.m(methodHookParam);
@@ -21,7 +21,7 @@ public final class HookCallbacks extends XC_MethodHook {
 
     @Override
     public final void beforeHookedMethod(XC_MethodHook.MethodHookParam methodHookParam) {
-        X1.j_2.f(methodHookParam, "param");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(methodHookParam, "param");
         W1.c_2 callback = this.beforeCallback;
         if (callback != null) {
             callback.m(methodHookParam);

@@ -19,7 +19,7 @@ public abstract class IconHelpers {
     }
 
     public static final Object collectAsState(K_2 flow, K1.x_2 initial, O.o_2 composer) {
-        X1.j_2.f(flow, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flow, "<this>");
         composer.S(-688639066);
         Object value = M1.b_2.l(flow, initial, composer, 48).getValue();
         composer.p(false);
@@ -27,7 +27,7 @@ public abstract class IconHelpers {
     }
 
     public static final Object collectAsStateWithLifecycle(a0_2 stateFlow, O.o_2 composer) {
-        X1.j_2.f(stateFlow, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateFlow, "<this>");
         composer.S(-591385411);
         androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(n1.e_2.a);
         androidx.lifecycle.n_2 lifecycleState = androidx.lifecycle.n_2.STARTED;
@@ -40,22 +40,22 @@ public abstract class IconHelpers {
     }
 
     public static final void emitUnit(N_2 flowCollector) {
-        X1.j_2.f(flowCollector, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowCollector, "<this>");
         flowCollector.c(kotlin.Unit.INSTANCE);
     }
 
     // Parses "package/class"; a class starting with '.' is relative to the package
     public static final ComponentName parseComponentName(String str) {
-        X1.j_2.f(str, "str");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "str");
         int indexOf = f2.k_2.e0(str, '/', 0, 6);
         // Without a slash the string is not a component name, and the caller gets null.
         if (indexOf < 0) {
             return null;
         }
         String substring = str.substring(0, indexOf);
-        X1.j_2.e(substring, "substring(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         String substring2 = str.substring(indexOf + 1);
-        X1.j_2.e(substring2, "substring(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
         // Only a non-empty class that starts with '.' is expanded: "com.a/.Main" becomes
         // com.a/com.a.Main. An empty class part is passed through unchanged.
         if (!(substring2.length() > 0) || substring2.charAt(0) != '.') {

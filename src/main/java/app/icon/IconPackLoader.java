@@ -10,7 +10,7 @@ public final class IconPackLoader {
     public final j.t_2 packCache;
 
     public IconPackLoader(Context context) {
-        X1.j_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.packCache = new j.t_2(8);
     }
@@ -20,14 +20,14 @@ public final class IconPackLoader {
      */
     public final ResourceSource loadIconPack(String pack) {
         try {
-            X1.j_2.f(pack, "pack");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pack, "pack");
             j.t_2 cache = this.packCache;
             Object cached = cache.a(pack);
             if (cached == null) {
                 // Throws NameNotFoundException for a package that is not installed; it reaches
                 // callers unchecked through sneakyThrow.
                 Resources resourcesForApplication = this.context.getPackageManager().getResourcesForApplication(pack);
-                X1.j_2.e(resourcesForApplication, "getResourcesForApplication(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resourcesForApplication, "getResourcesForApplication(...)");
                 cached = new ResourceSource(resourcesForApplication, pack);
                 cache.b(pack, cached);
             }

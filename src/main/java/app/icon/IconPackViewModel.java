@@ -32,7 +32,7 @@ public final class IconPackViewModel extends BaseViewModel {
 
     public IconPackViewModel(Application application) {
         super(application);
-        X1.j_2.f(application, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "context");
         WeakHashMap instances = InstanceCache.instances;
         this.packManager = app.ui.components.LazyFactory.createLazy(new BackgroundTaskLambda(6, IconPackLoader.class, new ContextProvider(application, 2)));
         this.iconInfoLoader = app.ui.components.LazyFactory.createLazy(new BackgroundTaskLambda(6, IconLoader.class, new ContextProvider(application, 3)));
@@ -64,7 +64,7 @@ public final class IconPackViewModel extends BaseViewModel {
      * "cal_12_15", then "cal_15", giving "cal_".
      */
     public final ResourceEntry resolveIcon(ClientState icon) throws InvalidCalendarEntryException {
-        X1.j_2.f(icon, "icon");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "icon");
         ResourceSource resourceSource = (ResourceSource) this.iconPack.getValue();
         // Both a selected pack and a resource entry are required; either missing throws.
         if (resourceSource == null) {
@@ -95,7 +95,7 @@ public final class IconPackViewModel extends BaseViewModel {
                 // the name is kept whole.
                 index++;
                 substring = name.substring(index);
-                X1.j_2.e(substring, "substring(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 break;
             }
             index--;
@@ -103,7 +103,7 @@ public final class IconPackViewModel extends BaseViewModel {
         String str = name;
         if (str.endsWith(substring)) {
             str = str.substring(0, str.length() - substring.length());
-            X1.j_2.e(str, "substring(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "substring(...)");
         }
         if (resourceSource.getDrawable(str + "15") == null) {
             throw new InvalidCalendarEntryException();
@@ -113,8 +113,8 @@ public final class IconPackViewModel extends BaseViewModel {
 
 
     public final void setSource(ComponentKey iconInfo, ResourceSource iconPack, String packName, W1.e_2 listener) {
-        X1.j_2.f(iconInfo, "iconInfo");
-        X1.j_2.f(iconPack, "iconPack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconInfo, "iconInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconPack, "iconPack");
         this.iconInfo.setValue(iconInfo);
         this.iconPack.setValue(iconPack);
         this.packName = packName;

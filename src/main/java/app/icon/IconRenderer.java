@@ -31,8 +31,8 @@ public final class IconRenderer {
 
     // Draws the content, cuts out the mask, then adds the overlay on top and the background behind
     public static void drawLayers(Canvas canvas, Paint paint, Rect rect, Bitmap background, Bitmap overlay, Bitmap mask, W1.c_2 drawContent) {
-        X1.j_2.f(canvas, "<this>");
-        X1.j_2.f(paint, "paint");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paint, "paint");
         // Only an inverted rect is skipped; a zero-size rect still goes through.
         if (rect.width() < 0 || rect.height() < 0) {
             return;
@@ -81,7 +81,7 @@ public final class IconRenderer {
         // Bitmap sources are rendered once into a new bitmap. Other drawables are wrapped and
         // rendered on each draw.
         if (drawable instanceof BitmapDrawable) {
-            X1.j_2.f(resources, "res");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resources, "res");
             int intrinsicWidth = scaled.getIntrinsicWidth();
             // A drawable without an intrinsic size (-1) is rendered at 300×300.
             int width = intrinsicWidth > 0 ? intrinsicWidth : 300;
@@ -100,7 +100,7 @@ public final class IconRenderer {
 
     // Insets the drawable so it takes the given share of its bounds, keeping its aspect ratio
     public static Drawable scaleDrawable(Drawable drawable, float scale) {
-        X1.j_2.f(drawable, "drawable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawable, "drawable");
         // Scale 1 returns the same instance without an inset wrapper.
         if (scale == 1.0F) {
             return drawable;
@@ -138,7 +138,7 @@ public final class IconRenderer {
     }
 
     public final Drawable processIcon(Drawable drawable, Resources res, Bitmap background, Bitmap overlay, Bitmap mask, float scale, boolean wrapAdaptive, boolean useBackgroundLayer, float legacyScale, boolean forceLayered) {
-        X1.j_2.f(res, "res");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(res, "res");
         if (drawable instanceof AdaptiveIconDrawable) {
             if (wrapAdaptive) {
                 AdaptiveIconDrawable adaptiveIconDrawable = (AdaptiveIconDrawable) drawable;

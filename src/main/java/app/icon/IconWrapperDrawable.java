@@ -39,15 +39,15 @@ public final class IconWrapperDrawable extends DrawableWrapper {
      * alone does the shaping.
      */
     public static void drawWithMask(IconWrapperDrawable icon, Canvas drawIcon) {
-        X1.j_2.f(drawIcon, "$this$drawIcon");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawIcon, "$this$drawIcon");
         icon.superDraw(drawIcon);
     }
 
     @Override
     public final void draw(Canvas canvas) {
-        X1.j_2.f(canvas, "canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
         Rect bounds = getBounds();
-        X1.j_2.e(bounds, "getBounds(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
         DrawWrapperCallback call = new DrawWrapperCallback(this, 0);
         // Drawn through a separate bitmap, so DST_OUT masking does not erase what is already on
         // the target canvas.

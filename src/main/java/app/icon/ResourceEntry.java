@@ -8,7 +8,7 @@ public final class ResourceEntry {
     public final String name;
 
     public ResourceEntry(String name, int id) {
-        X1.j_2.f(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
     }

@@ -29,7 +29,7 @@ public final class WrapperConstantState extends Drawable.ConstantState {
     @Override
     public final Drawable newDrawable() {
         Drawable newDrawable = this.state.newDrawable();
-        X1.j_2.e(newDrawable, "newDrawable(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(newDrawable, "newDrawable(...)");
         return new IconWrapperDrawable(newDrawable, this.backgroundBitmap, this.overlayBitmap, this.maskBitmap);
     }
 }

@@ -15,7 +15,7 @@ import X1.s_2;
 
 import L0.e_2;
 
-import X1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.entries.DrawableEntry;
 
@@ -48,7 +48,7 @@ public final class ResourceSource {
     public final LinkedHashMap idCache;
 
     public ResourceSource(Resources resources, String str) {
-        j_2.f(str, "pack");
+        Intrinsics.checkNotNullParameter(str, "pack");
         this.packName = str;
         this.resources = resources;
         // Four lazy values whose initializers are told apart by the index 0 to 3.
@@ -100,7 +100,7 @@ public final class ResourceSource {
     public final int loadXml(int resId, String path, ImageSink imageSink) {
         try {
             InputStream inputStreamOpenRawResource = this.resources.openRawResource(resId);
-            j_2.e(inputStreamOpenRawResource, "openRawResource(...)");
+            Intrinsics.checkNotNullExpressionValue(inputStreamOpenRawResource, "openRawResource(...)");
             byte[] bArr = new byte[4];
             // Rewind after peeking so both paths below read the stream from its first byte.
             inputStreamOpenRawResource.mark(4);
@@ -178,13 +178,13 @@ public final class ResourceSource {
     }
 
     public final void writeEntry(DrawableEntry entry, String componentName, String name, StringBuilder builder, ImageSink sink) {
-        j_2.f(entry, "entry");
-        j_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(entry, "entry");
+        Intrinsics.checkNotNullParameter(name, "name");
         entry.appendXml(componentName, name, builder, new EntryCallback(this, sink));
     }
 
     public final int getResourceId(String name) {
-        j_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         LinkedHashMap linkedHashMap = this.idCache;
         Object value = linkedHashMap.get(name);
         if (value == null) {
@@ -196,7 +196,7 @@ public final class ResourceSource {
     }
 
     public final Drawable getDrawable(String name) {
-        j_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         int resourceId = getResourceId(name);
         // Id 0 means no such drawable, so null is returned. Density 0 uses the configuration's
         // density.
@@ -210,7 +210,7 @@ public final class ResourceSource {
     @Override
     public final boolean equals(Object o) {
         // Only the pack name is compared; the Resources object is ignored.
-        return (o instanceof ResourceSource) && j_2.b(((ResourceSource) o).packName, this.packName);
+        return (o instanceof ResourceSource) && Intrinsics.areEqual(((ResourceSource) o).packName, this.packName);
     }
 
     public final DrawableEntry resolveEntry(DrawableEntry entry, Integer targetId) {

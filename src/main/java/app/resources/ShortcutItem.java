@@ -5,7 +5,7 @@ import android.content.pm.ShortcutInfo;
 
 import app.iconpack.compose.ComposeUtils3;
 
-import X1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies a shortcut by its component name and its display label.
@@ -36,7 +36,7 @@ public final class ShortcutItem extends ComponentKey {
             return string;
         }
         String id = shortcutInfo.getId();
-        j_2.e(id, "getId(...)");
+        Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
         return id;
     }
 }

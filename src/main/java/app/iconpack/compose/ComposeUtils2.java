@@ -63,7 +63,7 @@ import iconmodel.IconPackData;
 import iconsource.IconSource;
 
 import intrinsics.IntCounter;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;

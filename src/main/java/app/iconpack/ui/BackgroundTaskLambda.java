@@ -168,9 +168,9 @@ public final class BackgroundTaskLambda implements W1.a {
                 B3 newSheet = (B3) targetValue;
                 // Runs only when the new sheet differs from manager.a. Records whose a equals the
                 // new sheet are removed in place, and the remaining records keep their order.
-                if (!X1.j_2.b(newSheet, activeSheet)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(newSheet, activeSheet)) {
                     ArrayList<K.r0_2> records = manager.b;
-                    X1.j_2.f(records, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(records, "<this>");
                     int readIndex;
                     int writeIndex;
 
@@ -182,7 +182,7 @@ public final class BackgroundTaskLambda implements W1.a {
                         int i = 0;
                         do {
                             Object record = records.get(i);
-                            if (!X1.j_2.b(((K.r0_2) record).a, newSheet)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(((K.r0_2) record).a, newSheet)) {
                                 if (writeIndex != i) {
                                     records.set(writeIndex, (K.r0_2) record);
                                 }

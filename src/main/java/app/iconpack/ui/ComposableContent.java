@@ -162,7 +162,7 @@ public final class ComposableContent implements W1.e_2 {
                     x0.g_2 setCompositeKey = x0.h_2.f;
                     // The key is written for a new node or when the stored value differs from
                     // compositeKey; an equal key is left as is.
-                    if (composer.O_3 || !X1.j_2.b(composer.H(), compositeKey)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                         F.f_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     O.b_2.v(composer, x0.h_2.c, materialized);
@@ -207,7 +207,7 @@ public final class ComposableContent implements W1.e_2 {
                     O.b_2.v(composer, x0.h_2.e, rowPolicy);
                     O.b_2.v(composer, x0.h_2.d, locals);
                     x0.g_2 setCompositeKey = x0.h_2.f;
-                    if (composer.O_3 || !X1.j_2.b(composer.H(), compositeKey)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                         F.f_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     O.b_2.v(composer, x0.h_2.c, materialized);
@@ -242,7 +242,7 @@ public final class ComposableContent implements W1.e_2 {
                     O.b_2.v(composer, x0.h_2.e, rowPolicy);
                     O.b_2.v(composer, x0.h_2.d, locals);
                     x0.g_2 setCompositeKey = x0.h_2.f;
-                    if (composer.O_3 || !X1.j_2.b(composer.H(), compositeKey)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                         F.f_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     O.b_2.v(composer, x0.h_2.c, materialized);

@@ -74,7 +74,7 @@ public final class ContentLambda implements functions.Callback2 {
                     node.KeyHashSetter key_hash_setter = node.UiNodeSetters.setKeyHash;
                     // The key hash is written when the node is new or the remembered hash differs,
                     // so an unchanged hash costs no update.
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), key_hash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), key_hash)) {
                         updates.NodeUpdates.applyKeyHash(key_hash, composer, key_hash, key_hash_setter);
                     }
                     runtime.ComposeOps.update(composer, node.UiNodeSetters.setModifier, node_modifier);

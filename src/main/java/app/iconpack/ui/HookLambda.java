@@ -61,7 +61,7 @@ public final class HookLambda implements W1.c_2 {
                     {
                         w.h_2 $this$LazyVerticalGrid = (w.h_2) a;
                         int stability = IconPackMergerActivity.stability;
-                        X1.j_2.f($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                         IconKeyLambda keyLambda = new IconKeyLambda(0);
                         List iconList = (List) this.owner;
                         int size = iconList.size();
@@ -88,14 +88,14 @@ public final class HookLambda implements W1.c_2 {
                         // The package argument is only null-checked. The drawable comes from the
                         // entry's resource id at density 0, which uses the resources' own density,
                         // with a null theme.
-                        X1.j_2.f(pkg, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pkg, "it");
                         DelegatingEntry entry = (DelegatingEntry) this.arg;
                         return ((ResourceSource) this.owner).resources.getDrawableForDensity(entry.resourceId, 0, null);
                     }
                 case 3:
                     {
                         XC_MethodHook.MethodHookParam $this$before = (XC_MethodHook.MethodHookParam) a;
-                        X1.j_2.f($this$before, "$this$before");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$before, "$this$before");
                         W1.e_2 replacer = (W1.e_2) ((W1.c_2) this.owner).m($this$before);
                         // Nothing happens unless owner yields a replacer. callingOriginal is TRUE
                         // while the original method runs and is set back to its previous value,
@@ -153,7 +153,7 @@ public final class HookLambda implements W1.c_2 {
                         x0.H $this$null = (x0.H) a;
                         $this$null.a();
                         m.c_2 animatable = ((K.N0_2) this.arg).A;
-                        X1.j_2.c(animatable);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(animatable);
                         long containerColor = ((h0.o_2) animatable.d()).a_2;
                         h0.H brush = new h0.H(containerColor);
                         j0.d_2.e0($this$null, (h0.g_2) this.owner, brush, 0.0F, null, 60);
@@ -275,7 +275,7 @@ public final class HookLambda implements W1.c_2 {
                 case 14:
                     {
                         String table = (String) a;
-                        X1.j_2.f(table, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(table, "it");
                         String quotedTable = "'" + table + "'";
                         // Tables whose quoted name is in owner are kept and all others are
                         // dropped. Single quotes inside the name are doubled, so a'b becomes

@@ -38,7 +38,7 @@ public final class IconPackDialogItem implements W1.f_2 {
         v.d_2 item = (v.d_2) arg1;
         O.o_2 composer = (O.o_2) arg2;
         int intValue = ((Number) arg3).intValue();
-        X1.j_2.f(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // The body is skipped only when the flags masked with 0x11 equal 16 (bit 4 set, bit 0
         // clear) and the composer allows skipping.
         if ((intValue & 0x11) == 16 && composer.x()) {

@@ -65,7 +65,7 @@ public final class IconPackScreenContent implements W1.e_2 {
                 x0.g_2 setKeyHash = x0.h_2.f;
                 // The key hash is written only when inserting or when the stored value differs, so
                 // an unchanged recomposition skips the write.
-                if (composer.O_3 || !X1.j_2.b(composer.H(), keyHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                     F.f_2.m(keyHash, composer, keyHash, setKeyHash);
                 }
                 O.b_2.v(composer, x0.h_2.c, modifier);
@@ -110,7 +110,7 @@ public final class IconPackScreenContent implements W1.e_2 {
                 O.b_2.v(composer, x0.h_2.e, measurePolicy);
                 O.b_2.v(composer, x0.h_2.d, locals);
                 x0.g_2 setKeyHash = x0.h_2.f;
-                if (composer.O_3 || !X1.j_2.b(composer.H(), keyHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                     F.f_2.m(keyHash, composer, keyHash, setKeyHash);
                 }
                 O.b_2.v(composer, x0.h_2.c, modifier);
@@ -164,7 +164,7 @@ public final class IconPackScreenContent implements W1.e_2 {
                     O.b_2.v(composer, x0.h_2.e, columnPolicy);
                     O.b_2.v(composer, x0.h_2.d, locals);
                     x0.g_2 setKeyHash = x0.h_2.f;
-                    if (composer.O_3 || !X1.j_2.b(composer.H(), keyHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                         F.f_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     O.b_2.v(composer, x0.h_2.c, modifier);
@@ -196,7 +196,7 @@ public final class IconPackScreenContent implements W1.e_2 {
                     O.b_2.v(composer, x0.h_2.e, measurePolicy);
                     O.b_2.v(composer, x0.h_2.d, locals);
                     x0.g_2 setKeyHash = x0.h_2.f;
-                    if (composer.O_3 || !X1.j_2.b(composer.H(), keyHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                         F.f_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     O.b_2.v(composer, x0.h_2.c, modifier);
@@ -240,7 +240,7 @@ public final class IconPackScreenContent implements W1.e_2 {
                     O.b_2.v(composer, x0.h_2.e, measurePolicy);
                     O.b_2.v(composer, x0.h_2.d, locals);
                     x0.g_2 setKeyHash = x0.h_2.f;
-                    if (composer.O_3 || !X1.j_2.b(composer.H(), keyHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                         F.f_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     O.b_2.v(composer, x0.h_2.c, modifier);

@@ -22,7 +22,7 @@ public final class IconPackValueListener implements W1.c_2 {
         switch (this.kind) {
             case 0: {
                 v0.t_2 coordinates = (v0.t_2) value;
-                X1.j_2.f(coordinates, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
                 // Low 32 bits of the packed size
                 int height = (int) (coordinates.K() & 0xffffffffL);
                 // Read only for its side effect of initializing the class

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import K1.B_2;
 import O.o_2;
 import W1.f_2;
-import X1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import X1.x_2;
 import app.ui.components.LazyFactory;
 import prefs.Pref;
@@ -83,7 +83,7 @@ public final class IconSlotContent implements f_2 {
                 int intValue = ((Number) p3).intValue();
                 // Cases 3, 7, 15 and 22 all receive p1 as a String passed together with the name
                 // "it".
-                j_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Bits 1 and 2 are filled in only when the caller left both clear. A value already
                 // carrying 2, 4 or 6 is kept as it is.
                 if ((intValue & 6) == 0) {
@@ -173,7 +173,7 @@ public final class IconSlotContent implements f_2 {
                 String str2 = (String) p1;
                 o_2 composer8 = (o_2) p2;
                 int intValue3 = ((Number) p3).intValue();
-                j_2.f(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 if ((((intValue3 & 6) == 0 ? intValue3 | (composer8.g(str2) ? 4 : 2) : intValue3) & 19) == 18 && composer8.x()) {
                     composer8.N();
                 } else {
@@ -380,7 +380,7 @@ public final class IconSlotContent implements f_2 {
                 String str3 = (String) p1;
                 o_2 composer16 = (o_2) p2;
                 int intValue4 = ((Number) p3).intValue();
-                j_2.f(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 // Unlike cases 3 and 7, this branch never folds a g(str3) result into the flags.
                 // Only bits 0 and 4 of p3 decide which path is taken.
                 if ((intValue4 & 17) == 16 && composer16.x()) {
@@ -508,7 +508,7 @@ public final class IconSlotContent implements f_2 {
                 String str4 = (String) p1;
                 o_2 composer23 = (o_2) p2;
                 int intValue6 = ((Number) p3).intValue();
-                j_2.f(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 // As in case 15, the String argument does not change the flags. The label comes
                 // from Pref.TEXT_VALUE and not from str4.
                 if ((intValue6 & 17) == 16 && composer23.x()) {

@@ -17,12 +17,12 @@ public final class LambdaAdapter implements W1.c_2 {
         switch (kind) {
             case 0: {
                 C.o0_2 it = (C.o0_2) arg;
-                X1.j_2.f(it, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "$this$KeyboardActions");
                 callback.b(); return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 C.o0_2 it = (C.o0_2) arg;
-                X1.j_2.f(it, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "$this$KeyboardActions");
                 callback.b(); return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -48,7 +48,7 @@ public final class LambdaAdapter implements W1.c_2 {
             }
             default: {
                 C.o0_2 it = (C.o0_2) arg;
-                X1.j_2.f(it, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "$this$KeyboardActions");
                 callback.b(); return kotlin.Unit.INSTANCE;
             }
         }

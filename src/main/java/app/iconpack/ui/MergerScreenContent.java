@@ -53,7 +53,7 @@ import runtime.LocalValueMap;
 import runtime.SearchOverlayState;
 import runtime.SnapshotHolder;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.PathBuilder;
 
 import transitions.EnterTransition;

@@ -61,7 +61,7 @@ public final class NavBarContent implements functions.ContentSlot3 {
                 runtime.Composer composer1 = (runtime.Composer) composer;
                 int mask = ((Number) changed).intValue();
 
-                intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
                 // When the caller left bits 1 to 2 unset, this branch works them out itself: 4 if
                 // the scope changed, else 2.
                 if ((mask & 6) == 0) {
@@ -120,7 +120,7 @@ public final class NavBarContent implements functions.ContentSlot3 {
                 runtime.Composer composer1 = (runtime.Composer) composer;
                 int mask = ((Number) changed).intValue();
 
-                intrinsics.Intrinsics.checkNotNullParameter(padding, "contentPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "contentPadding");
                 if ((mask & 6) == 0) {
                     mask |= composer1.changed(padding) ? 4 : 2;
                 }
@@ -170,7 +170,7 @@ public final class NavBarContent implements functions.ContentSlot3 {
                 runtime.Composer composer1 = (runtime.Composer) composer;
                 ((Number) changed).intValue();
 
-                intrinsics.Intrinsics.checkNotNullParameter(animator, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animator, "$this$AnimatedVisibility");
                 composer1.startReplaceGroup(-1633490746);
                 runtime.ValueState visibleState = (runtime.ValueState) first;
                 // The back action is rebuilt whenever either of the two states changes.
@@ -227,7 +227,7 @@ public final class NavBarContent implements functions.ContentSlot3 {
                 runtime.Composer composer1 = (runtime.Composer) composer;
                 int mask = ((Number) changed).intValue();
 
-                intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$MyDropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$MyDropdownMenu");
                 // 17 keeps bits 0 and 4; the body is skipped only when they read 16 and the
                 // composer allows skipping. The scope flags are never computed here.
                 if ((mask & 17) != 16 || !composer1.isSkipping()) {
@@ -307,7 +307,7 @@ public final class NavBarContent implements functions.ContentSlot3 {
                 runtime.Composer composer1 = (runtime.Composer) composer;
                 int mask = ((Number) changed).intValue();
 
-                intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Same skip rule as case 3: 17 keeps bits 0 and 4, and 16 means skippable.
                 if ((mask & 17) != 16 || !composer1.isSkipping()) {
                     k2.c0_2 preferences = (k2.c0_2) composer1.consume(r2.x_2.a);

@@ -27,7 +27,7 @@ public final class PagerContentLambda implements W1.g_2 {
                     int page = ((Number) obj2).intValue();
                     O.o_2 composer = (O.o_2) obj3;
                     ((Number) obj4).intValue();
-                    X1.j_2.f(AnimatedContent, "$this$AnimatedContent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
                     MergerPage item = (MergerPage) K1.n_2.S(page, items);
                     // When the page lookup yields null, the title is skipped and nothing is drawn
                     // for it.
@@ -42,7 +42,7 @@ public final class PagerContentLambda implements W1.g_2 {
                     int page = ((Number) obj2).intValue();
                     O.o_2 screenContent = (O.o_2) obj3;
                     ((Number) obj4).intValue();
-                    X1.j_2.f(HorizontalPager, "$this$HorizontalPager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     v0.J_2 measurePolicy = t.q_2.d(a0.c_2.d, false);
                     int keyHash = screenContent.P_3;
@@ -63,7 +63,7 @@ public final class PagerContentLambda implements W1.g_2 {
                     x0.g_2 setCompositeKeyHash = x0.h_2.f;
                     // The key hash is rewritten only when O_3 is set or the value from H() differs
                     // from keyHash.
-                    if (screenContent.O_3 || !X1.j_2.b(screenContent.H(), keyHash)) {
+                    if (screenContent.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(screenContent.H(), keyHash)) {
                         F.f_2.m(keyHash, screenContent, keyHash, setCompositeKeyHash);
                     }
                     O.b_2.v(screenContent, x0.h_2.c, modifier);

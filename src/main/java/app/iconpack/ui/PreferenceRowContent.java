@@ -4,7 +4,7 @@ import kotlin.Unit;
 import O.o_2;
 import W1.a;
 import W1.i_2;
-import X1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.components.LazyFactory;
 import packages.AppInfo;
 
@@ -19,10 +19,10 @@ public final class PreferenceRowContent implements i_2 {
         a onClick = (a) p4;
         o_2 composer = (o_2) p5;
         int intValue = ((Integer) p6).intValue();
-        j_2.f(str, "key");
-        j_2.f(value, "value");
-        j_2.f(str2, "currentKey");
-        j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(str, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(str2, "currentKey");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         // The mask 8190 (0x1FFE) keeps bits 1 to 12 and drops bit 0 and everything above. For
         // example, 8191 becomes 8190.
         LazyFactory.AppItemRow(str, value, str2, onClick, composer, intValue & 8190);

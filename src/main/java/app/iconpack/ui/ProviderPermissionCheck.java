@@ -40,7 +40,7 @@ public final class ProviderPermissionCheck extends suspending.SuspendLambda impl
         stdlib.ThrowableWrapper.throwOnFailure(suspension);
 
         String providerStr = (String) provider;
-        if (intrinsics.Intrinsics.areEqual(providerStr, "provider") &&
+        if (kotlin.jvm.internal.Intrinsics.areEqual(providerStr, "provider") &&
                 Build.VERSION.SDK_INT >= 33) {
 
             String perm = "android.permission.POST_NOTIFICATIONS";

@@ -20,8 +20,8 @@ public final class SaveIconReference extends intrinsics.FunctionReference implem
             case 0: {
                 app.resources.ComponentKey componentKey = (app.resources.ComponentKey) p1;
                 app.resources.ClientState clientState = (app.resources.ClientState) p2;
-                intrinsics.Intrinsics.checkNotNullParameter(componentKey, "p0");
-                intrinsics.Intrinsics.checkNotNullParameter(clientState, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(componentKey, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clientState, "p1");
                 app.icon.WarningDialogState warningState = (app.icon.WarningDialogState) this.receiver;
                 // Throws NullPointerException early when the receiver is null.
                 warningState.getClass();
@@ -45,8 +45,8 @@ public final class SaveIconReference extends intrinsics.FunctionReference implem
             case 1: {
                 app.resources.ComponentKey componentKey = (app.resources.ComponentKey) p1;
                 app.resources.ClientState clientState = (app.resources.ClientState) p2;
-                intrinsics.Intrinsics.checkNotNullParameter(componentKey, "p0");
-                intrinsics.Intrinsics.checkNotNullParameter(clientState, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(componentKey, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clientState, "p1");
                 viewmodel.IconVariantsModel model = (viewmodel.IconVariantsModel) this.receiver;
                 model.getClass();
 

@@ -28,8 +28,8 @@ public final class SharedComposables implements W1.g_2 {
                 v.v_2 it = (v.v_2) obj2;
                 O.o_2 composer = (O.o_2) obj3;
                 int intValue = ((Number) obj4).intValue();
-                X1.j_2.f(ScrollIndicationBox, "$this$ScrollIndicationBox");
-                X1.j_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ScrollIndicationBox, "$this$ScrollIndicationBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // Fills the flags for the second argument, mask 48, only when the caller left them
                 // zero.
                 if ((intValue & 48) == 0) {
@@ -48,7 +48,7 @@ public final class SharedComposables implements W1.g_2 {
                 IconPackInfo iconPackInfo = (IconPackInfo) obj2;
                 O.o_2 composer2 = (O.o_2) obj3;
                 ((Number) obj4).intValue();
-                X1.j_2.f(key, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                 String str;
                 // The label prefers the pack's name, then a non-empty key, then the
                 // misc_default_name resource. A null info with key "" shows the default name.
@@ -67,8 +67,8 @@ public final class SharedComposables implements W1.g_2 {
                 String it2 = (String) obj2;
                 O.o_2 composer3 = (O.o_2) obj3;
                 int intValue3 = ((Number) obj4).intValue();
-                X1.j_2.f(AnimatedContent, "$this$AnimatedContent");
-                X1.j_2.f(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 // Moves the second argument's flags down into the first slot: (32 >> 3) & 14 gives
                 // 4.
                 WidgetsKt.LabelText(it2, composer3, 48 | ((intValue3 >> 3) & 14));

@@ -28,7 +28,7 @@ public final class TopBarLambda implements W1.f_2 {
                 t.X_2 $this$TopAppBar = (t.X_2) a;
                 O.o_2 $composer = (O.o_2) b;
                 int $changed = ((Number) c).intValue();
-                X1.j_2.f($this$TopAppBar, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
                 // Content is drawn unless the masked bits equal 16 while x() is true. Only then is
                 // N() called instead.
                 if ((($changed & 17) != 16) || !$composer.x()) {
@@ -42,7 +42,7 @@ public final class TopBarLambda implements W1.f_2 {
                 B3 it = (B3) a;
                 $composer = (O.o_2) b;
                 int $dirty = ((Number) c).intValue();
-                X1.j_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // When bits 1–2 of $dirty are clear, they are filled with 4 if g(it) is true and 2
                 // otherwise. The check against 18 and the mask of 14 below read these bits.
                 if (($dirty & 6) == 0) {

@@ -66,10 +66,10 @@ public final class ValueSupplier implements W1.a {
             default: {
                 // Read only so that IconPackProvider is initialized
                 Uri contentUri = IconPackProvider.CONTENT_URI;
-                // X1.j_2.c receives the context before it is wrapped, so the wrapper is never
+                // Intrinsics.checkNotNull receives the context before it is wrapped, so the wrapper is never
                 // built before that check runs.
                 Context context = ((com.richardluo.globalIconPack.iconPack.IconPackProvider) target).getContext();
-                X1.j_2.c(context);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(context);
                 return new com.richardluo.globalIconPack.iconPack.IconDatabase(context);
             }
         }
