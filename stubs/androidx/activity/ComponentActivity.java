@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.Lifecycle;
 
-public class ComponentActivity extends android.app.Activity implements androidx.lifecycle.u_2 {
+public class ComponentActivity extends android.app.Activity implements androidx.lifecycle.LifecycleOwner {
     private final androidx.lifecycle.LifecycleRegistry lifecycle = androidx.lifecycle.LifecycleRegistry.Companion.createUnsafe(this);
 
     private final java.util.List<Object[]> results = new java.util.ArrayList<>();

@@ -29,12 +29,12 @@ public abstract class IconHelpers {
     public static final Object collectAsStateWithLifecycle(a0_2 stateFlow, O.o_2 composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateFlow, "<this>");
         composer.S(-591385411);
-        androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(n1.e_2.a);
-        androidx.lifecycle.n_2 lifecycleState = androidx.lifecycle.n_2.STARTED;
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(n1.e_2.a);
+        androidx.lifecycle.Lifecycle.State lifecycleState = androidx.lifecycle.Lifecycle.State.STARTED;
         N1.i_2 context = N1.i_2.d;
         // The flow's current value is the initial value, so the first read never waits on a
         // collection.
-        Object value = M1.b_2.m(stateFlow, stateFlow.getValue(), lifecycleOwner.c(), lifecycleState, context, composer, 0).getValue();
+        Object value = M1.b_2.m(stateFlow, stateFlow.getValue(), lifecycleOwner.getLifecycle(), lifecycleState, context, composer, 0).getValue();
         composer.p(false);
         return value;
     }

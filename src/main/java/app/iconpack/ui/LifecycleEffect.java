@@ -8,7 +8,7 @@ import prefs.Pref;
 public final class LifecycleEffect extends suspending.SuspendLambda implements functions.Callback2 {
     public final MainActivity activity;
 
-    public LifecycleEffect(owners.LifecycleHost lifecycle, MainActivity activity, continuations.Continuation continuation) {
+    public LifecycleEffect(androidx.lifecycle.LifecycleOwner lifecycleOwner, MainActivity activity, continuations.Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }

@@ -137,22 +137,22 @@ public final class NavBarContent implements functions.ContentSlot3 {
                     }
                     composer1.end(false);
 
-                    owners.LifecycleHost lifecycle = (owners.LifecycleHost) composer1.consume(locals.CompositionLocals.lifecycleOwner);
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer1.consume(locals.CompositionLocals.lifecycleOwner);
                     composer1.startReplaceGroup(-1633490746);
-                    boolean altBack = composer1.changedInstance(lifecycle);
+                    boolean altBack = composer1.changedInstance(lifecycleOwner);
                     // The lifecycle effect is recreated when either the lifecycle owner or the
                     // activity instance changes.
                     boolean sentinelCheck = altBack | composer1.changedInstance(activity);
                     Object next = composer1.rememberedValue();
 
                     if (sentinelCheck || next == sentinel) {
-                        next = new LifecycleEffect(lifecycle, activity, null);
+                        next = new LifecycleEffect(lifecycleOwner, activity, null);
                         composer1.updateRememberedValue(next);
                     }
                     composer1.end(false);
 
                     // Bind lifecycle to composition
-                    runtime.ComposeOps.launchedEffect(composer1, (functions.Callback2) next, lifecycle);
+                    runtime.ComposeOps.launchedEffect(composer1, (functions.Callback2) next, lifecycleOwner);
 
                     List items = (List) first;
                     composables.ComposableLambda pagerContent = composables.ComposableLambdas.remember(-1381853709, new PagerContentLambda(1, items), composer1);

@@ -1,5 +1,0 @@
-// Stand-in for androidx.lifecycle's LifecycleOwner under an invented name (see androidx.lifecycle.u_2).
-package owners;
-
-public interface LifecycleHost extends androidx.lifecycle.LifecycleOwner {
-}
