@@ -15,13 +15,13 @@ public final class b_2 extends g_2 {
     private final Resources res;
     private final IconPackConfig config;
 
-    public b_2(String pack, y1.i_2 settings) throws Exception {
+    public b_2(String pack, prefs.ModuleSettings settings) throws Exception {
         this.pack = pack;
         shortcuts = settings.shortcut;
         res = AndroidAppHelper.currentApplication().getPackageManager().getResourcesForApplication(pack);
         config = ComposeUtils.INSTANCE.loadIconPack(res, pack);
         if (settings.iconFallback) {
-            fallback = new y1.h_2(bitmaps(res, pack, config.iconBack), bitmaps(res, pack, config.iconMask),
+            fallback = new app.iconpack.session.IconFallback(bitmaps(res, pack, config.iconBack), bitmaps(res, pack, config.iconMask),
                     bitmaps(res, pack, config.iconUpon), settings.overrideScale ? settings.scale : config.scale, settings);
         }
     }

@@ -10,11 +10,11 @@ import java.util.List;
 
 /** Provider mode: as share mode, but the entries come through the module's IconPackProvider. */
 public final class e_2 extends f_2 {
-    private e_2(String pack, y1.i_2 settings) throws Exception {
+    private e_2(String pack, prefs.ModuleSettings settings) throws Exception {
         super(pack, settings, null);
     }
 
-    public static e_2 a(String pack, y1.i_2 settings) throws Exception {
+    public static e_2 a(String pack, prefs.ModuleSettings settings) throws Exception {
         return new e_2(pack, settings);
     }
 

@@ -32,13 +32,13 @@ public class f_2 extends g_2 implements IconSource {
     private final HashMap<ComponentName, Integer> indices = new HashMap<>();
     private final ArrayList<DrawableEntry> entries = new ArrayList<>();
 
-    public f_2(String pack, y1.i_2 settings) throws Exception {
+    public f_2(String pack, prefs.ModuleSettings settings) throws Exception {
         this(pack, settings, SQLiteDatabase.openDatabase(AndroidAppHelper.currentApplication()
                 .createPackageContext("com.example.globalIconPack", 0).getDatabasePath(com.richardluo.globalIconPack.iconPack.IconDatabase.NAME).getPath(), null,
                 SQLiteDatabase.OPEN_READONLY));
     }
 
-    f_2(String pack, y1.i_2 settings, SQLiteDatabase db) throws Exception {
+    f_2(String pack, prefs.ModuleSettings settings, SQLiteDatabase db) throws Exception {
         this.pack = pack;
         this.db = db;
         shortcuts = settings.shortcut;
@@ -48,7 +48,7 @@ public class f_2 extends g_2 implements IconSource {
             row.moveToFirst();
             IconPackData data = ComposeUtils2.readIconPackData(ComposeUtils2.getBlobColumn(row));
             row.close();
-            fallback = new y1.h_2(bitmaps(data.back), bitmaps(data.mask), bitmaps(data.upon),
+            fallback = new app.iconpack.session.IconFallback(bitmaps(data.back), bitmaps(data.mask), bitmaps(data.upon),
                     settings.overrideScale ? settings.scale : data.scale, settings);
         }
     }

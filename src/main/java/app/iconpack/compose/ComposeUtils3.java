@@ -708,19 +708,17 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final Drawable applyIconOverlay(Resources resources, Drawable icon, y1.h_2 overlay) {
+    public static final Drawable applyIconOverlay(Resources resources, Drawable icon, app.iconpack.session.IconFallback overlay) {
         Drawable drawable = icon;
         // A null overlay returns the icon unchanged.
         if (overlay != null) {
             app.icon.IconRenderer iconHelper = app.icon.IconRenderer.INSTANCE;
             a2.a defaults = a2.e_2.d;
-            Bitmap backBitmap = (Bitmap) K1.n_2.a0(overlay.a);
-            Bitmap maskBitmap = (Bitmap) K1.n_2.a0(overlay.b);
-            Bitmap uponBitmap = (Bitmap) K1.n_2.a0(overlay.c);
-            float scale = overlay.g;
-            boolean clip = overlay.h;
-            drawable = iconHelper.processIcon(drawable, resources, backBitmap, uponBitmap, maskBitmap, overlay.d, overlay.e,
-                    overlay.f, scale, clip);
+            Bitmap backBitmap = (Bitmap) K1.n_2.a0(overlay.back);
+            Bitmap maskBitmap = (Bitmap) K1.n_2.a0(overlay.mask);
+            Bitmap uponBitmap = (Bitmap) K1.n_2.a0(overlay.upon);
+            drawable = iconHelper.processIcon(drawable, resources, backBitmap, uponBitmap, maskBitmap, overlay.scale,
+                    overlay.scaleOnlyForeground, overlay.backAsAdaptiveBack, overlay.nonAdaptiveScale, overlay.convertToAdaptive);
         }
         return drawable;
     }
@@ -871,18 +869,18 @@ public abstract class ComposeUtils3 {
         if (AndroidAppHelper.currentApplication() != null) {
             Object result;
             try {
-                // The preferences object is created once and kept in y1.i_2.prefs even when the file
+                // The preferences object is created once and kept in prefs.ModuleSettings.prefs even when the file
                 // is unreadable. The warning and path are logged only on that first creation.
-                if (y1.i_2.prefs == null) {
+                if (prefs.ModuleSettings.prefs == null) {
                     XSharedPreferences preferences = new XSharedPreferences("com.example.globalIconPack");
                     if (!preferences.getFile().canRead()) {
                         core.Logger.log("Pref can not be read. Plz open global icon pack at least once.");
                         String path = preferences.getFile().getPath();
                         core.Logger.log(path);
                     }
-                    y1.i_2.prefs = preferences;
+                    prefs.ModuleSettings.prefs = preferences;
                 }
-                SharedPreferences pref = y1.i_2.prefs;
+                SharedPreferences pref = prefs.ModuleSettings.prefs;
                 String iconPackName = null;
                 String selectedPack = w1.a.c(pref, w1.a.d);
                 if (selectedPack.length() > 0) {
@@ -893,7 +891,7 @@ public abstract class ComposeUtils3 {
                 if (iconPackName == null) {
                     throw new Exception("No icon pack set");
                 }
-                y1.i_2 iconPackConfig = new y1.i_2(pref);
+                prefs.ModuleSettings iconPackConfig = new prefs.ModuleSettings(pref);
                 String mode = w1.a.c(pref, w1.a.c);
                 // "share" and "provider" pick their own types. Any other mode, including an empty
                 // one, falls back to z1.b_2.

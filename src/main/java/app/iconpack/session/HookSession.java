@@ -15,7 +15,7 @@ import java.util.List;
 /** The chosen icon pack inside a hooked app: the pack's icon for a component, and its treatment of the rest. */
 public abstract class HookSession {
     // Back, mask and upon for icons the pack lacks; null leaves them as they are.
-    protected y1.h_2 fallback;
+    protected IconFallback fallback;
     // Whether shortcut icons come from the pack (the Shortcuts setting).
     public boolean shortcuts;
 

@@ -28,7 +28,7 @@ public final class ChooserSheet {
             }, c, 0);
         }
         ComponentKey key = (ComponentKey) chooser.iconInfo.getValue();
-        y1.i_2 s = new y1.i_2(android.preference.PreferenceManager.getDefaultSharedPreferences(c.context));
+        prefs.ModuleSettings s = new prefs.ModuleSettings(android.preference.PreferenceManager.getDefaultSharedPreferences(c.context));
         effect.EffectConfig config = new effect.EffectConfig(s.iconFallback, s.overrideScale ? s.scale : null, s.scaleOnlyForeground, s.backAsAdaptiveBack,
                 s.nonAdaptiveScale, s.convertToAdaptive);
         kotlin.jvm.functions.Function2<app.resources.ResourceSource, Object, Object> own = (pack, k) -> ((app.icon.IconLoader) chooser.iconInfoLoader.getValue())

@@ -167,7 +167,7 @@ public class ModuleExample {
         Application context = RuntimeEnvironment.getApplication();
         PreferenceManager.getDefaultSharedPreferences(context).edit().putString("mode", "local").putString("iconPack", iconPack).commit();
         app.iconpack.compose.ComposeUtils3.iconPackInstance = null;
-        y1.i_2.prefs = null;
+        prefs.ModuleSettings.prefs = null;
         XC_LoadPackage.LoadPackageParam param = new XC_LoadPackage.LoadPackageParam();
         param.packageName = "com.android.launcher3";
         param.classLoader = ModuleExample.class.getClassLoader();

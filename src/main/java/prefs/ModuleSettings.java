@@ -1,11 +1,9 @@
-package y1;
+package prefs;
 
 import android.content.SharedPreferences;
 
-import prefs.Pref;
-
 /** The module's settings as the hooks read them from its preferences. */
-public final class i_2 {
+public final class ModuleSettings {
     public static SharedPreferences prefs;
     public final boolean iconFallback;
     public final boolean shortcut;
@@ -14,7 +12,7 @@ public final class i_2 {
     public final float nonAdaptiveScale;
     public final boolean scaleOnlyForeground, backAsAdaptiveBack, convertToAdaptive;
 
-    public i_2(SharedPreferences p) {
+    public ModuleSettings(SharedPreferences p) {
         iconFallback = p.getBoolean(Pref.BACKUP_RESTORE.a, (Boolean) Pref.BACKUP_RESTORE.b);
         shortcut = p.getBoolean(Pref.SHORTCUT.a, (Boolean) Pref.SHORTCUT.b);
         overrideScale = p.getBoolean(Pref.OVERRIDE_SCALE.a, (Boolean) Pref.OVERRIDE_SCALE.b);
