@@ -1,14 +1,14 @@
 // Stand-in for Compose's LazyList interval-content lambda (rememberLazyListItemProviderLambda) under its R8 name: runs the list content.
 package C;
 
-public final class z_2 implements W1.a {
+public final class z_2 implements kotlin.jvm.functions.Function0 {
     private final O.Z_2 content;
 
     public z_2(O.Z_2 latestContent, int kind) {
         content = latestContent;
     }
 
-    public Object b() {
+    public Object invoke() {
         lazylist.ListScope scope = new lazylist.ListScope();
         ((kotlin.jvm.functions.Function1) content.getValue()).invoke(scope);
         return scope;

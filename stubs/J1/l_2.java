@@ -4,7 +4,7 @@ package J1;
 public final class l_2 implements core.LazyValue {
     private final kotlin.Lazy lazy;
 
-    public l_2(W1.a initializer) {
+    public l_2(kotlin.jvm.functions.Function0 initializer) {
         lazy = kotlin.LazyKt.lazy(initializer);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin PropertyReference0Impl under this R8 name: reads the receiver state value.
 package K;
 
-public class e2_2 implements d2.c_2, W1.a {
+public class e2_2 implements d2.c_2, kotlin.jvm.functions.Function0 {
     private final Object receiver;
 
     public e2_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
@@ -12,7 +12,7 @@ public class e2_2 implements d2.c_2, W1.a {
         return ((O.V0_2) receiver).getValue();
     }
 
-    public Object b() {
+    public Object invoke() {
         return get();
     }
 }

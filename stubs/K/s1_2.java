@@ -1,7 +1,7 @@
 // Stand-in for the preference library's text-field confirm lambda under its R8 name.
 package K;
 
-public final class s1_2 implements W1.a {
+public final class s1_2 implements kotlin.jvm.functions.Function0 {
     private final W1.c_2 textToValue, onValueChange;
     private final O.Z_2 text, showDialog;
 
@@ -12,7 +12,7 @@ public final class s1_2 implements W1.a {
         this.showDialog = showDialog;
     }
 
-    public Object b() {
+    public Object invoke() {
         Object value = textToValue.m(((N0.y_2) text.getValue()).a.b);
         if (value != null) {
             onValueChange.m(value);

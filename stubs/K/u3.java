@@ -3,5 +3,5 @@ package K;
 
 public class u3 {
     public final O.h0_2<Boolean> n = new O.h0_2<>(false);
-    public W1.a b;
+    public kotlin.jvm.functions.Function0 b;
 }

@@ -2,7 +2,7 @@
 package K;
 
 public final class w_2 {
-    public static void h(int changed, a0.r_2 modifier, O.o_2 composer, W.f_2 content, W1.a onClick, Object colors,
+    public static void h(int changed, a0.r_2 modifier, O.o_2 composer, W.f_2 content, kotlin.jvm.functions.Function0 onClick, Object colors,
             Object interactionSource, boolean flag) {
         composer.show("button", "", onClick);
         content.k(composer, 0);

@@ -2,5 +2,5 @@
 package K;
 
 public class z4 {
-    public W1.a a;
+    public kotlin.jvm.functions.Function0 a;
 }

@@ -7,7 +7,7 @@ public final class B_2 {
     public static m0.e_2 h;
     public static m0.e_2 i;
 
-    public static void b(m0.e_2 icon, String description, W1.a onClick, O.o_2 composer, int changed) {
+    public static void b(m0.e_2 icon, String description, kotlin.jvm.functions.Function0 onClick, O.o_2 composer, int changed) {
         composer.show("button", description, onClick);
     }
 

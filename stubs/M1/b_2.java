@@ -23,11 +23,11 @@ public final class b_2 {
         return bitmap;
     }
 
-    public static Object E(Object[] inputs, Object saver, W1.a init, O.o_2 composer, int changed, int defaults) {
+    public static Object E(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, O.o_2 composer, int changed, int defaults) {
         return saveable.Saveables.rememberSaveable(inputs, saver, init, composer, changed, defaults);
     }
 
-    public static O.h0_2 D(Object[] inputs, Object saver, W1.a init, O.o_2 composer) {
+    public static O.h0_2 D(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, O.o_2 composer) {
         return (O.h0_2) E(inputs, saver, init, composer, 0, 0);
     }
 

@@ -2,7 +2,7 @@
 package O;
 
 public class C_2 extends runtime.DerivedState {
-    public C_2(W1.a calculation) {
+    public C_2(kotlin.jvm.functions.Function0 calculation) {
         super(calculation);
     }
 }

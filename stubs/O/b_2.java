@@ -13,7 +13,7 @@ public final class b_2 {
         return new h0_2<>(value);
     }
 
-    public static C_2 n(Object policy, W1.a calculation) {
+    public static C_2 n(Object policy, kotlin.jvm.functions.Function0 calculation) {
         return new runtime.SearchOverlayState(calculation);
     }
 
@@ -27,10 +27,10 @@ public final class b_2 {
         return (h0_2) state;
     }
 
-    public static B1.A0_2 w(W1.a block) {
+    public static B1.A0_2 w(kotlin.jvm.functions.Function0 block) {
         // Read on the main thread between its steps: as with Compose's snapshot apply, a flow sees all of one step's writes together.
         kotlinx.coroutines.flow.Flow<Object> values = kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(
-                kotlinx.coroutines.flow.FlowKt.mapLatest(V0_2.writes, (w, c) -> block.b())), kotlinx.coroutines.Dispatchers.getMain());
+                kotlinx.coroutines.flow.FlowKt.mapLatest(V0_2.writes, (w, c) -> block.invoke())), kotlinx.coroutines.Dispatchers.getMain());
         return new B1.A0_2((kotlin.jvm.functions.Function2<kotlinx.coroutines.flow.FlowCollector<Object>, kotlin.coroutines.Continuation<kotlin.Unit>, Object>) values::collect);
     }
 
@@ -47,8 +47,8 @@ public final class b_2 {
         }
     }
 
-    public static void h(W1.a effect, O.o_2 composer) {
-        effect.b();
+    public static void h(kotlin.jvm.functions.Function0 effect, O.o_2 composer) {
+        effect.invoke();
     }
 
     public static void b(p0_2[] values, W1.e_2 content, O.o_2 composer, int changed) {

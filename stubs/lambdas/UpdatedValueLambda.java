@@ -1,14 +1,14 @@
 // Stand-in for Compose's LazyGrid interval-content lambda under an invented name: runs the grid content.
 package lambdas;
 
-public final class UpdatedValueLambda implements W1.a {
+public final class UpdatedValueLambda implements kotlin.jvm.functions.Function0 {
     private final runtime.MutableState content;
 
     public UpdatedValueLambda(runtime.MutableState latestContent, int kind) {
         content = latestContent;
     }
 
-    public Object b() {
+    public Object invoke() {
         w.h_2 scope = new w.h_2();
         ((functions.Callback1) content.getValue()).invoke(scope);
         return scope;

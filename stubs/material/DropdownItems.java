@@ -2,7 +2,7 @@
 package material;
 
 public final class DropdownItems {
-    public static void item(composables.ComposableLambda text, functions.Callback0 onClick, ui.Modifier modifier,
+    public static void item(composables.ComposableLambda text, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier,
             composables.ComposableLambda leadingIcon, boolean enabled, Object colors, Object contentPadding,
             O.o_2 composer, int changed, int defaults) {
         composer.show("item", "", onClick);

@@ -1,10 +1,10 @@
 // Stand-in for Kotlin's KProperty0 under an invented name (see d2.c_2); get() reads the property, b() hands on to it.
 package reflect;
 
-public interface PropertyRef extends W1.a, d2.d_2 {
+public interface PropertyRef extends kotlin.jvm.functions.Function0, d2.d_2 {
     Object get();
 
-    default Object b() {
+    default Object invoke() {
         return get();
     }
 }

@@ -2,15 +2,15 @@
 package runtime;
 
 public class DerivedState extends O.V0_2<Object> {
-    private final W1.a calculation;
+    private final kotlin.jvm.functions.Function0 calculation;
 
-    public DerivedState(W1.a calculation) {
+    public DerivedState(kotlin.jvm.functions.Function0 calculation) {
         super(null);
         this.calculation = calculation;
     }
 
     @Override
     public Object getValue() {
-        return calculation.b();
+        return calculation.invoke();
     }
 }

@@ -2,7 +2,7 @@
 package runtime;
 
 public class SearchOverlayState extends O.C_2 {
-    public SearchOverlayState(W1.a calculation) {
+    public SearchOverlayState(kotlin.jvm.functions.Function0 calculation) {
         super(calculation);
     }
 }

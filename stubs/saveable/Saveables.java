@@ -2,10 +2,10 @@
 package saveable;
 
 public final class Saveables {
-    public static Object rememberSaveable(Object[] inputs, Object saver, W1.a init, O.o_2 composer, int changed, int defaults) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, O.o_2 composer, int changed, int defaults) {
         Object value = composer.H();
         if (value == O.k_2.a) {
-            value = init.b();
+            value = init.invoke();
             composer.d0(value);
         }
         return value;

@@ -20,7 +20,7 @@ public class AlertOptionsContent implements functions.Callback2 {
         for (Object entry : data) {
             Object key = entry instanceof java.util.Map.Entry ? ((java.util.Map.Entry) entry).getKey() : entry;
             Object shown = entry instanceof java.util.Map.Entry ? ((java.util.Map.Entry) entry).getValue() : entry;
-            W1.a onClick = () -> {
+            kotlin.jvm.functions.Function0 onClick = () -> {
                 onValueChange.invoke(key);
                 expanded.setValue(false);
                 return kotlin.Unit.INSTANCE;

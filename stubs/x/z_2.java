@@ -4,6 +4,6 @@ package x;
 public class z_2 {
     public static void a(Object itemProvider, Object modifier, Object prefetchState, Object measurePolicy,
             O.o_2 composer, int changed) {
-        ((lazylist.ListScope) ((W1.a) itemProvider).b()).compose(composer);
+        ((lazylist.ListScope) ((kotlin.jvm.functions.Function0) itemProvider).invoke()).compose(composer);
     }
 }

@@ -4,10 +4,10 @@ package y;
 public class d_2 extends androidx.compose.foundation.pager.PagerState implements ui.pager.H, ui.pager.PagerState {
     public final a0.r_2 z = a0.o_2.a, x_3 = z;
     public Object r, v, w;
-    private final W1.a pageCount;
+    private final kotlin.jvm.functions.Function0 pageCount;
     private int page;
 
-    public d_2(int currentPage, W1.a pageCount) {
+    public d_2(int currentPage, kotlin.jvm.functions.Function0 pageCount) {
         page = currentPage;
         this.pageCount = pageCount;
     }
@@ -21,7 +21,7 @@ public class d_2 extends androidx.compose.foundation.pager.PagerState implements
     }
 
     public int getPageCount() {
-        return ((Number) pageCount.b()).intValue();
+        return ((Number) pageCount.invoke()).intValue();
     }
 
     public void scrollToPage(int page) {

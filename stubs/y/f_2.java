@@ -1,14 +1,14 @@
 // Stand-in for Compose's pager page-count lambda under its R8 name.
 package y;
 
-public final class f_2 implements W1.a {
+public final class f_2 implements kotlin.jvm.functions.Function0 {
     private final d_2 state;
 
     public f_2(d_2 state, int kind) {
         this.state = state;
     }
 
-    public Object b() {
+    public Object invoke() {
         return state.getPageCount();
     }
 }

@@ -2,7 +2,7 @@
 package ui.pager;
 
 public class PagerState2 extends y.d_2 {
-    public PagerState2(int currentPage, W1.a pageCount) {
+    public PagerState2(int currentPage, kotlin.jvm.functions.Function0 pageCount) {
         super(currentPage, pageCount);
     }
 }

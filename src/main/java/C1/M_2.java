@@ -5,9 +5,9 @@ import app.ui.common.ComposeHelpersKt;
 /** A text-field dialog's buttons: OK confirms, Cancel closes the dialog. */
 public final class M_2 implements W1.e_2 {
     public final O.Z_2 showDialog;
-    public final W1.a onConfirm;
+    public final kotlin.jvm.functions.Function0 onConfirm;
 
-    public M_2(O.Z_2 showDialog, W1.a onConfirm) {
+    public M_2(O.Z_2 showDialog, kotlin.jvm.functions.Function0 onConfirm) {
         this.showDialog = showDialog;
         this.onConfirm = onConfirm;
     }

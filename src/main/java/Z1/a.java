@@ -30,7 +30,7 @@ public final class a {
 
     /** The top bar's actions: the overflow button and its menu of shell commands, which report to the snackbar host. */
     public static void i(K.E3 host, O.o_2 composer, int changed) {
-        O.h0_2 open = (O.h0_2) MainActivityContent.remember(composer, new icon.ResourceHookProvider(3)::produce);
+        O.h0_2 open = (O.h0_2) MainActivityContent.remember(composer, new icon.ResourceHookProvider(3));
         shell.CommandRunner runner = (shell.CommandRunner) MainActivityContent.remember(composer,
                 () -> new shell.CommandRunner(composer.scope, host, composer.context));
         K1.B_2.b(icon("Filled.MoreVert"), M(R.string.more, composer), new composables.StateAction(open, 0), composer, 48);

@@ -123,7 +123,7 @@ public final class ContentLambda implements W1.e_2 {
 								rememberedFirst = new MainActivityAction(mainActivity, 1);
 								composer.d0(rememberedFirst);
 							}
-							W1.a firstAction = (W1.a) rememberedFirst;
+							kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) rememberedFirst;
 							composer.p(false);
 							composer.S(5004770);
 							boolean secondChanged = composer.i(mainActivity);
@@ -132,7 +132,7 @@ public final class ContentLambda implements W1.e_2 {
 								rememberedSecond = new MainActivityAction(mainActivity, 2);
 								composer.d0(rememberedSecond);
 							}
-							W1.a secondAction = (W1.a) rememberedSecond;
+							kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) rememberedSecond;
 							composer.p(false);
 							app.ui.common.ComposeHelpersKt.WarnDialog(dialogState, firstContent, secondContent, firstAction, secondAction, composer, 438, 0);
 							composer.p(false);
@@ -203,7 +203,7 @@ public final class ContentLambda implements W1.e_2 {
 						rememberedBack = new C1.d_2(firstState, secondState, 1);
 						composer.d0(rememberedBack);
 					}
-					W1.a onBack = (W1.a) rememberedBack;
+					kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedBack;
 					composer.p(false);
 					K1.B_2.b(backIcon, "Back", onBack, composer, 48);
 				}

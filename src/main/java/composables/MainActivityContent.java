@@ -16,7 +16,7 @@ import prefs.Pref;
  * the top bar, bottom navigation, snackbars and pager, 3 and 4 the pages. As a click it stores a mode in the preference
  * state (and asks for what that mode needs); as a text field it edits the launcher row's text, with a Restore button.
  */
-public final class MainActivityContent implements W1.e_2, W1.a, functions.Callback0, W1.h_2 {
+public final class MainActivityContent implements W1.e_2, kotlin.jvm.functions.Function0, W1.h_2 {
     // The switch rows: each preference with the SettingsContentLambda cases of its title, icon and summary (0: none).
     static final Pref[] SWITCHES = {Pref.BACKUP_RESTORE, Pref.SHORTCUT, Pref.OVERRIDE_SCALE, Pref.SCALE_ONLY_FOREGROUND,
             Pref.BACK_AS_ADAPTIVE_BACK, Pref.CONVERT_TO_ADAPTIVE, Pref.PACK_AS_FALLBACK, Pref.KEEP_SHAPE, Pref.CLOCK_ICONS, Pref.DEBUG_LOG};
@@ -62,14 +62,9 @@ public final class MainActivityContent implements W1.e_2, W1.a, functions.Callba
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         state.setValue(value);
         return new ProviderPermissionCheck(activity, null).invoke(value, null);
-    }
-
-    @Override
-    public final Object invoke() {
-        return b();
     }
 
     @Override
@@ -78,10 +73,10 @@ public final class MainActivityContent implements W1.e_2, W1.a, functions.Callba
         return kotlin.Unit.INSTANCE;
     }
 
-    public static Object remember(O.o_2 c, W1.a init) {
+    public static Object remember(O.o_2 c, kotlin.jvm.functions.Function0 init) {
         Object v = c.H();
         if (v == O.k_2.a) {
-            v = init.b();
+            v = init.invoke();
             c.d0(v);
         }
         return v;

@@ -12,7 +12,7 @@ public final class MergerActivityContent implements W1.g_2 {
 
     @Override
     public final Object h(Object scope, Object page, Object composer, Object changed) {
-        app.ui.common.ComposeHelpersKt.Text((String) new app.iconpack.ui.MergerActivityProvider(activity, (Integer) page).b(), (O.o_2) composer);
+        app.ui.common.ComposeHelpersKt.Text((String) new app.iconpack.ui.MergerActivityProvider(activity, (Integer) page).invoke(), (O.o_2) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package composables;
 import app.iconpack.compose.ComposeUtils2;
 
 // Actions on a captured state; kind selects which one runs.
-public final class StateAction implements W1.a, functions.Callback0 {
+public final class StateAction implements kotlin.jvm.functions.Function0 {
 	/**
 	 * Kinds 0, 4 and 14 set true. Kinds 3, 6, 8, 15 and any other value set false. Kinds 5 and 7
 	 * toggle, and 10 to 13 go through assignStateValue.
@@ -18,11 +18,6 @@ public final class StateAction implements W1.a, functions.Callback0 {
 
 	@Override
 	public final Object invoke() {
-		return b();
-	}
-
-	@Override
-	public final Object b() {
 		O.Z_2 state = this.state;
 		switch (this.kind) {
 			case 0:

@@ -6,10 +6,10 @@ import app.ui.components.LazyFactory;
 public final class AppItemLambda implements W1.e_2 {
     final String pack, currentKey;
     final packages.AppInfo app;
-    final W1.a onClick;
+    final kotlin.jvm.functions.Function0 onClick;
     final int changed;
 
-    public AppItemLambda(String pack, packages.AppInfo app, String currentKey, W1.a onClick, int changed) {
+    public AppItemLambda(String pack, packages.AppInfo app, String currentKey, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.pack = pack;
         this.app = app;
         this.currentKey = currentKey;

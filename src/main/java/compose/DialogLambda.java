@@ -3,7 +3,7 @@ package compose;
 /** Runs AlertDialogWrapper (a dropdown menu) again with the same arguments (its restart lambda). */
 public final class DialogLambda implements W1.e_2 {
     final boolean visible;
-    final W1.a onDismissRequest;
+    final kotlin.jvm.functions.Function0 onDismissRequest;
     final a0.r_2 modifier;
     final long offset, containerColor;
     final n.q0_2 scrollState;
@@ -12,7 +12,7 @@ public final class DialogLambda implements W1.e_2 {
     final W.f_2 content;
     final int changed;
 
-    public DialogLambda(boolean visible, W1.a onDismissRequest, a0.r_2 modifier, long offset, n.q0_2 scrollState, h0.F_2 shape,
+    public DialogLambda(boolean visible, kotlin.jvm.functions.Function0 onDismissRequest, a0.r_2 modifier, long offset, n.q0_2 scrollState, h0.F_2 shape,
             long containerColor, float tonalElevation, float shadowElevation, W.f_2 content, int changed) {
         this.visible = visible;
         this.onDismissRequest = onDismissRequest;

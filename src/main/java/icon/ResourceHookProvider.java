@@ -39,7 +39,7 @@ import local.LocalEntry;
  * Kind picks one fixed value to build; any kind outside 0 to 28, negatives included, falls to the
  * default and yields a Dimension of 48.
  */
-public final class ResourceHookProvider implements function.Producer {
+public final class ResourceHookProvider implements kotlin.jvm.functions.Function0 {
    public final int kind;
 
    public ResourceHookProvider(int kind) {
@@ -48,7 +48,7 @@ public final class ResourceHookProvider implements function.Producer {
 
    // Produces the value selected by kind; the unused static reads make sure the owning classes are initialized.
    @Override
-   public final Object produce() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0:
             // The parameter types must match the (int, int, Theme) overload exactly, or the lookup

@@ -1,7 +1,7 @@
 package menu;
 
 /** Closes the search field: hides it and clears its text. */
-public class BackAction implements functions.Callback0, W1.a {
+public class BackAction implements kotlin.jvm.functions.Function0 {
     public final runtime.ValueState visible, text;
 
     public BackAction(runtime.ValueState visible, runtime.ValueState text, int kind) {
@@ -10,14 +10,9 @@ public class BackAction implements functions.Callback0, W1.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         visible.setValue(false);
         text.setValue("");
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke() {
-        return b();
     }
 }

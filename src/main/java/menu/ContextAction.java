@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.provider.Settings;
 
 /** The overflow menu's other items: close the menu, then open the icon-pack merger (0), the icon variants (1) or the app's info (2). */
-public final class ContextAction implements functions.Callback0, W1.a {
+public final class ContextAction implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final runtime.MutableValue menu;
     public final int kind;
@@ -18,16 +18,11 @@ public final class ContextAction implements functions.Callback0, W1.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         menu.setValue(false);
         Intent intent = kind == 2 ? new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null))
                 : new Intent().setClassName(context, "com.richardluo.globalIconPack.ui." + (kind == 0 ? "IconPackMergerActivity" : "IconVariantActivity"));
         context.startActivity(intent);
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke() {
-        return b();
     }
 }

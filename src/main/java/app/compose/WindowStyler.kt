@@ -11,8 +11,8 @@ internal class WindowStyler(
     private val colorScheme: W_2,
     private val view: View,
     private val isDark: Boolean
-) : W1.a {
-    override fun b(): Any {
+) : () -> Any {
+    override fun invoke(): Any {
         (context as Activity).getWindow().also {
             L0.e_2.R(it, false)
             // The window background takes its colour from the scheme.

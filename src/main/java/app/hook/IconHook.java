@@ -26,7 +26,7 @@ import java.util.Collections;
  * icon with the pack's treatment (none stays none); 3 lists the shortcut's key while the Shortcuts setting is on (null if off), 4 finds
  * LauncherApps.getShortcutIconDrawable.
  */
-public final class IconHook implements W1.a, W1.c_2, W1.e_2 {
+public final class IconHook implements kotlin.jvm.functions.Function0, W1.c_2, W1.e_2 {
     public final int kind;
     public final XC_MethodHook.MethodHookParam param;
 
@@ -82,7 +82,7 @@ public final class IconHook implements W1.a, W1.c_2, W1.e_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return LazyFactory.findDeclaredMethod(LauncherApps.class, "getShortcutIconDrawable", ShortcutInfo.class, int.class);
     }
 }

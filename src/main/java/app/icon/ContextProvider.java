@@ -6,7 +6,7 @@ import android.app.Application;
  * Makes the view model's loaders: kind 2 the pack loader, any other kind the icon bitmap loader
  * with an eighth of the heap.
  */
-public final class ContextProvider implements W1.a {
+public final class ContextProvider implements kotlin.jvm.functions.Function0 {
     public final Application application;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class ContextProvider implements W1.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return kind == 2 ? new IconPackLoader(application) : new IconLoader(application, 0.125);
     }
 }

@@ -7,19 +7,17 @@ import app.resources.ResourceSource;
  * Reads one view-model state chosen by index: 0 the icon pack, 1 the icon info, any other the
  * query string.
  */
-public final class StateProvider implements W1.a {
+public final class StateProvider implements kotlin.jvm.functions.Function0 {
     public final IconPackViewModel owner;
     public final int index;
-
 
     public StateProvider(IconPackViewModel owner, int i) {
         this.index = i;
         this.owner = owner;
     }
 
-
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 return (ResourceSource) this.owner.iconPack.getValue();

@@ -20,7 +20,7 @@ import java.util.List;
  * Reads a pack's index, by kind: 0 the icons listed in xml/drawable, 1 the back, mask and upon
  * images and scale of xml/appfilter, 2 appfilter's icon per component; 3 nothing.
  */
-public final class ResourceSourceInitializer implements W1.a {
+public final class ResourceSourceInitializer implements kotlin.jvm.functions.Function0 {
     public final ResourceSource source;
     public final int kind;
 
@@ -30,7 +30,7 @@ public final class ResourceSourceInitializer implements W1.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (kind == 3) {
             return null;
         }

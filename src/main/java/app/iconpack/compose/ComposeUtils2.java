@@ -42,7 +42,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import errors.NoBranchException;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import functions.Callback1;
 import functions.Callback2;
 
@@ -750,7 +750,7 @@ public abstract class ComposeUtils2 {
                 objH2 = new InitialStateFactory(10);
                 composer.updateRememberedValue(objH2);
             }
-            Callback0 initialState = (Callback0) objH2;
+            Function0 initialState = (Function0) objH2;
             composer.endGroup(false);
             // Whether the selection dialog is open; survives configuration changes.
             final MutableState expanded = (MutableState) Saveables.rememberSaveable(objArr, null, initialState, composer, 3072, 6);
@@ -805,7 +805,7 @@ public abstract class ComposeUtils2 {
                         objH4 = new StateAction((O.Z_2) expanded, 11);
                         composer.updateRememberedValue(objH4);
                     }
-                    Callback0 callback0 = (Callback0) objH4;
+                    Function0 callback0 = (Function0) objH4;
                     composer.endGroup(false);
                     Dialogs.dialog(zBooleanValue, callback0, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.remember(460180205, new DialogOptionsContent(data, frSelectButtonName, value, onValueChange, expanded, dirty), composer), composer, 0, 48, 2044);
                     // true closes the node group opened by startReusableNode, and the following
@@ -821,7 +821,7 @@ public abstract class ComposeUtils2 {
                         objH3 = new StateAction((O.Z_2) expanded, 10);
                         composer.updateRememberedValue(objH3);
                     }
-                    Callback0 dismiss = (Callback0) objH3;
+                    Function0 dismiss = (Function0) objH3;
                     composer.endGroup(false);
                     ComposeUtils.INSTANCE.dismissableDialog((kotlin.jvm.functions.Function0) dismiss, frData, ComposableLambdas.remember(-1638638331, new DialogButtonLambda(expanded, 3), composer), EmptyModifier.instance, ComposableLambdas.remember(-1422598009, new AlertOptionsContent(data, frSelectButtonName, value, onValueChange, expanded, dirty), composer));
                     composer.endGroup(false);
@@ -836,7 +836,7 @@ public abstract class ComposeUtils2 {
                 objH5 = new StateAction((O.Z_2) expanded, 12);
                 composer.updateRememberedValue(objH5);
             }
-            Callback0 open = (Callback0) objH5;
+            Function0 open = (Function0) objH5;
             composer.endGroup(false);
             // The default flag 32 makes the trailing content null, and the shift moves frData and
             // the later slots into drawTitledSection's order.
@@ -852,7 +852,7 @@ public abstract class ComposeUtils2 {
         state.setValue(value);
     }
 
-    public static final void drawTitledSection(Callback2 title, Modifier modifier, boolean disabled, Callback2 frContent, Callback2 frDescription, ComposableLambda frTrailingContent, Callback0 onClick, Composer composer, int changed, int changed1) {
+    public static final void drawTitledSection(Callback2 title, Modifier modifier, boolean disabled, Callback2 frContent, Callback2 frDescription, ComposableLambda frTrailingContent, Function0 onClick, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-833737008);
         int dirty;
         if ((changed & 6) == 0) {
@@ -905,7 +905,7 @@ public abstract class ComposeUtils2 {
             currentTrailing = frTrailingContent;
         }
         int clickDefault = changed1 & 64;
-        Callback0 currentOnClick;
+        Function0 currentOnClick;
         if (clickDefault != 0) {
             dirty |= 1572864;
             currentOnClick = onClick;

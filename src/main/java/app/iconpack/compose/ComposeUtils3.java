@@ -322,7 +322,7 @@ public abstract class ComposeUtils3 {
                 cachedPageCount = new y.f_2(state, 1);
                 composer.d0(cachedPageCount);
             }
-            W1.a pageCountForContent = (W1.a) cachedPageCount;
+            kotlin.jvm.functions.Function0 pageCountForContent = (kotlin.jvm.functions.Function0) cachedPageCount;
             int shiftedDirty = dirty >> 3;
             int stateFlags = shiftedDirty & 0xe;
             int shiftedDirty1 = dirty1 >> 15;
@@ -354,7 +354,7 @@ public abstract class ComposeUtils3 {
                 cachedMeasurePageCount = new y.f_2(state, 0);
                 composer.d0(cachedMeasurePageCount);
             }
-            W1.a pageCountForMeasure = (W1.a) cachedMeasurePageCount;
+            kotlin.jvm.functions.Function0 pageCountForMeasure = (kotlin.jvm.functions.Function0) cachedMeasurePageCount;
             int measureShiftedDirty = dirty >> 9;
             int measureShiftedDirty1 = dirty1 << 15;
             // Slots 1-4 stay in place. dirty >> 9 moves beyondViewportPageCount and pageSpacing
@@ -638,7 +638,7 @@ public abstract class ComposeUtils3 {
                 cachedInit = new U0_2(13);
                 composer.d0(cachedInit);
             }
-            W1.a initDialogState = (W1.a) cachedInit;
+            kotlin.jvm.functions.Function0 initDialogState = (kotlin.jvm.functions.Function0) cachedInit;
             composer.p(false);
             Z_2 showDialog = (Z_2) M1.b_2.E(noInputs, null, initDialogState, composer, 3072, 6);
             composer.S(1288000294);
@@ -648,12 +648,12 @@ public abstract class ComposeUtils3 {
                 cachedOpen = new StateAction(showDialog, 14);
                 composer.d0(cachedOpen);
             }
-            W1.a openDialog = (W1.a) cachedOpen;
+            kotlin.jvm.functions.Function0 openDialog = (kotlin.jvm.functions.Function0) cachedOpen;
             composer.p(false);
             int shiftedDirty = dirty >> 9;
             // Title moves from bits 7-9 to bits 1-3, and modifier, enabled, summary and trailing
             // each drop three slots into bits 4-15, following drawTitledSection's argument order.
-            ComposeUtils2.drawTitledSection(title, modifier, enabled, summary, trailing, null, (functions.Callback0) openDialog, (runtime.Composer) composer,
+            ComposeUtils2.drawTitledSection(title, modifier, enabled, summary, trailing, null, (kotlin.jvm.functions.Function0) openDialog, (runtime.Composer) composer,
                     dirty >> 6 & 0xe | shiftedDirty & 0x70 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00
                             | shiftedDirty & 0xe000,
                     32);
@@ -671,7 +671,7 @@ public abstract class ComposeUtils3 {
                     cachedText = new app.iconpack.ui.BackgroundTaskLambda(11, valueToText, value);
                     composer.d0(cachedText);
                 }
-                W1.a initText = (W1.a) cachedText;
+                kotlin.jvm.functions.Function0 initText = (kotlin.jvm.functions.Function0) cachedText;
                 composer.p(false);
                 Z_2 text = M1.b_2.D(textInputs, saver, initText, composer);
                 composer.S(1288010190);
@@ -684,7 +684,7 @@ public abstract class ComposeUtils3 {
                     cachedConfirm = new s1_2(textToValue, onValueChange, text, showDialog, 2);
                     composer.d0(cachedConfirm);
                 }
-                W1.a onConfirm = (W1.a) cachedConfirm;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) cachedConfirm;
                 composer.p(false);
                 composer.S(1288018459);
                 boolean dismissChanged = composer.g(showDialog);
@@ -693,7 +693,7 @@ public abstract class ComposeUtils3 {
                     cachedDismiss = new StateAction(showDialog, 15);
                     composer.d0(cachedDismiss);
                 }
-                W1.a onDismiss = (W1.a) cachedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
                 composer.p(false);
                 // dirty >> 3 & 0x70 carries title from bits 7-9 to bits 4-6. 0x6180 forces the
                 // third and fifth argument slots to 6.

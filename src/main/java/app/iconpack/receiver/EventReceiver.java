@@ -6,14 +6,14 @@ import android.content.Intent;
 
 /** A registered broadcast receiver that runs its callback on each broadcast (unregistered when its composable leaves). */
 public final class EventReceiver extends BroadcastReceiver {
-    public final W1.a onEvent;
+    public final kotlin.jvm.functions.Function0 onEvent;
 
-    public EventReceiver(W1.a onEvent) {
+    public EventReceiver(kotlin.jvm.functions.Function0 onEvent) {
         this.onEvent = onEvent;
     }
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        onEvent.b();
+        onEvent.invoke();
     }
 }

@@ -5,7 +5,7 @@ import com.richardluo.globalIconPack.ui.IconPackMergerActivity;
 /**
  * Click action whose meaning of activity, data and state depends on kind.
  */
-public final class ActionRunner implements functions.Callback0 {
+public final class ActionRunner implements kotlin.jvm.functions.Function0 {
     public final Object activity;
     public final Object data;
     public final Object state;
@@ -80,5 +80,4 @@ public final class ActionRunner implements functions.Callback0 {
             }
         }
     }
-
 }

@@ -50,7 +50,7 @@ public final class ActionsLambda implements W1.f_2 {
                     material.DropdownItems.item(new W.f_2(i, (W1.e_2) (cc, ch) -> {
                         app.ui.common.ComposeHelpersKt.Text(label, (O.o_2) cc);
                         return kotlin.Unit.INSTANCE;
-                    }, false), action::b, null, null, true, null, null, c, 0, 0);
+                    }, false), action, null, null, true, null, null, c, 0, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }

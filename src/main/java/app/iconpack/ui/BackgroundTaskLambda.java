@@ -29,7 +29,7 @@ import java.util.WeakHashMap;
  * Zero-argument callback chosen by kind. Target and payload are cast per branch. The result is the
  * unit value, true, or a branch-specific object, and may be null for kinds 5 and 6.
  */
-public final class BackgroundTaskLambda implements W1.a {
+public final class BackgroundTaskLambda implements kotlin.jvm.functions.Function0 {
     public final Object target;
     public final Object payload;
     public final int kind;
@@ -41,7 +41,7 @@ public final class BackgroundTaskLambda implements W1.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Object result = null;
         Object targetValue = this.target;
         Object payloadValue = this.payload;
@@ -133,7 +133,7 @@ public final class BackgroundTaskLambda implements W1.a {
                 if (result == null) {
                     // A null factory result is cached as an empty reference, so the factory runs
                     // again on the next call.
-                    result = ((W1.a) payloadValue).b();
+                    result = ((kotlin.jvm.functions.Function0) payloadValue).invoke();
                     cache.put(listenerClass, new SoftReference<>(result));
                 }
                 return result;

@@ -18,7 +18,7 @@ public final class ChooserSheet {
         O.h0_2 results = M1.b_2.l(chooser.results, null, c, 0);
         K.W2 sheet = (K.W2) composables.MainActivityContent.remember(c, K.W2::new);
         if (!(Boolean) chooser.ready.getValue()) return;
-        W1.a close = () -> kotlinx.coroutines.BuildersKt.launch(O.b_2.l(c), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.compose.ResetDialogState(sheet, chooser));
+        kotlin.jvm.functions.Function0 close = () -> kotlinx.coroutines.BuildersKt.launch(O.b_2.l(c), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.compose.ResetDialogState(sheet, chooser));
         K1.B_2.b(Z1.a.icon("Filled.Close"), c.context.getString(R.string.close_sheet), close, c, 0);
         for (J1.h_2 pack : packs == null ? List.<J1.h_2>of() : packs) {
             iconpack.IconPackInfo info = (iconpack.IconPackInfo) pack.e;

@@ -1,7 +1,7 @@
 package app.iconpack.ui;
 
 /** An overflow-menu item's click: closes the menu and runs the item's shell commands. */
-public final class CommandAction implements functions.Callback0, W1.a {
+public final class CommandAction implements kotlin.jvm.functions.Function0 {
     public final String[] commands;
     public final shell.CommandRunner runner;
     public final runtime.MutableValue menu;
@@ -13,14 +13,9 @@ public final class CommandAction implements functions.Callback0, W1.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         menu.setValue(false);
         runner.run(commands);
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke() {
-        return b();
     }
 }

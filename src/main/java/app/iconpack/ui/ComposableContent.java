@@ -54,7 +54,7 @@ public final class ComposableContent implements W1.e_2 {
                         cached = new ValueSupplier(0, callback);
                         composer.d0(cached);
                     }
-                    W1.a onClick = (W1.a) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.p(false);
                     K1.B_2.b(icon, "Restore", onClick, composer, 48);
                 }

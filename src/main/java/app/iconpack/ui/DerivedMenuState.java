@@ -1,7 +1,7 @@
 package app.iconpack.ui;
 
 /** The bottom bar's action: "Done" on the last page, "Next" before it. */
-public final class DerivedMenuState implements W1.a {
+public final class DerivedMenuState implements kotlin.jvm.functions.Function0 {
     public final ui.pager.PagerState pager;
     public final menu.ActionItem next;
     public final menu.ActionItem done;
@@ -13,7 +13,7 @@ public final class DerivedMenuState implements W1.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return pager.getCurrentPage() == ((y.d_2) pager).getPageCount() - 1 ? done : next;
     }
 }

@@ -184,7 +184,7 @@ public final class HookLambda implements W1.c_2 {
                         d2.d_2 property = F0.s_2.a[9];
                         role.a(append, 1.0F);
                         F0.s_2.d(append, (String) this.owner);
-                        W1.a coalesceIn = (W1.a) this.arg;
+                        kotlin.jvm.functions.Function0 coalesceIn = (kotlin.jvm.functions.Function0) this.arg;
                         ClickLambda clickAction = new ClickLambda(coalesceIn, 1);
                         append.g(F0.i_2.b, new F0.a(null, clickAction));
                         return unit;
@@ -224,7 +224,7 @@ public final class HookLambda implements W1.c_2 {
                 case 9:
                     {
                         e0.c_2 contentDescription = (e0.c_2) a;
-                        Object particlesTotal = ((z4) this.arg).a.b();
+                        Object particlesTotal = ((z4) this.arg).a.invoke();
                         return (e0.f_2) ((W1.e_2) this.owner).k(contentDescription, particlesTotal);
                     }
                 case 10:

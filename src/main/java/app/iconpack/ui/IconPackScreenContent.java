@@ -135,7 +135,7 @@ public final class IconPackScreenContent implements W1.e_2 {
                 }
                 // Kind 2 emits no layout node of its own. It passes its content straight to
                 // K.w_2.h.
-                K.w_2.h(1572864, null, composer, W.l_2.d(-1580759816, new composables.ContentLambda(7, (m0.e_2) this.second, (String) this.third), composer), (W1.a) this.first, null, null, false);
+                K.w_2.h(1572864, null, composer, W.l_2.d(-1580759816, new composables.ContentLambda(7, (m0.e_2) this.second, (String) this.third), composer), (kotlin.jvm.functions.Function0) this.first, null, null, false);
                 return unit;
             }
             case 3: {
@@ -257,7 +257,7 @@ public final class IconPackScreenContent implements W1.e_2 {
                     }
                     W1.c_2 valueCallback = (W1.c_2) onValueChange;
                     composer.p(false);
-                    ((W1.h_2) this.first).d(value, valueCallback, (W1.a) this.third, composer, 0);
+                    ((W1.h_2) this.first).d(value, valueCallback, (kotlin.jvm.functions.Function0) this.third, composer, 0);
                     composer.p(true);
                     composer.S(-2082166171);
                     // The effect block is created once. Its key, focusRequester, is itself

@@ -3,7 +3,7 @@ package app.iconpack.ui;
 import com.richardluo.globalIconPack.ui.IconVariantActivity;
 
 /* Actions of IconVariantActivity merged into one class; {@code kind} selects the body. */
-public final class IconVariantCallback implements W1.a {
+public final class IconVariantCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final com.richardluo.globalIconPack.ui.IconVariantActivity activity;
     public final O.Z_2 flag;
@@ -15,7 +15,7 @@ public final class IconVariantCallback implements W1.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Kind 0 starts IconVariantJob, kind 1 starts the export, and every other value starts the
         // import.
         switch (kind) {

@@ -3,9 +3,9 @@ package app.iconpack.ui;
 /* Single-argument lambdas merged into one class; {@code kind} selects the body. */
 public final class LambdaAdapter implements W1.c_2 {
     public final int kind;
-    public final W1.a callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public LambdaAdapter(W1.a callback, int kind) {
+    public LambdaAdapter(kotlin.jvm.functions.Function0 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -18,38 +18,38 @@ public final class LambdaAdapter implements W1.c_2 {
             case 0: {
                 C.o0_2 it = (C.o0_2) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "$this$KeyboardActions");
-                callback.b(); return kotlin.Unit.INSTANCE;
+                callback.invoke(); return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 C.o0_2 it = (C.o0_2) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "$this$KeyboardActions");
-                callback.b(); return kotlin.Unit.INSTANCE;
+                callback.invoke(); return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 h0.C_2 sliderState = (h0.C_2) arg;
                 // The callback must return a Number, or the cast throws ClassCastException; its
                 // value is narrowed to float before it is passed on.
-                sliderState.a(((Number) callback.b()).floatValue());
+                sliderState.a(((Number) callback.invoke()).floatValue());
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Throwable t = (Throwable) arg;
-                callback.b(); return kotlin.Unit.INSTANCE;
+                callback.invoke(); return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 g0.b_2 b = (g0.b_2) arg;
-                callback.b(); return kotlin.Unit.INSTANCE;
+                callback.invoke(); return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 // The argument is cast but never used, so a non-Float argument still throws; the
                 // result comes from the callback alone.
                 float f = ((Float) arg).floatValue();
-                return ((Number) callback.b()).floatValue();
+                return ((Number) callback.invoke()).floatValue();
             }
             default: {
                 C.o0_2 it = (C.o0_2) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "$this$KeyboardActions");
-                callback.b(); return kotlin.Unit.INSTANCE;
+                callback.invoke(); return kotlin.Unit.INSTANCE;
             }
         }
     }

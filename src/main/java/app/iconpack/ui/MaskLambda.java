@@ -6,7 +6,7 @@ import app.icon.AdaptiveConstantState;
 import app.icon.AdaptiveIconWrapper;
 
 /** Makes the constant state of an AdaptiveIconWrapper from its layers and bitmaps. */
-public final class MaskLambda implements W1.a {
+public final class MaskLambda implements kotlin.jvm.functions.Function0 {
     public final Drawable background;
     public final Drawable foreground;
     public final AdaptiveIconWrapper icon;
@@ -18,7 +18,7 @@ public final class MaskLambda implements W1.a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new AdaptiveConstantState(background != null ? background.getConstantState() : null,
                 foreground != null ? foreground.getConstantState() : null, icon.backgroundBitmap, icon.overlayBitmap, icon.maskBitmap);
     }

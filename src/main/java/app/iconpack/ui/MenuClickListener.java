@@ -3,7 +3,7 @@ package app.iconpack.ui;
 import android.app.Activity;
 
 /** The merger's back button: leaves the screen. */
-public final class MenuClickListener implements W1.e_2, W1.a {
+public final class MenuClickListener implements W1.e_2, kotlin.jvm.functions.Function0 {
     public final Activity activity;
 
     public MenuClickListener(Activity activity, int kind) {
@@ -17,7 +17,7 @@ public final class MenuClickListener implements W1.e_2, W1.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         activity.finish();
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.iconpack.ui;
 import com.richardluo.globalIconPack.ui.IconPackMergerActivity;
 
 /** A pack row's click: the pack becomes the merger's base and the pager moves on. */
-public final class MergerItemClickAction implements W1.a {
+public final class MergerItemClickAction implements kotlin.jvm.functions.Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final y.d_2 pager;
     public final IconPackMergerActivity activity;
@@ -17,8 +17,8 @@ public final class MergerItemClickAction implements W1.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         activity.getViewModel().selectPack(key);
-        return new BackgroundTaskLambda(2, scope, pager).b();
+        return new BackgroundTaskLambda(2, scope, pager).invoke();
     }
 }

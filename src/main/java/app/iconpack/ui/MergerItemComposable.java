@@ -67,7 +67,7 @@ public final class MergerItemComposable extends X1.k_2 implements W1.g_2 {
                 obj5 = new MergerItemClickAction(this.$scope, this.$listState, this.$this_MergerContent, str, 0);
                 composer.d0(obj5);
             }
-            W1.a onClick = (W1.a) obj5;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) obj5;
             composer.p(false);
             MergerItemKt.MergerItem(str, info, str3, onClick, composer, 0);
             composer.p(false);

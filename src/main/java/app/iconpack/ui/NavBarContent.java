@@ -103,7 +103,7 @@ public final class NavBarContent implements functions.ContentSlot3 {
                         }
                         composer1.end(false);
 
-                        functions.Callback0 onClick = (functions.Callback0) next;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) next;
                         composables.ComposableLambda itemContent = composables.ComposableLambdas.remember(-887365110, new ComposableContent(2, navItem), composer1);
                         // Bits 1 to 3 of the scope flags pass through unchanged; 0x0C00 is 3072 in
                         // decimal.
@@ -186,7 +186,7 @@ public final class NavBarContent implements functions.ContentSlot3 {
                 }
                 composer1.end(false);
 
-                navigation.BackHandling.handleBack(false, (functions.Callback0) next, composer1, 0);
+                navigation.BackHandling.handleBack(false, (kotlin.jvm.functions.Function0) next, composer1, 0);
                 composer1.startReplaceGroup(1849434622);
                 // The focus requester has no keys, so it is created once and kept for as long as
                 // this group stays in the composition.
@@ -270,7 +270,7 @@ public final class NavBarContent implements functions.ContentSlot3 {
                     }
                     composer1.end(false);
 
-                    material.DropdownItems.item(menu.MenuItems.primaryLabel, (functions.Callback0) next, null, menu.MenuItems.primaryIcon, false, null, null, composer1, 0x00000C06, 0x000001F4);
+                    material.DropdownItems.item(menu.MenuItems.primaryLabel, (kotlin.jvm.functions.Function0) next, null, menu.MenuItems.primaryIcon, false, null, null, composer1, 0x00000C06, 0x000001F4);
 
                     composer1.startReplaceGroup(-1633490746);
                     changed1 = composer1.changedInstance(context);
@@ -282,7 +282,7 @@ public final class NavBarContent implements functions.ContentSlot3 {
                         composer1.updateRememberedValue(next);
                     }
                     composer1.end(false);
-                    material.DropdownItems.item(menu.MenuItems.secondaryLabel, (functions.Callback0) next, null, menu.MenuItems.secondaryIcon, false, null, null, composer1, 0x00000C06, 0x000001F4);
+                    material.DropdownItems.item(menu.MenuItems.secondaryLabel, (kotlin.jvm.functions.Function0) next, null, menu.MenuItems.secondaryIcon, false, null, null, composer1, 0x00000C06, 0x000001F4);
 
                     composer1.startReplaceGroup(-1633490746);
                     changed1 = composer1.changedInstance(context);
@@ -295,7 +295,7 @@ public final class NavBarContent implements functions.ContentSlot3 {
                     }
                     composer1.end(false);
 
-                    material.DropdownItems.item(menu.MenuItems.tertiaryLabel, (functions.Callback0) next, null, menu.MenuItems.tertiaryIcon, false, null, null, composer1, 0x00000C06, 0x000001F4);
+                    material.DropdownItems.item(menu.MenuItems.tertiaryLabel, (kotlin.jvm.functions.Function0) next, null, menu.MenuItems.tertiaryIcon, false, null, null, composer1, 0x00000C06, 0x000001F4);
                 } else {
                     composer1.skipToGroupEnd();
                 }

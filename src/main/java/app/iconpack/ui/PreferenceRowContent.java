@@ -2,7 +2,7 @@ package app.iconpack.ui;
 
 import kotlin.Unit;
 import O.o_2;
-import W1.a;
+import kotlin.jvm.functions.Function0;
 import W1.i_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.components.LazyFactory;
@@ -16,7 +16,7 @@ public final class PreferenceRowContent implements i_2 {
         String str = (String) p1;
         AppInfo value = (AppInfo) p2;
         String str2 = (String) p3;
-        a onClick = (a) p4;
+        Function0 onClick = (Function0) p4;
         o_2 composer = (o_2) p5;
         int intValue = ((Integer) p6).intValue();
         Intrinsics.checkNotNullParameter(str, "key");

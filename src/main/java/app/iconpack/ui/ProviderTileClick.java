@@ -3,7 +3,7 @@ package app.iconpack.ui;
 /**
  * Click handler for one navigation item that scrolls the pager to that item's page.
  */
-public final class ProviderTileClick implements functions.Callback0 {
+public final class ProviderTileClick implements kotlin.jvm.functions.Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final ui.pager.PagerState2 viewModel;
     public final int index;

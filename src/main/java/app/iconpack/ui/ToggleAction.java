@@ -2,9 +2,9 @@ package app.iconpack.ui;
 
 import kotlin.Unit;
 import O.Z_2;
-import W1.a;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleAction implements a {
+public final class ToggleAction implements Function0 {
     public final Z_2 flag;
     public final Z_2 target;
     public final int index;
@@ -16,7 +16,7 @@ public final class ToggleAction implements a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Both branches end in the same state, flag TRUE and target false. They differ only in
         // which write happens first.
         switch (this.index) {

@@ -12,7 +12,7 @@ import com.richardluo.globalIconPack.ui.MainActivity;
 import java.util.List;
 
 /* Zero-argument lambdas merged into one class; {@code kind} selects the body. */
-public final class ValueSupplier implements W1.a {
+public final class ValueSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -22,7 +22,7 @@ public final class ValueSupplier implements W1.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The type of target must match kind; any mismatch throws ClassCastException when b()
         // runs.
@@ -54,8 +54,8 @@ public final class ValueSupplier implements W1.a {
                 // The callback runs only when the stored value is false. A null value fails on
                 // unboxing, and a null callback is skipped.
                 if (!(Boolean) drawerState.n.getValue()) {
-                    W1.a callback = drawerState.b;
-                    if (callback != null) callback.b();
+                    kotlin.jvm.functions.Function0 callback = drawerState.b;
+                    if (callback != null) callback.invoke();
                 }
                 return unit;
             }

@@ -9,7 +9,7 @@ import viewmodel.IconVariantViewModel;
  * view model, 1 finishes the activity, and any other value starts an EnableVariantContinuation. Every
  * branch returns the unit value.
  */
-public final class VariantActivityAction implements W1.a {
+public final class VariantActivityAction implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final IconVariantActivity this$0;
 
@@ -19,7 +19,7 @@ public final class VariantActivityAction implements W1.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         int i = this.action;

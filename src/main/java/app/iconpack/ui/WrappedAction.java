@@ -17,7 +17,7 @@ import focus.FocusOwner;
 import focus.FocusStateKind;
 import focus.FocusTargetNode;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import layout.LayoutNode;
 import layout.NodeChain;
@@ -37,7 +37,7 @@ import views.FocusableView;
  * Function reference that runs one of several actions picked by kind; the receiver must be of the
  * type that kind casts it to, or invoke throws ClassCastException.
  */
-public final class WrappedAction extends FunctionReference implements Callback0 {
+public final class WrappedAction extends FunctionReference implements Function0 {
     public final int kind;
 
     public WrappedAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -1,16 +1,16 @@
 package app.iconpack.widget;
 
 /** A semantics click action: runs the click and reports it handled. */
-public final class ClickLambda implements W1.a {
-    public final W1.a onClick;
+public final class ClickLambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ClickLambda(W1.a onClick, int kind) {
+    public ClickLambda(kotlin.jvm.functions.Function0 onClick, int kind) {
         this.onClick = onClick;
     }
 
     @Override
-    public final Object b() {
-        onClick.b();
+    public final Object invoke() {
+        onClick.invoke();
         return true;
     }
 }

@@ -32,7 +32,7 @@ public final class ComposeHelpersKt {
     }
 
     /** A dialog shown while open holds true; OK runs onOk, Cancel or dismissing it runs onCancel, and each closes it. */
-    public static void WarnDialog(O.Z_2 open, W.f_2 title, W.f_2 text, W1.a onOk, W1.a onCancel, O.o_2 composer, int changed, int defaults) {
+    public static void WarnDialog(O.Z_2 open, W.f_2 title, W.f_2 text, kotlin.jvm.functions.Function0 onOk, kotlin.jvm.functions.Function0 onCancel, O.o_2 composer, int changed, int defaults) {
         composer.S(-1391447285);
         if ((Boolean) open.getValue()) {
             material.Dialogs.alert(new DialogButton(open, onCancel, 0), new W.f_2(0, new DialogButton(open, onOk, android.R.string.ok), false),
@@ -41,12 +41,12 @@ public final class ComposeHelpersKt {
         composer.p(false);
     }
 
-    static final class DialogButton implements W1.e_2, W1.a {
+    static final class DialogButton implements W1.e_2, kotlin.jvm.functions.Function0 {
         final O.Z_2 open;
-        final W1.a action;
+        final kotlin.jvm.functions.Function0 action;
         final int label;
 
-        DialogButton(O.Z_2 open, W1.a action, int label) {
+        DialogButton(O.Z_2 open, kotlin.jvm.functions.Function0 action, int label) {
             this.open = open;
             this.action = action;
             this.label = label;
@@ -59,9 +59,9 @@ public final class ComposeHelpersKt {
         }
 
         @Override
-        public Object b() {
+        public Object invoke() {
             open.setValue(false);
-            return action == null ? kotlin.Unit.INSTANCE : action.b();
+            return action == null ? kotlin.Unit.INSTANCE : action.invoke();
         }
     }
 }

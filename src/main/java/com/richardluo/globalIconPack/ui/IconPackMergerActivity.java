@@ -61,13 +61,13 @@ public final class IconPackMergerActivity extends androidx.activity.ComponentAct
         E1.Y_2 vm = getViewModel();
         ui.pager.PagerState2 pager = (ui.pager.PagerState2) MainActivityContent.remember(c,
                 () -> new ui.pager.PagerState2(0, new ResourceHookProvider(1)));
-        runtime.SnapshotHolder height = (runtime.SnapshotHolder) MainActivityContent.remember(c, new ResourceHookProvider(2)::produce);
+        runtime.SnapshotHolder height = (runtime.SnapshotHolder) MainActivityContent.remember(c, new ResourceHookProvider(2));
         kotlinx.coroutines.CoroutineScope scope = O.b_2.l(c);
         new IconPackScreenContent(new material.ContentColors(), pager, this, 0).k(c, 0);
         new PagerPageContent(0, this, pager).invoke(null, pager.getCurrentPage(), c, 0);
         new MergerScreenContent(height, pager, vm, this, scope).invoke(c, 0);
         File out = new File(getExternalFilesDir(null), (String) vm.packageName.getValue());
-        W1.a write = () -> {
+        kotlin.jvm.functions.Function0 write = () -> {
             vm.loading.setValue(true);
             return kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> {
                 W1.e_2 toast;

@@ -43,8 +43,8 @@ public final class IconVariantActivity extends androidx.activity.ComponentActivi
             finish();
             return;
         }
-        new VariantActivityAction(this, 0).b();
-        new VariantActivityAction(this, 2).b();
+        new VariantActivityAction(this, 0).invoke();
+        new VariantActivityAction(this, 2).invoke();
         O.o_2.setContent(this, new ComposeRunner(0, this));
     }
 
@@ -67,7 +67,7 @@ public final class IconVariantActivity extends androidx.activity.ComponentActivi
 
     public final void Content(int changed, O.o_2 c) {
         IconVariantViewModel model = getViewModel();
-        O.h0_2 menu = (O.h0_2) MainActivityContent.remember(c, new ResourceHookProvider(4)::produce);
+        O.h0_2 menu = (O.h0_2) MainActivityContent.remember(c, new ResourceHookProvider(4));
         new IconPackScreenContent(new material.ContentColors(), this, menu, 1).k(c, 0);
         c.S(-1064305537);
         if ((Boolean) model.ready.getValue()) {

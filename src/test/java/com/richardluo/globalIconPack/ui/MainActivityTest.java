@@ -64,7 +64,7 @@ public class MainActivityTest {
         List<O.o_2.Shown> sliders = new ArrayList<>();
         for (O.o_2.Shown s : screen.composer.shown) if (s.kind.equals("slider")) sliders.add(s);
         ((W1.c_2) sliders.get(0).handler).m(1.25f);
-        ((W1.a) sliders.get(1).handler).b();
+        ((kotlin.jvm.functions.Function0) sliders.get(1).handler).invoke();
         assertEquals(1.25f, prefs.getFloat("scale", 0), 0);
 
         screen.click("More");
@@ -79,7 +79,7 @@ public class MainActivityTest {
         screen = new Screen(activity);
         screen.click("Start");
         assertTrue(screen.texts().toString(), screen.texts().contains("Module not active"));
-        for (O.o_2.Shown s : screen.composer.shown) if (s.kind.equals("dialog")) ((W1.a) s.handler).b();
+        for (O.o_2.Shown s : screen.composer.shown) if (s.kind.equals("dialog")) ((kotlin.jvm.functions.Function0) s.handler).invoke();
         assertTrue(activity.isFinishing());
     }
 

@@ -74,7 +74,7 @@ final class Screen {
             if (text.equals(s.text)) break;
             if (s == composer.shown.get(composer.shown.size() - 1)) throw new AssertionError("not shown: " + text + " in " + texts());
         }
-        if (handler instanceof W1.a) ((W1.a) handler).b();
+        if (handler instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0) handler).invoke();
         else handler.getClass().getMethod("invoke").invoke(handler);
         idle();
         composer.recompose();
