@@ -2,15 +2,15 @@ package C1;
 
 /** Keeps the latest layout coordinates in the reference. */
 public final class w_2 implements W1.c_2 {
-    public final X1.u_2 ref;
+    public final kotlin.jvm.internal.Ref.ObjectRef ref;
 
-    public w_2(int kind, X1.u_2 ref) {
+    public w_2(int kind, kotlin.jvm.internal.Ref.ObjectRef ref) {
         this.ref = ref;
     }
 
     @Override
     public final Object m(Object coordinates) {
-        ref.d = coordinates;
+        ref.element = coordinates;
         return kotlin.Unit.INSTANCE;
     }
 }

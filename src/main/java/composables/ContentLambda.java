@@ -259,7 +259,7 @@ public final class ContentLambda implements W1.e_2 {
 					composer.N();
 				} else {
 					// The placement block captures first, and second is the box content.
-					a0.r_2 placed = androidx.compose.ui.layout.a.d(modifier, new C1.w_2(7, (X1.u_2) first));
+					a0.r_2 placed = androidx.compose.ui.layout.a.d(modifier, new C1.w_2(7, (kotlin.jvm.internal.Ref.ObjectRef) first));
 					v0.J_2 boxPolicy = t.q_2.d(a0.c_2.d, false);
 					int hash = composer.P_3;
 					O.l0_2 locals = composer.m();

@@ -151,7 +151,7 @@ public final class MainActivityContent implements W1.e_2, kotlin.jvm.functions.F
         for (int i = 0; i < 2; i++) {
             r2.a pref = preference(sliders[i]);
             O.h0_2 shown = (O.h0_2) remember(c, () -> new O.h0_2(pref.getValue()));
-            X1.r_2 last = (X1.r_2) remember(c, X1.r_2::new);
+            kotlin.jvm.internal.Ref.FloatRef last = (kotlin.jvm.internal.Ref.FloatRef) remember(c, kotlin.jvm.internal.Ref.FloatRef::new);
             ComposeUtils2.drawTitledSection(lambda(new IconPreviewContent(shown, 2 * i)), a0.o_2.a, true,
                     lambda(new IconPreviewContent(shown, 5 - i)), lambda(new IconPreviewContent(shown, i == 1 ? 3 : 1)), null, null, (runtime.Composer) c, 0, 0);
             material.Sliders.slider(((Number) shown.getValue()).floatValue(), new HookLambda(1, new FloatStateSetter(shown, 0), last),

@@ -17,7 +17,7 @@ public final class MakeIconCallback extends X1.h_2 implements W1.c_2 {
     public final Bitmap maskBitmap;
 
     public MakeIconCallback(Drawable drawable, float scale, Resources resources, Bitmap bitmap, Bitmap bitmap2, int mode) {
-        super(1, X1.i_2.class, "makeIcon", "processIcon$makeIcon(Landroid/graphics/drawable/Drawable;FLandroid/content/res/Resources;Landroid/graphics/Bitmap;Landroid/graphics/Bitmap;Landroid/graphics/Bitmap;)Landroid/graphics/drawable/Drawable;", 0);
+        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "makeIcon", "processIcon$makeIcon(Landroid/graphics/drawable/Drawable;FLandroid/content/res/Resources;Landroid/graphics/Bitmap;Landroid/graphics/Bitmap;Landroid/graphics/Bitmap;)Landroid/graphics/drawable/Drawable;", 0);
         this.mode = mode;
         this.drawable = drawable;
         this.scale = scale;

@@ -11,7 +11,7 @@ import J1.l_2;
 
 import app.ui.components.LazyFactory;
 
-import X1.s_2;
+import kotlin.jvm.internal.Ref;
 
 import L0.e_2;
 
@@ -112,7 +112,7 @@ public final class ResourceSource {
                 return imageSink.save(inputStreamOpenRawResource, path, "");
             }
             BinaryXmlReader reader = new BinaryXmlReader(inputStreamOpenRawResource);
-            s_2 resultHolder = new s_2();
+            Ref.IntRef resultHolder = new Ref.IntRef();
             AttributeResolver attributeResolver = new AttributeResolver(this, path, resultHolder, imageSink, 2);
             // Start scanning after the 8-byte header whose type was just checked.
             int i = 8;

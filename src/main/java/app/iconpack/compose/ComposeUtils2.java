@@ -62,7 +62,7 @@ import iconmodel.IconPackData;
 
 import iconsource.IconSource;
 
-import intrinsics.IntCounter;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.ByteArrayInputStream;
@@ -1309,7 +1309,7 @@ public abstract class ComposeUtils2 {
         if (keys.isEmpty()) {
             return new MatrixCursor(new String[0]);
         }
-        IntCounter counter = new IntCounter();
+        Ref.IntRef counter = new Ref.IntRef();
         int size = keys.size();
         // For 1234 keys this gives 2 full chunks and 1 partial chunk of 234, so the list is sized
         // for 3.

@@ -10,10 +10,10 @@ import app.resources.ResourceSource;
 public final class AttributeResolver {
     public final ResourceSource source;
     public final String path;
-    public final X1.s_2 counter;
+    public final kotlin.jvm.internal.Ref.IntRef counter;
     public final ImageSink sink;
 
-    public AttributeResolver(ResourceSource source, String path, X1.s_2 counter, ImageSink sink, int kind) {
+    public AttributeResolver(ResourceSource source, String path, kotlin.jvm.internal.Ref.IntRef counter, ImageSink sink, int kind) {
         this.source = source;
         this.path = path;
         this.counter = counter;
@@ -28,6 +28,6 @@ public final class AttributeResolver {
         if (!type.equals("drawable") && !type.equals("mipmap")) {
             return null;
         }
-        return source.loadXml(id, path + "_" + counter.d++, sink);
+        return source.loadXml(id, path + "_" + counter.element++, sink);
     }
 }

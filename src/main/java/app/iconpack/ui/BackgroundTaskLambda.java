@@ -104,8 +104,8 @@ public final class BackgroundTaskLambda implements kotlin.jvm.functions.Function
             }
 
             case 4: {
-                X1.r_2 holder = (X1.r_2) payloadValue;
-                Float observable = holder.d;
+                kotlin.jvm.internal.Ref.FloatRef holder = (kotlin.jvm.internal.Ref.FloatRef) payloadValue;
+                Float observable = holder.element;
                 ((W1.c_2) targetValue).m(observable);
                 return unitResult;
             }

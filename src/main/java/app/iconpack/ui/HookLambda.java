@@ -79,7 +79,7 @@ public final class HookLambda implements W1.c_2 {
                         Float f = (Float) a;
                         float value = f;
                         ((W1.c_2) this.owner).m(f);
-                        ((X1.r_2) this.arg).d = value;
+                        ((kotlin.jvm.internal.Ref.FloatRef) this.arg).element = value;
                         return unit;
                     }
                 case 2:
@@ -292,10 +292,10 @@ public final class HookLambda implements W1.c_2 {
                         String innerQuery = (String) this.owner;
                         StringBuilder indexColumn = new StringBuilder();
                         indexColumn.append(" ");
-                        X1.s_2 counter = (X1.s_2) this.arg;
+                        kotlin.jvm.internal.Ref.IntRef counter = (kotlin.jvm.internal.Ref.IntRef) this.arg;
                         // The counter is read and then incremented. Counter 3 with query q gives
                         // SELECT 3 AS 'index', * FROM (q) and leaves the counter at 4.
-                        indexColumn.append(counter.d++);
+                        indexColumn.append(counter.element++);
                         indexColumn.append(" AS 'index',");
                         String indexPart = indexColumn.toString();
                         StringBuilder $this$buildString = new StringBuilder();

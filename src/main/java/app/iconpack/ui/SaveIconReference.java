@@ -80,7 +80,7 @@ public final class SaveIconReference extends intrinsics.FunctionReference implem
                             // item found while observing reads is pinned, so a lazy list keeps it
                             // composed while focused.
                             kotlinx.coroutines.BuildersKt.launch(owner.coroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new focusable.BringIntoViewTask(owner, null));
-                            intrinsics.ObjectRef localRef = new intrinsics.ObjectRef();
+                            kotlin.jvm.internal.Ref.ObjectRef localRef = new kotlin.jvm.internal.Ref.ObjectRef();
                             node.NodeUtils.observeReads(owner, new callbacks.NodeLambda(9, localRef, owner));
                             lazylayout.PinnableItem delegate = (lazylayout.PinnableItem) localRef.element;
                             if (delegate != null) {

@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Ref.ObjectRef under an invented name.
-package intrinsics;
-
-public final class ObjectRef {
-    public Object element;
-}
