@@ -8,7 +8,7 @@ import app.function.Callback1;
 import app.function.Callback2;
 import app.icon.IconRenderer;
 import app.iconpack.compose.ComposeUtils3;
-import app.session.HookSession;
+import app.iconpack.session.HookSession;
 
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;

@@ -69,7 +69,7 @@ import ui.pager.u_2;
 import y0.h0_2;
 
 public abstract class ComposeUtils3 {
-    public static volatile z1.g_2 iconPackInstance;
+    public static volatile app.iconpack.session.HookSession iconPackInstance;
 
     public static final void VerticalPager(int changed, int changed1, O.o_2 composer, W1.c_2 content, a0.h_2 alignment,
             r_2 modifier, n.m_2 interactionSource, p.m_2 flingBehavior, t.i_2 arrangement, Q_2 contentPadding,
@@ -848,20 +848,20 @@ public abstract class ComposeUtils3 {
         return new ComponentName(packageName, id);
     }
 
-    public static final z1.g_2 getIconPack() {
+    public static final app.iconpack.session.HookSession getIconPack() {
         // The volatile field lets later readers skip the lock, and the second check inside keeps
         // two first callers from both initialising. While initialisation leaves the field null,
         // every call retries it and returns null.
         if (iconPackInstance == null) {
             // The inner check only holds if every initialiser locks on this same object. Calling
             // initIconPack directly bypasses the lock.
-            synchronized (z1.b_2.class) {
+            synchronized (app.iconpack.session.LocalModeSession.class) {
                 if (iconPackInstance == null) {
                     initIconPack();
                 }
             }
         }
-        return (z1.g_2) iconPackInstance;
+        return iconPackInstance;
     }
 
     public static final void initIconPack() {
@@ -894,10 +894,10 @@ public abstract class ComposeUtils3 {
                 prefs.ModuleSettings iconPackConfig = new prefs.ModuleSettings(pref);
                 String mode = w1.a.c(pref, w1.a.c);
                 // "share" and "provider" pick their own types. Any other mode, including an empty
-                // one, falls back to z1.b_2.
-                iconPackInstance = mode.equals("share") ? new z1.f_2(iconPackName, iconPackConfig)
-                        : mode.equals("provider") ? z1.e_2.a(iconPackName, iconPackConfig)
-                                : new z1.b_2(iconPackName, iconPackConfig);
+                // one, falls back to LocalModeSession.
+                iconPackInstance = mode.equals("share") ? new app.iconpack.session.ShareModeSession(iconPackName, iconPackConfig)
+                        : mode.equals("provider") ? app.iconpack.session.ProviderModeSession.create(iconPackName, iconPackConfig)
+                                : new app.iconpack.session.LocalModeSession(iconPackName, iconPackConfig);
                 result = kotlin.Unit.INSTANCE;
             } catch (Throwable th) {
                 result = K1.B_2.s(th);

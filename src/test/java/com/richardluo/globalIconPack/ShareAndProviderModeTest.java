@@ -85,7 +85,7 @@ public class ShareAndProviderModeTest {
         assertLocalIcons(pack);
 
         // 600 keys in one look-up: app keys, unknown components and, last, the shortcut key.
-        z1.e_2 session = (z1.e_2) ComposeUtils3.getIconPack();
+        app.iconpack.session.ProviderModeSession session = (app.iconpack.session.ProviderModeSession) ComposeUtils3.getIconPack();
         List<ComponentName> keys = new ArrayList<>();
         for (int i = 0; i < 599; i++) {
             keys.add(i % 3 == 0 ? new ComponentName("app.listed", "app.listed.Main") : new ComponentName("app.unknown" + i, "Main"));

@@ -1,4 +1,4 @@
-package z1;
+package app.iconpack.session;
 
 import android.app.AndroidAppHelper;
 import android.database.Cursor;
@@ -9,13 +9,13 @@ import com.richardluo.globalIconPack.iconPack.IconPackProvider;
 import java.util.List;
 
 /** Provider mode: as share mode, but the entries come through the module's IconPackProvider. */
-public final class e_2 extends f_2 {
-    private e_2(String pack, prefs.ModuleSettings settings) throws Exception {
+public final class ProviderModeSession extends ShareModeSession {
+    private ProviderModeSession(String pack, prefs.ModuleSettings settings) throws Exception {
         super(pack, settings, null);
     }
 
-    public static e_2 a(String pack, prefs.ModuleSettings settings) throws Exception {
-        return new e_2(pack, settings);
+    public static ProviderModeSession create(String pack, prefs.ModuleSettings settings) throws Exception {
+        return new ProviderModeSession(pack, settings);
     }
 
     @Override

@@ -1,4 +1,4 @@
-package z1;
+package app.iconpack.session;
 
 import android.app.AndroidAppHelper;
 import android.content.ComponentName;
@@ -25,20 +25,20 @@ import java.util.List;
  * Share mode: the hooked app reads the pack's entries from the module's icon database (IconDatabase) and opens only the
  * drawables from the pack; each component is looked up once.
  */
-public class f_2 extends g_2 implements IconSource {
+public class ShareModeSession extends HookSession implements IconSource {
     final String pack;
     private final SQLiteDatabase db;
     private final Resources res;
     private final HashMap<ComponentName, Integer> indices = new HashMap<>();
     private final ArrayList<DrawableEntry> entries = new ArrayList<>();
 
-    public f_2(String pack, prefs.ModuleSettings settings) throws Exception {
+    public ShareModeSession(String pack, prefs.ModuleSettings settings) throws Exception {
         this(pack, settings, SQLiteDatabase.openDatabase(AndroidAppHelper.currentApplication()
                 .createPackageContext("com.example.globalIconPack", 0).getDatabasePath(com.richardluo.globalIconPack.iconPack.IconDatabase.NAME).getPath(), null,
                 SQLiteDatabase.OPEN_READONLY));
     }
 
-    f_2(String pack, prefs.ModuleSettings settings, SQLiteDatabase db) throws Exception {
+    ShareModeSession(String pack, prefs.ModuleSettings settings, SQLiteDatabase db) throws Exception {
         this.pack = pack;
         this.db = db;
         shortcuts = settings.shortcut;
@@ -48,7 +48,7 @@ public class f_2 extends g_2 implements IconSource {
             row.moveToFirst();
             IconPackData data = ComposeUtils2.readIconPackData(ComposeUtils2.getBlobColumn(row));
             row.close();
-            fallback = new app.iconpack.session.IconFallback(bitmaps(data.back), bitmaps(data.mask), bitmaps(data.upon),
+            fallback = new IconFallback(bitmaps(data.back), bitmaps(data.mask), bitmaps(data.upon),
                     settings.overrideScale ? settings.scale : data.scale, settings);
         }
     }

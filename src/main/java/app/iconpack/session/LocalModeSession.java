@@ -1,4 +1,4 @@
-package z1;
+package app.iconpack.session;
 
 import android.app.AndroidAppHelper;
 import android.content.ComponentName;
@@ -10,18 +10,18 @@ import app.iconpack.icons.IconEntry;
 import app.iconpack.pack.IconPackConfig;
 
 /** Local mode: the hooked app opens the pack's resources itself and parses its appfilter. */
-public final class b_2 extends g_2 {
+public final class LocalModeSession extends HookSession {
     private final String pack;
     private final Resources res;
     private final IconPackConfig config;
 
-    public b_2(String pack, prefs.ModuleSettings settings) throws Exception {
+    public LocalModeSession(String pack, prefs.ModuleSettings settings) throws Exception {
         this.pack = pack;
         shortcuts = settings.shortcut;
         res = AndroidAppHelper.currentApplication().getPackageManager().getResourcesForApplication(pack);
         config = ComposeUtils.INSTANCE.loadIconPack(res, pack);
         if (settings.iconFallback) {
-            fallback = new app.iconpack.session.IconFallback(bitmaps(res, pack, config.iconBack), bitmaps(res, pack, config.iconMask),
+            fallback = new IconFallback(bitmaps(res, pack, config.iconBack), bitmaps(res, pack, config.iconMask),
                     bitmaps(res, pack, config.iconUpon), settings.overrideScale ? settings.scale : config.scale, settings);
         }
     }

@@ -1,4 +1,0 @@
-package app.session;
-
-public abstract class HookSession extends app.iconpack.session.HookSession {
-}
