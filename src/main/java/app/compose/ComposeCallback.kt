@@ -25,10 +25,10 @@ internal class ComposeCallback(
     override fun invoke(p0: Any?): Any? {
         return when (kind) {
             0 -> {
-                val pair = p0 as J1.h_2
+                val pair = p0 as Pair<*, *>
                 val source = (param1 as IconPackViewModel).iconPack.value as ResourceSource?
                 // With no selected source, this compares against null.
-                pair.d == source?.packName
+                pair.first == source?.packName
             }
             1 -> {
                 (param1 as D0_2?)?.let { (it as y0.i0_2).a() }

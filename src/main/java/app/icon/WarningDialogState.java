@@ -30,7 +30,7 @@ import java.util.Map;
  */
 public class WarningDialogState extends BaseViewModel implements ContextOwner {
     public final Application app;
-    public final List<J1.h_2> packs = new ArrayList<>();
+    public final List<kotlin.Pair> packs = new ArrayList<>();
     public final O.h0_2 selectedPack = O.b_2.r(null);
     public final O.h0_2 apps = O.b_2.r(List.of());
     public final Map<ComponentKey, SelectedIcon> chosenIcons = new HashMap<>();
@@ -47,12 +47,12 @@ public class WarningDialogState extends BaseViewModel implements ContextOwner {
         this.app = app;
         PackageManager pm = app.getPackageManager();
         IconPackLoader loader = new IconPackLoader(app);
-        model.MainViewModel.findIconPacks(pm).forEach((pkg, info) -> packs.add(new J1.h_2(pkg, new IconPackChoice(info.label, loader.loadIconPack(pkg)))));
+        model.MainViewModel.findIconPacks(pm).forEach((pkg, info) -> packs.add(new kotlin.Pair(pkg, new IconPackChoice(info.label, loader.loadIconPack(pkg)))));
     }
 
     public final void selectPack(String key) {
-        for (J1.h_2 pack : packs) {
-            if (pack.d.equals(key)) selectedPack.setValue(pack.e);
+        for (kotlin.Pair pack : packs) {
+            if (pack.getFirst().equals(key)) selectedPack.setValue(pack.getSecond());
         }
         chosenIcons.clear();
         PackageManager pm = app.getPackageManager();

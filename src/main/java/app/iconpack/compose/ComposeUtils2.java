@@ -40,7 +40,7 @@ import composable.ComposableLambdas;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import errors.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function0;
 import functions.Callback1;
@@ -659,11 +659,11 @@ public abstract class ComposeUtils2 {
                 }
                 if ((changed1 & 512) != 0) {
                     // The default button label depends on the type's ordinal. Only ordinals 0 and
-                    // 1 are handled, and any other ordinal throws NoBranchException.
+                    // 1 are handled, and any other ordinal throws NoWhenBranchMatchedException.
                     int iOrdinal = currentType.ordinal();
                     if (iOrdinal != 0) {
                         if (iOrdinal != 1) {
-                            throw new NoBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         SelectButtonLabel label = new SelectButtonLabel(currentValueToText, 1);
                         currentSelectButtonName = new ComposableLambda(-2015441486, label, true);
@@ -764,7 +764,7 @@ public abstract class ComposeUtils2 {
                     if (iOrdinal != 1) {
                         composer.startReplaceGroup(-1605427188);
                         composer.endGroup(false);
-                        throw new NoBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(1772419594);
                     DialogStyle dialogStyle = (DialogStyle) composer.consume(DialogStyles.local);

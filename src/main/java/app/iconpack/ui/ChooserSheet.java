@@ -14,15 +14,15 @@ import java.util.List;
  * calendar set, hands it to the chooser's listener and closes.
  */
 public final class ChooserSheet {
-    public static void show(IconPackViewModel chooser, List<J1.h_2> packs, O.o_2 c) {
+    public static void show(IconPackViewModel chooser, List<kotlin.Pair> packs, O.o_2 c) {
         O.h0_2 results = M1.b_2.l(chooser.results, null, c, 0);
         K.W2 sheet = (K.W2) composables.MainActivityContent.remember(c, K.W2::new);
         if (!(Boolean) chooser.ready.getValue()) return;
         kotlin.jvm.functions.Function0 close = () -> kotlinx.coroutines.BuildersKt.launch(O.b_2.l(c), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.compose.ResetDialogState(sheet, chooser));
         K1.B_2.b(Z1.a.icon("Filled.Close"), c.context.getString(R.string.close_sheet), close, c, 0);
-        for (J1.h_2 pack : packs == null ? List.<J1.h_2>of() : packs) {
-            iconpack.IconPackInfo info = (iconpack.IconPackInfo) pack.e;
-            composables.MergerItemKt.MergerItem((String) pack.d, info, (Boolean) new app.compose.ComposeCallback(0, chooser).invoke(pack) ? info.name : "", () -> {
+        for (kotlin.Pair pack : packs == null ? List.<kotlin.Pair>of() : packs) {
+            iconpack.IconPackInfo info = (iconpack.IconPackInfo) pack.getSecond();
+            composables.MergerItemKt.MergerItem((String) pack.getFirst(), info, (Boolean) new app.compose.ComposeCallback(0, chooser).invoke(pack) ? info.name : "", () -> {
                 chooser.iconPack.setValue(info.pack);
                 return kotlin.Unit.INSTANCE;
             }, c, 0);

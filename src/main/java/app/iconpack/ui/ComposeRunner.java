@@ -142,7 +142,7 @@ public final class ComposeRunner implements W1.e_2 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new J1.d_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         if (listOf.containsKey(partiallyExpanded)) {
                             targetValue = partiallyExpanded;
@@ -154,7 +154,7 @@ public final class ComposeRunner implements W1.e_2 {
                     }
                 }
 
-                return new J1.h_2(anchors, targetValue);
+                return new kotlin.Pair(anchors, targetValue);
         }
     }
 }

@@ -42,12 +42,12 @@ public final class MergerItemComposable extends X1.k_2 implements W1.g_2 {
         // 147 is 128+16+2+1. Without bit 1 set, the masked value 146 is the one case that takes
         // the N() path.
         if (composer.K(intValue2 & 1, (intValue2 & 147) != 146)) {
-            J1.h_2 entry = (J1.h_2) this.$items.get(intValue);
+            kotlin.Pair entry = (kotlin.Pair) this.$items.get(intValue);
             composer.S(-926684539);
-            // The entry's d is read as the pack key and e as its IconPackInfo. Any other types
+            // The entry's first is read as the pack key and second as its IconPackInfo. Any other types
             // here throw ClassCastException.
-            String str = (String) entry.d;
-            IconPackInfo info = (IconPackInfo) entry.e;
+            String str = (String) entry.getFirst();
+            IconPackInfo info = (IconPackInfo) entry.getSecond();
             int stable = IconPackMergerActivity.$stable;
             SelectedPack selected = this.$this_MergerContent.getViewModel().getSelectedPack();
             String str2 = selected != null ? selected.name : null;
