@@ -18,7 +18,7 @@ import prefs.Pref;
  */
 public final class MainActivityContent implements W1.e_2, kotlin.jvm.functions.Function0, W1.h_2 {
     // The switch rows: each preference with the SettingsContentLambda cases of its title, icon and summary (0: none).
-    static final Pref[] SWITCHES = {Pref.BACKUP_RESTORE, Pref.SHORTCUT, Pref.OVERRIDE_SCALE, Pref.SCALE_ONLY_FOREGROUND,
+    static final Pref[] SWITCHES = {Pref.ICON_FALLBACK, Pref.SHORTCUT, Pref.OVERRIDE_SCALE, Pref.SCALE_ONLY_FOREGROUND,
             Pref.BACK_AS_ADAPTIVE_BACK, Pref.CONVERT_TO_ADAPTIVE, Pref.PACK_AS_FALLBACK, Pref.KEEP_SHAPE, Pref.CLOCK_ICONS, Pref.DEBUG_LOG};
     static final int[][] CASES = {{3, 4, 5}, {6, 7, 9}, {15, 20, 11}, {8, 16, 0}, {10, 17, 14}, {12, 19, 13}, {18, 22, 28},
             {21, 23, 0}, {26, 27, 0}, {24, 25, 0}};
@@ -110,8 +110,8 @@ public final class MainActivityContent implements W1.e_2, kotlin.jvm.functions.F
         MainViewModel vm = activity.viewModel.getValue();
         java.util.Map packs = (java.util.Map) vm.packs.getValue();
         new IconPackDialogItem(new ArrayList<>(packs.entrySet()), a0.o_2.a, SettingsComposables.slot(IconSlotContent.Slot7),
-                new DialogHandler(packs), lambda(PreferenceRowContent.INSTANCE), Pref.APPS.a, Pref.APPS.b, activity).j(new v.d_2(), c, 0);
-        r2.a mode = preference(Pref.TEXT_VALUE);
+                new DialogHandler(packs), lambda(PreferenceRowContent.INSTANCE), Pref.ICON_PACK.a, Pref.ICON_PACK.b, activity).j(new v.d_2(), c, 0);
+        r2.a mode = preference(Pref.MODE);
         ComposeUtils2.drawTitledSection(lambda(new SettingsContentLambda((state.SettingState) mode, 29)), a0.o_2.a, true,
                 lambda(new ContentLambda(3, SettingsComposables.slot(IconSlotContent.Slot22), mode)),
                 lambda(new ContentLambda(labels(), mode)), null, null, (runtime.Composer) c, 0, 0);
@@ -147,7 +147,7 @@ public final class MainActivityContent implements W1.e_2, kotlin.jvm.functions.F
 
     private void iconsPage(O.o_2 c) {
         switchRows(c, 0, 3);
-        Pref[] sliders = {Pref.SIZE, Pref.NON_ADAPTIVE_SCALE};
+        Pref[] sliders = {Pref.SCALE, Pref.NON_ADAPTIVE_SCALE};
         for (int i = 0; i < 2; i++) {
             r2.a pref = preference(sliders[i]);
             O.h0_2 shown = (O.h0_2) remember(c, () -> new O.h0_2(pref.getValue()));

@@ -13,10 +13,10 @@ public final class ModuleSettings {
     public final boolean scaleOnlyForeground, backAsAdaptiveBack, convertToAdaptive;
 
     public ModuleSettings(SharedPreferences p) {
-        iconFallback = p.getBoolean(Pref.BACKUP_RESTORE.a, (Boolean) Pref.BACKUP_RESTORE.b);
+        iconFallback = p.getBoolean(Pref.ICON_FALLBACK.a, (Boolean) Pref.ICON_FALLBACK.b);
         shortcut = p.getBoolean(Pref.SHORTCUT.a, (Boolean) Pref.SHORTCUT.b);
         overrideScale = p.getBoolean(Pref.OVERRIDE_SCALE.a, (Boolean) Pref.OVERRIDE_SCALE.b);
-        scale = p.getFloat(Pref.SIZE.a, (Float) Pref.SIZE.b);
+        scale = p.getFloat(Pref.SCALE.a, (Float) Pref.SCALE.b);
         nonAdaptiveScale = p.getFloat(Pref.NON_ADAPTIVE_SCALE.a, (Float) Pref.NON_ADAPTIVE_SCALE.b);
         scaleOnlyForeground = p.getBoolean(Pref.SCALE_ONLY_FOREGROUND.a, (Boolean) Pref.SCALE_ONLY_FOREGROUND.b);
         backAsAdaptiveBack = p.getBoolean(Pref.BACK_AS_ADAPTIVE_BACK.a, (Boolean) Pref.BACK_AS_ADAPTIVE_BACK.b);

@@ -3,12 +3,12 @@ package prefs;
 
 /** A preference key with its default value; the settings screen writes what the module reads. */
 public class Pref {
-    public static final Pref TEXT_VALUE = new Pref("mode", "local");
-    public static final Pref APPS = new Pref("iconPack", "");
-    public static final Pref BACKUP_RESTORE = new Pref("iconFallback", true);
+    public static final Pref MODE = new Pref("mode", "local");
+    public static final Pref ICON_PACK = new Pref("iconPack", "");
+    public static final Pref ICON_FALLBACK = new Pref("iconFallback", true);
     public static final Pref SHORTCUT = new Pref("shortcut", true);
     public static final Pref OVERRIDE_SCALE = new Pref("overrideScale", false);
-    public static final Pref SIZE = new Pref("scale", 1.0f);
+    public static final Pref SCALE = new Pref("scale", 1.0f);
     public static final Pref NON_ADAPTIVE_SCALE = new Pref("nonAdaptiveScale", 1.0f);
     public static final Pref LAUNCHER = new Pref("launcher", "com.google.android.apps.nexuslauncher");
     public static final Pref SCALE_ONLY_FOREGROUND = new Pref("scaleOnlyForeground", true);

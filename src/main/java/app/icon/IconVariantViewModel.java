@@ -50,7 +50,7 @@ public class IconVariantViewModel extends BaseViewModel {
         super(app);
         this.app = app;
         PackageManager pm = app.getPackageManager();
-        String name = w1.a.c(PreferenceManager.getDefaultSharedPreferences(app), w1.a.d);
+        String name = prefs.PrefReader.getString(PreferenceManager.getDefaultSharedPreferences(app), prefs.Pref.ICON_PACK);
         try {
             pack = pm.getPackageInfo(name, 0);
         } catch (PackageManager.NameNotFoundException e) {

@@ -882,7 +882,7 @@ public abstract class ComposeUtils3 {
                 }
                 SharedPreferences pref = prefs.ModuleSettings.prefs;
                 String iconPackName = null;
-                String selectedPack = w1.a.c(pref, w1.a.d);
+                String selectedPack = prefs.PrefReader.getString(pref, prefs.Pref.ICON_PACK);
                 if (selectedPack.length() > 0) {
                     iconPackName = selectedPack;
                 }
@@ -892,7 +892,7 @@ public abstract class ComposeUtils3 {
                     throw new Exception("No icon pack set");
                 }
                 prefs.ModuleSettings iconPackConfig = new prefs.ModuleSettings(pref);
-                String mode = w1.a.c(pref, w1.a.c);
+                String mode = prefs.PrefReader.getString(pref, prefs.Pref.MODE);
                 // "share" and "provider" pick their own types. Any other mode, including an empty
                 // one, falls back to LocalModeSession.
                 iconPackInstance = mode.equals("share") ? new app.iconpack.session.ShareModeSession(iconPackName, iconPackConfig)

@@ -166,7 +166,7 @@ public final class IconSlotContent implements f_2 {
                         // every call. Without it, the null check above would pass each time.
                         B_2.i = icon;
                     }
-                    K.I0_2.a(icon, Pref.BACKUP_RESTORE.label, null, 0L, composer7, 48, 12);
+                    K.I0_2.a(icon, Pref.ICON_FALLBACK.label, null, 0L, composer7, 48, 12);
                 }
                 return unit;
             case 7:
@@ -180,9 +180,9 @@ public final class IconSlotContent implements f_2 {
                     // The comparison and the possible replacement both run between S(187635931)
                     // and p(false). Both calls run whenever this branch is taken, matched or not.
                     composer8.S(187635931);
-                    // Only a value equal to Pref.APPS.defaultValue is swapped for the resource
+                    // Only a value equal to Pref.ICON_PACK.defaultValue is swapped for the resource
                     // string. Every other value is shown unchanged.
-                    if (str2.equals(Pref.APPS.defaultValue)) {
+                    if (str2.equals(Pref.ICON_PACK.defaultValue)) {
                         str2 = Z1.a.M(2131427471, composer8);
                     }
                     composer8.p(false);
@@ -373,7 +373,7 @@ public final class IconSlotContent implements f_2 {
                         icon3 = builder3.b();
                         B_2.h = icon3;
                     }
-                    K.I0_2.a(icon3, Pref.SIZE.label, null, 0L, composer15, 48, 12);
+                    K.I0_2.a(icon3, Pref.SCALE.label, null, 0L, composer15, 48, 12);
                 }
                 return unit;
             case 15:
@@ -450,7 +450,7 @@ public final class IconSlotContent implements f_2 {
                         icon4 = builder4.b();
                         B_2.c = icon4;
                     }
-                    K.I0_2.a(icon4, Pref.APPS.label, null, 0L, composer16, 48, 12);
+                    K.I0_2.a(icon4, Pref.ICON_PACK.label, null, 0L, composer16, 48, 12);
                 }
                 return unit;
             case 16:
@@ -510,11 +510,11 @@ public final class IconSlotContent implements f_2 {
                 int intValue6 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(str4, "it");
                 // As in case 15, the String argument does not change the flags. The label comes
-                // from Pref.TEXT_VALUE and not from str4.
+                // from Pref.MODE and not from str4.
                 if ((intValue6 & 17) == 16 && composer23.x()) {
                     composer23.N();
                 } else {
-                    K.I0_2.a(Z1.a.z(), Pref.TEXT_VALUE.label, null, 0L, composer23, 48, 12);
+                    K.I0_2.a(Z1.a.z(), Pref.MODE.label, null, 0L, composer23, 48, 12);
                 }
                 return unit;
             case 23:

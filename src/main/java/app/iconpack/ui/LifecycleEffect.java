@@ -27,7 +27,7 @@ public final class LifecycleEffect extends suspending.SuspendLambda implements f
     public final Object invokeSuspend(Object result) {
         k2.c0_2 prefs = activity.viewModel.getValue().iconPack;
         if (prefs != null) {
-            new ProviderPermissionCheck(activity, null).invoke(((IconChanges) prefs.getValue()).get(Pref.TEXT_VALUE.a), null);
+            new ProviderPermissionCheck(activity, null).invoke(((IconChanges) prefs.getValue()).get(Pref.MODE.a), null);
         }
         return kotlin.Unit.INSTANCE;
     }

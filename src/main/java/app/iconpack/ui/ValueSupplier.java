@@ -28,7 +28,7 @@ public final class ValueSupplier implements kotlin.jvm.functions.Function0 {
         // runs.
         switch (kind) {
             case 0: {
-                String versionName = (String) w1.a.n.b;
+                String versionName = (String) prefs.Pref.LAUNCHER.b;
                 ((W1.c_2) target).m(new N0.y_2(versionName, 0L, 6));
                 return unit;
             }

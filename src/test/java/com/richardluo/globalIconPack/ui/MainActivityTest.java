@@ -21,6 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
+import prefs.Pref;
+import prefs.PrefReader;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -57,7 +59,7 @@ public class MainActivityTest {
         SharedPreferences prefs = activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0);
         assertEquals("com.example.pack.two", prefs.getString("iconPack", ""));
         XSharedPreferences module = new XSharedPreferences("com.example.globalIconPack");
-        assertEquals("com.example.pack.two", w1.a.c(module, w1.a.d));
+        assertEquals("com.example.pack.two", PrefReader.getString(module, Pref.ICON_PACK));
 
         screen.click("Share");
         assertEquals("share", prefs.getString("mode", ""));

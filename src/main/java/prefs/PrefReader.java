@@ -1,0 +1,10 @@
+package prefs;
+
+import android.content.SharedPreferences;
+
+/** Reads a string preference, or its default where it is unset. */
+public final class PrefReader {
+    public static String getString(SharedPreferences p, Pref key) {
+        return p.getString(key.a, (String) key.b);
+    }
+}
