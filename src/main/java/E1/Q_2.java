@@ -7,7 +7,7 @@ import app.ui.components.LazyFactory;
 /** The main screen's view model under its R8 name: the app context and the icon database that share mode reads. */
 public class Q_2 extends androidx.lifecycle.ViewModel {
     final Context context;
-    public final J1.l_2 db = LazyFactory.createLazy(new ValueSupplier(4, this));
+    public final kotlin.Lazy db = LazyFactory.createLazy(new ValueSupplier(4, this));
 
     public Q_2(Context context) {
         this.context = context;

@@ -1,6 +1,6 @@
 package icon;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import app.hook.IconHook;
 import app.ui.components.LazyFactory;
@@ -10,7 +10,7 @@ import app.ui.components.LazyFactory;
  */
 public abstract class IconHooks {
    // lazily resolved reflective lookup of Resources.getDrawableForDensity
-   public static final LazyValue hooks$delegate = LazyFactory.createLazy(new ResourceHookProvider(0));
+   public static final Lazy hooks$delegate = LazyFactory.createLazy(new ResourceHookProvider(0));
    // lazily resolved reflective lookup of LauncherApps.getShortcutIconDrawable
-   public static final LazyValue shortcutHooks$delegate = LazyFactory.createLazy(new IconHook(4, null));
+   public static final Lazy shortcutHooks$delegate = LazyFactory.createLazy(new IconHook(4, null));
 }

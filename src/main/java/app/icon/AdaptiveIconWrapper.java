@@ -20,7 +20,7 @@ public final class AdaptiveIconWrapper extends LayeredDrawable {
     public final Bitmap maskBitmap;
     public final Paint paint;
     public final BinaryXmlReader reader;
-    public final J1.l_2 constantState;
+    public final kotlin.Lazy constantState;
 
     public AdaptiveIconWrapper(Drawable background, Drawable foreground, Bitmap bitmap, Bitmap bitmap2, Bitmap bitmap3) {
         super(background, foreground);

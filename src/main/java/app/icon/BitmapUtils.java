@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 public abstract class BitmapUtils {
-    public static final J1.l_2 placeholder = app.ui.components.LazyFactory.createLazy(new ResourceHookProvider(12));
+    public static final kotlin.Lazy placeholder = app.ui.components.LazyFactory.createLazy(new ResourceHookProvider(12));
 
 
     public static final h0.d_2 getPlaceholder() {

@@ -12,7 +12,7 @@ import k2.N_2;
 import k2.a0_2;
 
 public abstract class IconHelpers {
-    public static final J1.l_2 lazyValue = app.ui.components.LazyFactory.createLazy(new ResourceHookProvider(19));
+    public static final kotlin.Lazy lazyValue = app.ui.components.LazyFactory.createLazy(new ResourceHookProvider(19));
 
     public static FlowAdapter mapFlow(k2.g_2 flowAdapter) {
         return new FlowAdapter(4, new k2.p_2(new FlowTransformLambda(15), flowAdapter, null));

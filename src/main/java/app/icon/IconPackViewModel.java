@@ -26,8 +26,8 @@ public final class IconPackViewModel extends BaseViewModel {
     public final k2.J_2 packState;
     public W1.e_2 listener;
     public String packName;
-    public final J1.l_2 packManager;
-    public final J1.l_2 iconInfoLoader;
+    public final kotlin.Lazy packManager;
+    public final kotlin.Lazy iconInfoLoader;
 
 
     public IconPackViewModel(Application application) {

@@ -22,7 +22,7 @@ public final class IconWrapperDrawable extends DrawableWrapper {
     public final Bitmap maskBitmap;
     public final Paint paint;
     public final BinaryXmlReader reader;
-    public final J1.l_2 constantState;
+    public final kotlin.Lazy constantState;
 
     public IconWrapperDrawable(Drawable drawable, Bitmap bitmap, Bitmap bitmap2, Bitmap bitmap3) {
         super(drawable);

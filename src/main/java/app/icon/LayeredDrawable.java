@@ -10,7 +10,7 @@ import app.iconpack.ui.BackgroundTaskLambda;
 
 /** An adaptive icon made of any two layers, which copies itself through its own constant state. */
 public class LayeredDrawable extends AdaptiveIconDrawable {
-    private final J1.l_2 constantState;
+    private final kotlin.Lazy constantState;
 
     public LayeredDrawable(Drawable background, Drawable foreground) {
         super(background, foreground);

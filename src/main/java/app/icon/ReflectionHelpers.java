@@ -4,5 +4,5 @@ import icon.ResourceHookProvider;
 
 public final class ReflectionHelpers {
     // AdaptiveIconDrawable's mask path at the size of its bounds
-    public static final J1.l_2 pathField = app.ui.components.LazyFactory.createLazy(new ResourceHookProvider(18));
+    public static final kotlin.Lazy pathField = app.ui.components.LazyFactory.createLazy(new ResourceHookProvider(18));
 }

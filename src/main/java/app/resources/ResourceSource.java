@@ -7,7 +7,7 @@ import app.iconpack.ui.EntryCallback;
 
 import app.icon.ImageSink;
 
-import J1.l_2;
+import kotlin.Lazy;
 
 import app.ui.components.LazyFactory;
 
@@ -37,10 +37,10 @@ public final class ResourceSource {
 
     public final String packName;
     public final Resources resources;
-    public final l_2 lazyThumb;
-    public final l_2 lazyIcon;
-    public final l_2 lazyPreview;
-    public final l_2 lazyBadge;
+    public final Lazy lazyThumb;
+    public final Lazy lazyIcon;
+    public final Lazy lazyPreview;
+    public final Lazy lazyBadge;
 
     /**
      * Maps drawable name to id, including 0, so a missing name is looked up only once.

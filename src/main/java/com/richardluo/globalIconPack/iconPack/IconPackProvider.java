@@ -16,7 +16,7 @@ import java.util.Arrays;
  */
 public final class IconPackProvider extends ContentProvider {
     public static final Uri CONTENT_URI = Uri.parse("content://com.example.globalIconPack.iconPack");
-    private final J1.l_2 database = LazyFactory.createLazy(new ValueSupplier(8, this));
+    private final kotlin.Lazy database = LazyFactory.createLazy(new ValueSupplier(8, this));
 
     @Override
     public boolean onCreate() {
