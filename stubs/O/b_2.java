@@ -27,11 +27,11 @@ public final class b_2 {
         return (h0_2) state;
     }
 
-    public static B1.A0_2 w(kotlin.jvm.functions.Function0 block) {
+    public static kotlinx.coroutines.flow.Flow w(kotlin.jvm.functions.Function0 block) {
         // Read on the main thread between its steps: as with Compose's snapshot apply, a flow sees all of one step's writes together.
         kotlinx.coroutines.flow.Flow<Object> values = kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(
                 kotlinx.coroutines.flow.FlowKt.mapLatest(V0_2.writes, (w, c) -> block.invoke())), kotlinx.coroutines.Dispatchers.getMain());
-        return new B1.A0_2((kotlin.jvm.functions.Function2<kotlinx.coroutines.flow.FlowCollector<Object>, kotlin.coroutines.Continuation<kotlin.Unit>, Object>) values::collect);
+        return kotlinx.coroutines.flow.FlowKt.<Object>flow(values::collect);
     }
 
     public static kotlinx.coroutines.CoroutineScope l(O.o_2 composer) {

@@ -2,7 +2,6 @@
 package P1;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements N1.c_2, kotlin.coroutines.jvm.internal.SuspendFunction {
     public i_2(int arity, N1.c_2 completion) {
@@ -28,6 +27,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     }
 
     static Object receiver(Object value) {
-        return value instanceof FlowCollector ? k2.h_2.of((FlowCollector) value) : value;
+        return value;
     }
 }

@@ -2,12 +2,12 @@ package C1;
 
 /** Runs ProvideIconPackLocals again with the same arguments (its restart lambda). */
 public final class q_2 implements W1.e_2 {
-    public final k2.H preferences;
+    public final kotlinx.coroutines.flow.MutableStateFlow preferences;
     public final r2.A_2 theme;
     public final W.f_2 content;
     public final int changed;
 
-    public q_2(k2.H preferences, r2.A_2 theme, W.f_2 content, int changed, int kind) {
+    public q_2(kotlinx.coroutines.flow.MutableStateFlow preferences, r2.A_2 theme, W.f_2 content, int changed, int kind) {
         this.preferences = preferences;
         this.theme = theme;
         this.content = content;

@@ -24,7 +24,7 @@ import prefs.Pref;
  * to keep them private. It also finds the installed icon packs (counted in loadingCount while it looks).
  */
 public class MainViewModel extends viewmodel.MainUiState {
-    public k2.c0_2 iconPack;
+    public kotlinx.coroutines.flow.MutableStateFlow iconPack;
     public final O.h0_2 welcome, packs = new O.h0_2(new LinkedHashMap<>());
 
     public MainViewModel(Context context) {
@@ -81,16 +81,17 @@ public class MainViewModel extends viewmodel.MainUiState {
      * A state flow of the preference values that writes each new value through to the shared preferences, and in share
      * mode fills the icon database with the chosen pack.
      */
-    final class PreferenceFlow extends k2.c0_2 {
+    final class PreferenceFlow implements kotlinx.coroutines.flow.MutableStateFlow {
         final SharedPreferences prefs;
+        final kotlinx.coroutines.flow.MutableStateFlow state;
 
         PreferenceFlow(SharedPreferences prefs) {
-            super(new IconChanges(prefs.getAll()));
+            state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new IconChanges(prefs.getAll()));
             this.prefs = prefs;
         }
 
         @Override
-        public boolean m(Object expected, Object update) {
+        public void setValue(Object update) {
             SharedPreferences.Editor editor = prefs.edit().clear();
             for (Map.Entry<String, Object> e : ((IconChanges) update).map.entrySet()) {
                 Object v = e.getValue();
@@ -110,7 +111,47 @@ public class MainViewModel extends viewmodel.MainUiState {
                     return kotlin.Unit.INSTANCE;
                 });
             }
-            return super.m(expected, update);
+            state.setValue(update);
+        }
+
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public boolean compareAndSet(Object expect, Object update) {
+            return state.compareAndSet(expect, update);
+        }
+
+        @Override
+        public Object emit(Object value, kotlin.coroutines.Continuation completion) {
+            return state.emit(value, completion);
+        }
+
+        @Override
+        public boolean tryEmit(Object value) {
+            return state.tryEmit(value);
+        }
+
+        @Override
+        public kotlinx.coroutines.flow.StateFlow getSubscriptionCount() {
+            return state.getSubscriptionCount();
+        }
+
+        @Override
+        public void resetReplayCache() {
+            state.resetReplayCache();
+        }
+
+        @Override
+        public java.util.List getReplayCache() {
+            return state.getReplayCache();
+        }
+
+        @Override
+        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
+            return state.collect(collector, completion);
         }
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Turns each pack it gets into that pack's icons (null for no pack) for the next collector.
  */
-public final class IconPackCollector implements k2.h_2 {
+public final class IconPackCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final kotlinx.coroutines.flow.FlowCollector collector;
 
     public IconPackCollector(kotlinx.coroutines.flow.FlowCollector collector) {
@@ -18,7 +18,7 @@ public final class IconPackCollector implements k2.h_2 {
     }
 
     @Override
-    public final Object f(Object value, N1.c_2 continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         ResourceSource pack = (ResourceSource) value;
         List<ResourceEntry> icons = pack == null ? null : new ArrayList<>();
         if (pack != null) {

@@ -7,18 +7,18 @@ import android.content.ComponentName;
 
 import icon.ResourceHookProvider;
 
-import k2.K_2;
-import k2.N_2;
-import k2.a0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class IconHelpers {
     public static final kotlin.Lazy lazyValue = app.ui.components.LazyFactory.createLazy(new ResourceHookProvider(19));
 
-    public static FlowAdapter mapFlow(k2.g_2 flowAdapter) {
-        return new FlowAdapter(4, new k2.p_2(new FlowTransformLambda(15), flowAdapter, null));
+    public static FlowAdapter mapFlow(Flow flow) {
+        return new FlowAdapter(4, kotlinx.coroutines.flow.FlowKt.debounce(flow, new FlowTransformLambda(15)));
     }
 
-    public static final Object collectAsState(K_2 flow, K1.x_2 initial, O.o_2 composer) {
+    public static final Object collectAsState(Flow flow, K1.x_2 initial, O.o_2 composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flow, "<this>");
         composer.S(-688639066);
         Object value = M1.b_2.l(flow, initial, composer, 48).getValue();
@@ -26,7 +26,7 @@ public abstract class IconHelpers {
         return value;
     }
 
-    public static final Object collectAsStateWithLifecycle(a0_2 stateFlow, O.o_2 composer) {
+    public static final Object collectAsStateWithLifecycle(StateFlow stateFlow, O.o_2 composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateFlow, "<this>");
         composer.S(-591385411);
         androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(n1.e_2.a);
@@ -39,9 +39,9 @@ public abstract class IconHelpers {
         return value;
     }
 
-    public static final void emitUnit(N_2 flowCollector) {
+    public static final void emitUnit(MutableSharedFlow flowCollector) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowCollector, "<this>");
-        flowCollector.c(kotlin.Unit.INSTANCE);
+        flowCollector.tryEmit(kotlin.Unit.INSTANCE);
     }
 
     // Parses "package/class"; a class starting with '.' is relative to the package

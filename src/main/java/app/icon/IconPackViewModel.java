@@ -1,7 +1,5 @@
 package app.icon;
 
-import B1.A0_2;
-
 import O.h0_2;
 
 import app.compose.MultiFunctionLambda;
@@ -22,8 +20,8 @@ public final class IconPackViewModel extends BaseViewModel {
     public final h0_2 iconPack;
     public final h0_2 iconInfo;
     public final h0_2 query;
-    public final k2.J_2 results;
-    public final k2.J_2 packState;
+    public final kotlinx.coroutines.flow.StateFlow results;
+    public final kotlinx.coroutines.flow.StateFlow packState;
     public W1.e_2 listener;
     public String packName;
     public final kotlin.Lazy packManager;
@@ -41,20 +39,19 @@ public final class IconPackViewModel extends BaseViewModel {
         this.iconPack = O.b_2.r(null);
         this.iconInfo = O.b_2.r(null);
         this.listener = new MultiFunctionLambda(1, (byte) 0);
-        A0_2 packFlow = O.b_2.w(new StateProvider(this, 0));
+        kotlinx.coroutines.flow.Flow packFlow = O.b_2.w(new StateProvider(this, 0));
         IconPackFlowBlock block = new IconPackFlowBlock(packFlow);
-        k2.g_2 loadedPacks = k2.O_2.l(new A0_2(block), kotlinx.coroutines.Dispatchers.getIO());
+        kotlinx.coroutines.flow.Flow loadedPacks = kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.flow(block), kotlinx.coroutines.Dispatchers.getIO());
         kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
-        k2.U_2 started = k2.S_2.b;
-        this.packState = k2.O_2.n(loadedPacks, scope, started, null);
+        kotlinx.coroutines.flow.SharingStarted started = kotlinx.coroutines.flow.SharingStarted.Companion.getLazily();
+        this.packState = kotlinx.coroutines.flow.FlowKt.stateIn(loadedPacks, scope, started, null);
         this.query = O.b_2.r("");
-        A0_2 infoFlow = O.b_2.w(new StateProvider(this, 1));
-        k2.g_2 queryFlow = IconHelpers.mapFlow(O.b_2.w(new StateProvider(this, 2)));
+        kotlinx.coroutines.flow.Flow infoFlow = O.b_2.w(new StateProvider(this, 1));
+        kotlinx.coroutines.flow.Flow queryFlow = IconHelpers.mapFlow(O.b_2.w(new StateProvider(this, 2)));
         FilterIconsLambda filter = new FilterIconsLambda(this);
         // Results are recomputed whenever the pack state, icon info or wrapped query changes.
-        k2.g_2[] flows = {this.packState, infoFlow, queryFlow};
-        k2.F_2 combined = new k2.F_2(flows, null, filter);
-        this.results = k2.O_2.n(k2.O_2.l(k2.O_2.f(new A0_2(combined), -1), kotlinx.coroutines.Dispatchers.getDefault()), androidx.lifecycle.ViewModelKt.getViewModelScope(this), started, null);
+        kotlinx.coroutines.flow.Flow combined = kotlinx.coroutines.flow.FlowKt.combineTransform(this.packState, infoFlow, queryFlow, filter);
+        this.results = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.conflate(combined), kotlinx.coroutines.Dispatchers.getDefault()), androidx.lifecycle.ViewModelKt.getViewModelScope(this), started, null);
     }
 
 

@@ -6,13 +6,13 @@ import app.iconpack.drawable.IconChanges;
  * Hands each value on mapped: kind 0 through a FlowTransform with the application, kind 7 to the
  * preference stored under a key (or the default).
  */
-public final class MappingCollector implements k2.h_2 {
-    public final k2.h_2 collector;
+public final class MappingCollector implements kotlinx.coroutines.flow.FlowCollector {
+    public final kotlinx.coroutines.flow.FlowCollector collector;
     public final Object mapping;
     public final Object argument;
     public final int kind;
 
-    public MappingCollector(k2.h_2 collector, Object mapping, Object argument, int kind) {
+    public MappingCollector(kotlinx.coroutines.flow.FlowCollector collector, Object mapping, Object argument, int kind) {
         this.collector = collector;
         this.mapping = mapping;
         this.argument = argument;
@@ -20,11 +20,11 @@ public final class MappingCollector implements k2.h_2 {
     }
 
     @Override
-    public final Object f(Object value, N1.c_2 continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         if (kind == 0) {
-            return collector.f(((FlowTransform) mapping).k(argument, value), continuation);
+            return collector.emit(((FlowTransform) mapping).k(argument, value), continuation);
         }
         Object stored = ((IconChanges) value).get((String) mapping);
-        return collector.f(stored != null ? stored : argument, continuation);
+        return collector.emit(stored != null ? stored : argument, continuation);
     }
 }

@@ -4,10 +4,10 @@ import app.flow.IconPackCollector;
 import app.resources.ResourceSource;
 
 /**
- * Keeps IconPackCollector.f's collector and pack across suspension.
+ * Keeps IconPackCollector.emit's collector and pack across suspension.
  */
 public final class PackContinuation extends P1.c_2 {
-    public k2.h_2 collector;
+    public kotlinx.coroutines.flow.FlowCollector collector;
     public ResourceSource iconPack;
     public Object result;
     public final IconPackCollector owner;
@@ -23,8 +23,8 @@ public final class PackContinuation extends P1.c_2 {
     @Override
     public final Object q(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so f reads the saved fields instead of the null argument.
+        // The sign bit marks a resume, so emit reads the saved fields instead of the null argument.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.f(null, this);
+        return this.owner.emit(null, this);
     }
 }

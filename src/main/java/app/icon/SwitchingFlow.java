@@ -1,24 +1,20 @@
 package app.icon;
 
-import B1.A0_2;
-
 import android.app.Application;
-
-import k2.c0_2;
 
 /**
  * One flow type whose behaviour is picked by kind: 0 wraps the collector in a MappingCollector
  * with a transform and Application, 1 combines upstream with a second flow, any other kind wraps
  * it with a String key.
  */
-public final class SwitchingFlow implements k2.g_2 {
-    public final k2.g_2 upstream;
+public final class SwitchingFlow implements kotlinx.coroutines.flow.Flow {
+    public final kotlinx.coroutines.flow.Flow upstream;
     public final Object firstArg;
     public final Object secondArg;
     public final int kind;
 
 
-    public SwitchingFlow(k2.g_2 upstream, Object firstArg, Object secondArg, int kind) {
+    public SwitchingFlow(kotlinx.coroutines.flow.Flow upstream, Object firstArg, Object secondArg, int kind) {
         this.kind = kind;
         this.upstream = upstream;
         this.firstArg = firstArg;
@@ -27,16 +23,16 @@ public final class SwitchingFlow implements k2.g_2 {
 
 
     @Override
-    public final Object d(k2.h_2 collector, N1.c_2 continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         Object unit = kotlin.Unit.INSTANCE;
         Object suspended = O1.a.COROUTINE_SUSPENDED;
-        k2.g_2 upstream = this.upstream;
+        kotlinx.coroutines.flow.Flow upstream = this.upstream;
         Object firstArg = this.firstArg;
         Object secondArg = this.secondArg;
         switch (this.kind) {
             case 0:
                 MappingCollector wrapped = new MappingCollector(collector, (FlowTransform) firstArg, (Application) secondArg, 0);
-                Object result = ((A0_2) upstream).d(wrapped, continuation);
+                Object result = upstream.collect(wrapped, continuation);
                 // A suspended result must be handed back unchanged so the caller can resume later;
                 // anything else means collection finished.
                 if (result == suspended) {
@@ -44,15 +40,14 @@ public final class SwitchingFlow implements k2.g_2 {
                 }
                 return unit;
             case 1:
-                k2.g_2[] flows = {upstream, (k2.G_2) firstArg};
-                Object result2 = l2.c_2.a(continuation, new k2.v_2((CombineBlock) secondArg, null), collector, flows);
+                Object result2 = kotlinx.coroutines.flow.FlowKt.combine(upstream, (kotlinx.coroutines.flow.Flow) firstArg, (CombineBlock) secondArg).collect(collector, continuation);
                 if (result2 == suspended) {
                     return result2;
                 }
                 return unit;
             default:
                 MappingCollector wrapped2 = new MappingCollector(collector, (String) firstArg, secondArg, 7);
-                ((c0_2) (k2.H) upstream).d(wrapped2, continuation);
+                upstream.collect(wrapped2, continuation);
                 return suspended;
         }
     }

@@ -45,7 +45,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.List;
 
-import k2.H;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import p.n0_2;
 
@@ -464,7 +464,7 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void ProvideIconPackLocals(H iconPack, A_2 config, W.f_2 content, O.o_2 composer, int changed) {
+    public static final void ProvideIconPackLocals(MutableStateFlow iconPack, A_2 config, W.f_2 content, O.o_2 composer, int changed) {
         composer.U(317182776);
         int dirty;
         if ((changed & 6) == 0) {

@@ -3,7 +3,7 @@ package app.iconpack.flow;
 /**
  * Hands each value on to the collector it wraps (kind 1, for the chooser's view model).
  */
-public final class CollectAction implements k2.h_2 {
+public final class CollectAction implements kotlinx.coroutines.flow.FlowCollector {
     public final kotlinx.coroutines.flow.FlowCollector collector;
 
     public CollectAction(int kind, kotlinx.coroutines.flow.FlowCollector collector, Object owner) {
@@ -11,7 +11,7 @@ public final class CollectAction implements k2.h_2 {
     }
 
     @Override
-    public final Object f(Object value, N1.c_2 continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         return collector.emit(value, continuation);
     }
 }

@@ -264,12 +264,12 @@ public final class HookLambda implements W1.c_2 {
                     }
                 case 13:
                     {
-                        k2.c0_2 stateFlow = (k2.c0_2) this.owner;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) this.owner;
                         // The value held by the flow is never edited. A copy is changed and then
-                        // handed to m.
+                        // handed to setValue.
                         IconChanges changes = ((IconChanges) stateFlow.getValue()).copy();
                         changes.set(a, (String) this.arg);
-                        stateFlow.m(null, changes);
+                        stateFlow.setValue(changes);
                         return unit;
                     }
                 case 14:

@@ -25,7 +25,7 @@ public final class LifecycleEffect extends suspending.SuspendLambda implements f
 
     @Override
     public final Object invokeSuspend(Object result) {
-        k2.c0_2 prefs = activity.viewModel.getValue().iconPack;
+        kotlinx.coroutines.flow.MutableStateFlow prefs = activity.viewModel.getValue().iconPack;
         if (prefs != null) {
             new ProviderPermissionCheck(activity, null).invoke(((IconChanges) prefs.getValue()).get(Pref.MODE.a), null);
         }

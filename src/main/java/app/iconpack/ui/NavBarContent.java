@@ -310,7 +310,7 @@ public final class NavBarContent implements functions.ContentSlot3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Same skip rule as case 3: 17 keeps bits 0 and 4, and 16 means skippable.
                 if ((mask & 17) != 16 || !composer1.isSkipping()) {
-                    k2.c0_2 preferences = (k2.c0_2) composer1.consume(r2.x_2.a);
+                    kotlinx.coroutines.flow.MutableStateFlow preferences = (kotlinx.coroutines.flow.MutableStateFlow) composer1.consume(r2.x_2.a);
                     // The preferences are collected with the lifecycle from the current composition locals.
                     Object collectedItems = app.icon.IconHelpers.collectAsStateWithLifecycle(preferences, (O.o_2) composer1);
 
