@@ -48,7 +48,7 @@ public class MainViewModel extends viewmodel.MainUiState {
     final void loadIconPacks() {
         loadingCount.h(loadingCount.value + 1);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, c) -> {
-            Map<String, packages.AppInfo> found = findIconPacks(d().getPackageManager());
+            Map<String, packages.AppInfo> found = findIconPacks(getContext().getPackageManager());
             new Handler(Looper.getMainLooper()).post(() -> {
                 packs.setValue(found);
                 loadingCount.h(loadingCount.value - 1);
@@ -70,7 +70,7 @@ public class MainViewModel extends viewmodel.MainUiState {
     }
 
     SharedPreferences open(int mode) {
-        return d().getSharedPreferences(d().getPackageName() + "_preferences", mode);
+        return getContext().getSharedPreferences(getContext().getPackageName() + "_preferences", mode);
     }
 
     public final void usePrivatePreferences() {

@@ -81,8 +81,8 @@ public final class IconPackScreenContent implements W1.e_2 {
                 if (pagerState.j() == 1) {
                     // Read only for its side effect of initializing the class
                     int ignored = IconPackMergerActivity.B;
-                    E1.Y_2 viewModel = activity.p();
-                    E1.Y_2 sameViewModel = activity.p();
+                    MergerViewModel viewModel = activity.p();
+                    MergerViewModel sameViewModel = activity.p();
                     Z1.a.d(viewModel.h, sameViewModel.i, null, composer, 6);
                 }
                 composer.p(false);
@@ -121,8 +121,8 @@ public final class IconPackScreenContent implements W1.e_2 {
                 K.t_2.b(TitleSingletons.title, fill, W.l_2.d(-364387305, new NavigationLambda(iconVariantActivity = (IconVariantActivity) this.second, 0), composer), W.l_2.d(367699406, new ActionsLambda(1, iconVariantActivity, (O.Z_2) this.third), composer), 0.0F, null, null, (r2_2) this.first, composer, 3510, 112);
                 // Read only for its side effect of initializing the class
                 int ignored = IconVariantActivity.A;
-                E1.K_2 viewModel = iconVariantActivity.m();
-                E1.K_2 sameViewModel = iconVariantActivity.m();
+                viewmodel.IconVariantViewModel viewModel = iconVariantActivity.m();
+                viewmodel.IconVariantViewModel sameViewModel = iconVariantActivity.m();
                 Z1.a.d(viewModel.k, sameViewModel.l, null, composer, 6);
                 composer.p(true);
                 return unit;

@@ -41,10 +41,10 @@ public final class ValueSupplier implements kotlin.jvm.functions.Function0 {
                 return ((O.h0_2) ((E1.g_2) target).a_2).getValue();
             }
             case 3: {
-                return ((E1.K_2) target).l.getValue();
+                return ((viewmodel.IconVariantViewModel) target).l.getValue();
             }
             case 4: {
-                return new com.richardluo.globalIconPack.iconPack.IconDatabase(((E1.Q_2) target).d());
+                return new com.richardluo.globalIconPack.iconPack.IconDatabase(((viewmodel.MainViewModelBase) target).getContext());
             }
             case 5: {
                 return ((W2) target).c;

@@ -30,7 +30,7 @@ public final class IconPackMergerActivity extends androidx.activity.ComponentAct
     // The icon chooser, under both names its callers use.
     public final kotlin.Lazy<IconPackViewModel> viewModel = kotlin.LazyKt.lazy(() -> new IconPackViewModel(getApplication()));
     public final kotlin.Lazy<IconPackViewModel> listViewModel = viewModel;
-    private final kotlin.Lazy<E1.Y_2> merger = kotlin.LazyKt.lazy(() -> new E1.Y_2(getApplication()));
+    private final kotlin.Lazy<app.iconpack.ui.MergerViewModel> merger = kotlin.LazyKt.lazy(() -> new app.iconpack.ui.MergerViewModel(getApplication()));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,24 +41,24 @@ public final class IconPackMergerActivity extends androidx.activity.ComponentAct
         });
     }
 
-    public final E1.Y_2 getViewModel() {
+    public final app.iconpack.ui.MergerViewModel getViewModel() {
         return merger.getValue();
     }
 
-    public final E1.Y_2 viewModel() {
+    public final app.iconpack.ui.MergerViewModel viewModel() {
         return merger.getValue();
     }
 
-    public final E1.Y_2 getMergerState() {
+    public final app.iconpack.ui.MergerViewModel getMergerState() {
         return merger.getValue();
     }
 
-    public final E1.Y_2 p() {
+    public final app.iconpack.ui.MergerViewModel p() {
         return merger.getValue();
     }
 
     final void Content(O.o_2 c) {
-        E1.Y_2 vm = getViewModel();
+        app.iconpack.ui.MergerViewModel vm = getViewModel();
         ui.pager.PagerState2 pager = (ui.pager.PagerState2) MainActivityContent.remember(c,
                 () -> new ui.pager.PagerState2(0, new ResourceHookProvider(1)));
         runtime.SnapshotHolder height = (runtime.SnapshotHolder) MainActivityContent.remember(c, new ResourceHookProvider(2));

@@ -1,19 +1,19 @@
-package E1;
+package viewmodel;
 
 import android.content.Context;
 import app.iconpack.ui.ValueSupplier;
 import app.ui.components.LazyFactory;
 
-/** The main screen's view model under its R8 name: the app context and the icon database that share mode reads. */
-public class Q_2 extends androidx.lifecycle.ViewModel {
+/** The base of the main screen's view model: the app context and the icon database that share mode reads. */
+public class MainViewModelBase extends androidx.lifecycle.ViewModel {
     final Context context;
     public final kotlin.Lazy db = LazyFactory.createLazy(new ValueSupplier(4, this));
 
-    public Q_2(Context context) {
+    public MainViewModelBase(Context context) {
         this.context = context;
     }
 
-    public Context d() {
+    public Context getContext() {
         return context;
     }
 }
