@@ -2,10 +2,10 @@
 package K;
 
 public final class s1_2 implements kotlin.jvm.functions.Function0 {
-    private final W1.c_2 textToValue, onValueChange;
+    private final kotlin.jvm.functions.Function1 textToValue, onValueChange;
     private final O.Z_2 text, showDialog;
 
-    public s1_2(W1.c_2 textToValue, W1.c_2 onValueChange, O.Z_2 text, O.Z_2 showDialog, int kind) {
+    public s1_2(kotlin.jvm.functions.Function1 textToValue, kotlin.jvm.functions.Function1 onValueChange, O.Z_2 text, O.Z_2 showDialog, int kind) {
         this.textToValue = textToValue;
         this.onValueChange = onValueChange;
         this.text = text;
@@ -13,9 +13,9 @@ public final class s1_2 implements kotlin.jvm.functions.Function0 {
     }
 
     public Object invoke() {
-        Object value = textToValue.m(((N0.y_2) text.getValue()).a.b);
+        Object value = textToValue.invoke(((N0.y_2) text.getValue()).a.b);
         if (value != null) {
-            onValueChange.m(value);
+            onValueChange.invoke(value);
             showDialog.setValue(false);
         }
         return kotlin.Unit.INSTANCE;

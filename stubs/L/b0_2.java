@@ -3,5 +3,5 @@ package L;
 
 public class b0_2 {
     public boolean s;
-    public W1.c_2 r;
+    public kotlin.jvm.functions.Function1 r;
 }

@@ -2,7 +2,7 @@
 package L;
 
 public class r_2 {
-    public W1.c_2 d = value -> Boolean.TRUE;
+    public kotlin.jvm.functions.Function1 d = value -> Boolean.TRUE;
     public final O.h0_2<Object> h;
     public final r_2 j = this;
 

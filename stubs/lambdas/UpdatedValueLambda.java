@@ -10,7 +10,7 @@ public final class UpdatedValueLambda implements kotlin.jvm.functions.Function0 
 
     public Object invoke() {
         w.h_2 scope = new w.h_2();
-        ((functions.Callback1) content.getValue()).invoke(scope);
+        ((kotlin.jvm.functions.Function1) content.getValue()).invoke(scope);
         return scope;
     }
 }

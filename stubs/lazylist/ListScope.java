@@ -5,7 +5,7 @@ public class ListScope {
     private final java.util.ArrayList<Object[]> intervals = new java.util.ArrayList<>();
     public Object itemScope = new v.d_2();
 
-    public void items(int count, W1.c_2 key, W1.c_2 contentType, W1.g_2 itemContent) {
+    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, W1.g_2 itemContent) {
         intervals.add(new Object[]{count, itemContent});
     }
 

@@ -10,7 +10,7 @@ public final class SurfaceBoxRestarter implements W1.e_2 {
 
     public Object k(Object composer, Object changed) {
         app.iconpack.compose.ComposeUtils2.drawSurfaceBox((Integer) a[9] | 1, (Integer) a[10], (runtime.Composer) composer,
-                (functions.Callback1) a[8], (ui.Alignment) a[4], (ui.Modifier) a[0], (overscroll.OverscrollEffect) a[7],
+                (kotlin.jvm.functions.Function1) a[8], (ui.Alignment) a[4], (ui.Modifier) a[0], (overscroll.OverscrollEffect) a[7],
                 (gestures.FlingBehavior) a[5], (layout.VerticalArrangement) a[3], (layout.Padding) a[2],
                 (LazyListState) a[1], (Boolean) a[6]);
         return kotlin.Unit.INSTANCE;

@@ -2,7 +2,7 @@
 package material;
 
 public final class Sliders {
-    public static void slider(float value, W1.c_2 onValueChange, kotlin.jvm.functions.Function0 onValueChangeFinished, float min, float max,
+    public static void slider(float value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onValueChangeFinished, float min, float max,
             O.o_2 composer) {
         composer.show("slider", String.valueOf(value), onValueChange);
         composer.show("slider", String.valueOf(value), onValueChangeFinished);

@@ -2,7 +2,7 @@
 package material;
 
 public final class TextFields {
-    public static void field(String value, W1.c_2 onValueChange, String placeholder, W.f_2 trailingIcon,
+    public static void field(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, W.f_2 trailingIcon,
             O.o_2 composer) {
         composer.show("textfield", value, onValueChange);
         if (trailingIcon != null) trailingIcon.k(composer, 0);

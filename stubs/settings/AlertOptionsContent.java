@@ -4,10 +4,10 @@ package settings;
 public class AlertOptionsContent implements functions.Callback2 {
     private final java.util.List data;
     private final Object item, value;
-    private final functions.Callback1 onValueChange;
+    private final kotlin.jvm.functions.Function1 onValueChange;
     private final runtime.MutableState expanded;
 
-    public AlertOptionsContent(java.util.List data, Object item, Object value, functions.Callback1 onValueChange,
+    public AlertOptionsContent(java.util.List data, Object item, Object value, kotlin.jvm.functions.Function1 onValueChange,
             runtime.MutableState expanded, int dirty) {
         this.data = data;
         this.item = item;

@@ -2,7 +2,7 @@
 package settings;
 
 public class DialogOptionsContent extends AlertOptionsContent implements W1.f_2 {
-    public DialogOptionsContent(java.util.List data, Object item, Object value, functions.Callback1 onValueChange,
+    public DialogOptionsContent(java.util.List data, Object item, Object value, kotlin.jvm.functions.Function1 onValueChange,
             runtime.MutableState expanded, int dirty) {
         super(data, item, value, onValueChange, expanded, dirty);
     }

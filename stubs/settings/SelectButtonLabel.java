@@ -2,9 +2,9 @@
 package settings;
 
 public class SelectButtonLabel implements W1.i_2 {
-    private final functions.Callback1 valueToText;
+    private final kotlin.jvm.functions.Function1 valueToText;
 
-    public SelectButtonLabel(functions.Callback1 valueToText, int type) {
+    public SelectButtonLabel(kotlin.jvm.functions.Function1 valueToText, int type) {
         this.valueToText = valueToText;
     }
 

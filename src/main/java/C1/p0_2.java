@@ -1,7 +1,7 @@
 package C1;
 
 /** Stores each new value in the state (a text field's or a placement's value change). */
-public final class p0_2 implements W1.c_2 {
+public final class p0_2 implements kotlin.jvm.functions.Function1 {
     public final O.Z_2 state;
 
     public p0_2(O.Z_2 state, int kind) {
@@ -9,7 +9,7 @@ public final class p0_2 implements W1.c_2 {
     }
 
     @Override
-    public final Object m(Object value) {
+    public final Object invoke(Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package C1;
 
 /** Keeps the latest layout coordinates in the reference. */
-public final class w_2 implements W1.c_2 {
+public final class w_2 implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.internal.Ref.ObjectRef ref;
 
     public w_2(int kind, kotlin.jvm.internal.Ref.ObjectRef ref) {
@@ -9,7 +9,7 @@ public final class w_2 implements W1.c_2 {
     }
 
     @Override
-    public final Object m(Object coordinates) {
+    public final Object invoke(Object coordinates) {
         ref.element = coordinates;
         return kotlin.Unit.INSTANCE;
     }

@@ -27,14 +27,14 @@ public final class BinaryXmlReader {
     }
 
     // Draws into a bitmap of the bounds' size, kept while the size stays the same.
-    public final Bitmap getBitmap(Rect bounds, W1.c_2 draw) {
+    public final Bitmap getBitmap(Rect bounds, kotlin.jvm.functions.Function1 draw) {
         if (bitmap == null || bitmap.getWidth() != bounds.width() || bitmap.getHeight() != bounds.height()) {
             bitmap = Bitmap.createBitmap(Math.max(bounds.width(), 1), Math.max(bounds.height(), 1), Bitmap.Config.ARGB_8888);
         }
         bitmap.eraseColor(0);
         Canvas canvas = new Canvas(bitmap);
         canvas.translate(-bounds.left, -bounds.top);
-        draw.m(canvas);
+        draw.invoke(canvas);
         return bitmap;
     }
 }

@@ -339,7 +339,7 @@ public final class ContentLambda implements W1.e_2 {
 						rememberedLayer = new K.j0_2(offsetState, 1);
 						composer.d0(rememberedLayer);
 					}
-					t.q_2.a(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.a(tagged, (W1.c_2) rememberedLayer),
+					t.q_2.a(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.a(tagged, (kotlin.jvm.functions.Function1) rememberedLayer),
 							((S1_2) second).c, O2.b(N.v_2.d, composer)), composer, 0);
 				}
 				return unit;
@@ -390,7 +390,7 @@ public final class ContentLambda implements W1.e_2 {
 						rememberedPlacement = new C1.p0_2((O.Z_2) first, 1);
 						composer.d0(rememberedPlacement);
 					}
-					a0.r_2 placed = androidx.compose.ui.layout.a.d(modifier, (W1.c_2) rememberedPlacement);
+					a0.r_2 placed = androidx.compose.ui.layout.a.d(modifier, (kotlin.jvm.functions.Function1) rememberedPlacement);
 					v0.J_2 boxPolicy = t.q_2.d(a0.c_2.d, false);
 					int hash = composer.P_3;
 					O.l0_2 locals = composer.m();
@@ -427,7 +427,7 @@ public final class ContentLambda implements W1.e_2 {
 						rememberedSemantics = new K.x_2(str2, 4);
 						composer.d0(rememberedSemantics);
 					}
-					a0.r_2 described = F0.k_2.a(modifier, false, (W1.c_2) rememberedSemantics);
+					a0.r_2 described = F0.k_2.a(modifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
 					v0.J_2 boxPolicy = t.q_2.d(a0.c_2.d, false);
 					int hash = composer.P_3;
 					O.l0_2 locals = composer.m();
@@ -464,7 +464,7 @@ public final class ContentLambda implements W1.e_2 {
 				} else {
 					// Any kind outside 0 to 18 lands here. first is applied to second, and the
 					// result, cast to I0.g_2, is what gets shown.
-					k4.c((I0.g_2) ((W1.c_2) first).m(second), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer,
+					k4.c((I0.g_2) ((kotlin.jvm.functions.Function1) first).invoke(second), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer,
 							0, 262142);
 				}
 				return unit;

@@ -69,7 +69,7 @@ public final class MainActivityContent implements W1.e_2, kotlin.jvm.functions.F
 
     @Override
     public final Object d(Object value, Object onValueChange, Object onOk, Object composer, Object changed) {
-        material.TextFields.field(((N0.y_2) value).a.b, (W1.c_2) onValueChange, null, lambda(new ComposableContent(0, onValueChange)), (O.o_2) composer);
+        material.TextFields.field(((N0.y_2) value).a.b, (kotlin.jvm.functions.Function1) onValueChange, null, lambda(new ComposableContent(0, onValueChange)), (O.o_2) composer);
         return kotlin.Unit.INSTANCE;
     }
 

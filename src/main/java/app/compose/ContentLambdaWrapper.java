@@ -13,11 +13,11 @@ public final class ContentLambdaWrapper implements W1.e_2 {
     final v0.O_2 contentScale;
     final float alpha;
     final int filterQuality;
-    final W1.c_2 loadImage;
+    final kotlin.jvm.functions.Function1 loadImage;
     final int changed;
 
     public ContentLambdaWrapper(Object key, String contentDescription, a0.r_2 modifier, a0.j_2 alignment, v0.O_2 contentScale,
-            float alpha, int filterQuality, W1.c_2 loadImage, int changed) {
+            float alpha, int filterQuality, kotlin.jvm.functions.Function1 loadImage, int changed) {
         this.key = key;
         this.contentDescription = contentDescription;
         this.modifier = modifier;

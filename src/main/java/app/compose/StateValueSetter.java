@@ -1,7 +1,7 @@
 package app.compose;
 
 /** A list preference's choice: stores the chosen value in the preference state. */
-public final class StateValueSetter implements functions.Callback1, W1.c_2 {
+public final class StateValueSetter implements kotlin.jvm.functions.Function1 {
     public final runtime.MutableState state;
 
     public StateValueSetter(runtime.MutableState state, int kind) {
@@ -12,10 +12,5 @@ public final class StateValueSetter implements functions.Callback1, W1.c_2 {
     public final Object invoke(Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object m(Object value) {
-        return invoke(value);
     }
 }

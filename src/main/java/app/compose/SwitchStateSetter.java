@@ -1,7 +1,7 @@
 package app.compose;
 
 /** A switch preference's change: stores the new checked value. */
-public final class SwitchStateSetter implements functions.Callback1, W1.c_2 {
+public final class SwitchStateSetter implements kotlin.jvm.functions.Function1 {
     public final settings.SwitchSetting setting;
 
     public SwitchStateSetter(settings.SwitchSetting setting, int kind) {
@@ -12,10 +12,5 @@ public final class SwitchStateSetter implements functions.Callback1, W1.c_2 {
     public final Object invoke(Object checked) {
         setting.checked.setValue(checked);
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object m(Object checked) {
-        return invoke(checked);
     }
 }

@@ -26,7 +26,7 @@ import java.util.Collections;
  * icon with the pack's treatment (none stays none); 3 lists the shortcut's key while the Shortcuts setting is on (null if off), 4 finds
  * LauncherApps.getShortcutIconDrawable.
  */
-public final class IconHook implements kotlin.jvm.functions.Function0, W1.c_2, W1.e_2 {
+public final class IconHook implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, W1.e_2 {
     public final int kind;
     public final XC_MethodHook.MethodHookParam param;
 
@@ -36,7 +36,7 @@ public final class IconHook implements kotlin.jvm.functions.Function0, W1.c_2, W
     }
 
     @Override
-    public Object m(Object arg) {
+    public Object invoke(Object arg) {
         XC_MethodHook.MethodHookParam call = (XC_MethodHook.MethodHookParam) arg;
         if (kind == 0) {
             return Boolean.TRUE.equals(HookGuard.guard.get()) ? null : new IconHook(2, call);

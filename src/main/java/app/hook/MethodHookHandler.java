@@ -4,7 +4,7 @@ import app.base.ResultUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.failure.ThrowableWrapper;
-import app.function.Callback1;
+import kotlin.jvm.functions.Function1;
 import app.function.Callback2;
 import app.icon.IconRenderer;
 import app.iconpack.compose.ComposeUtils3;
@@ -26,7 +26,7 @@ import java.util.Set;
  * Hook body shared by three behaviours, picked by kind; the meaning of target and context depends
  * on kind.
  */
-public final class MethodHookHandler implements Callback1 {
+public final class MethodHookHandler implements Function1 {
     public final int kind;
     public final Object context;
     public final Object target;
@@ -47,7 +47,7 @@ public final class MethodHookHandler implements Callback1 {
     }
 
     @Override
-    public final Object intercept(Object arg) {
+    public final Object invoke(Object arg) {
         try {
             ThreadLocal threadLocal;
             Field field;

@@ -8,7 +8,7 @@ import android.graphics.Rect;
  * Mode 0 renders the whole icon with mask, overlay and background. Any other mode draws only the
  * clipped content, which is the first step of drawLayers.
  */
-public final class DrawCallback implements W1.c_2 {
+public final class DrawCallback implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final AdaptiveIconWrapper icon;
 
@@ -18,7 +18,7 @@ public final class DrawCallback implements W1.c_2 {
     }
 
     @Override
-    public final Object m(Object param) {
+    public final Object invoke(Object param) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0: {

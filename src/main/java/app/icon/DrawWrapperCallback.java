@@ -8,7 +8,7 @@ import android.graphics.Rect;
  * Mode 0 renders the whole icon with mask, overlay and background. Other modes draw only the
  * wrapped drawable and serve as the content step of drawLayers.
  */
-public final class DrawWrapperCallback implements W1.c_2 {
+public final class DrawWrapperCallback implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final IconWrapperDrawable drawable;
 
@@ -18,7 +18,7 @@ public final class DrawWrapperCallback implements W1.c_2 {
     }
 
     @Override
-    public final Object m(Object param) {
+    public final Object invoke(Object param) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0: {

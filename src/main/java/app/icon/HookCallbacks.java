@@ -7,24 +7,24 @@ import de.robv.android.xposed.XC_MethodHook;
  * phase alone, and the hooked method runs normally.
  */
 public final class HookCallbacks extends XC_MethodHook {
-    public W1.c_2 beforeCallback;
-    public W1.c_2 afterCallback;
+    public kotlin.jvm.functions.Function1 beforeCallback;
+    public kotlin.jvm.functions.Function1 afterCallback;
 
     @Override
     public final void afterHookedMethod(XC_MethodHook.MethodHookParam methodHookParam) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(methodHookParam, "param");
-        W1.c_2 callback = this.afterCallback;
+        kotlin.jvm.functions.Function1 callback = this.afterCallback;
         if (callback != null) {
-            callback.m(methodHookParam);
+            callback.invoke(methodHookParam);
         }
     }
 
     @Override
     public final void beforeHookedMethod(XC_MethodHook.MethodHookParam methodHookParam) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(methodHookParam, "param");
-        W1.c_2 callback = this.beforeCallback;
+        kotlin.jvm.functions.Function1 callback = this.beforeCallback;
         if (callback != null) {
-            callback.m(methodHookParam);
+            callback.invoke(methodHookParam);
         }
     }
 }

@@ -30,7 +30,7 @@ public final class IconRenderer {
     }
 
     // Draws the content, cuts out the mask, then adds the overlay on top and the background behind
-    public static void drawLayers(Canvas canvas, Paint paint, Rect rect, Bitmap background, Bitmap overlay, Bitmap mask, W1.c_2 drawContent) {
+    public static void drawLayers(Canvas canvas, Paint paint, Rect rect, Bitmap background, Bitmap overlay, Bitmap mask, kotlin.jvm.functions.Function1 drawContent) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paint, "paint");
         // Only an inverted rect is skipped; a zero-size rect still goes through.
@@ -38,7 +38,7 @@ public final class IconRenderer {
             return;
         }
         canvas.clipRect(rect);
-        drawContent.m(canvas);
+        drawContent.invoke(canvas);
         if (mask != null) {
             // DST_OUT clears content wherever the mask is opaque. Opaque mask areas are therefore
             // cut away.
@@ -62,7 +62,7 @@ public final class IconRenderer {
 
     // Renders the layers into the reader's bitmap with the paint opaque, then draws that bitmap
     // with the paint's alpha, so the alpha is applied once.
-    public static void drawRendered(Canvas canvas, Paint paint, BinaryXmlReader reader, Rect bounds, W1.c_2 draw) {
+    public static void drawRendered(Canvas canvas, Paint paint, BinaryXmlReader reader, Rect bounds, kotlin.jvm.functions.Function1 draw) {
         int alpha = paint.getAlpha();
         paint.setAlpha(255);
         Bitmap rendered = reader.getBitmap(bounds, draw);
@@ -125,16 +125,16 @@ public final class IconRenderer {
         return new InsetDrawable(drawable, insetX, insetY, insetX, insetY);
     }
 
-    public final LayeredDrawable createLayered(Resources resources, boolean useBackgroundLayer, Bitmap background, W1.c_2 iconFactory) {
+    public final LayeredDrawable createLayered(Resources resources, boolean useBackgroundLayer, Bitmap background, kotlin.jvm.functions.Function1 iconFactory) {
         float insetScale = IconRenderer.insetScale;
         // The factory gets null here so the background is not drawn a second time inside the
         // foreground.
         if (useBackgroundLayer && background != null) {
-            return new LayeredDrawable(scaleDrawable(new BitmapDrawable(resources, background), insetScale), scaleDrawable((Drawable) iconFactory.m(null), insetScale));
+            return new LayeredDrawable(scaleDrawable(new BitmapDrawable(resources, background), insetScale), scaleDrawable((Drawable) iconFactory.invoke(null), insetScale));
         }
         // A transparent color layer stands in as background, and the background bitmap is baked
         // into the foreground.
-        return new LayeredDrawable(new ColorDrawable(0), scaleDrawable((Drawable) iconFactory.m(background), insetScale));
+        return new LayeredDrawable(new ColorDrawable(0), scaleDrawable((Drawable) iconFactory.invoke(background), insetScale));
     }
 
     public final Drawable processIcon(Drawable drawable, Resources res, Bitmap background, Bitmap overlay, Bitmap mask, float scale, boolean wrapAdaptive, boolean useBackgroundLayer, float legacyScale, boolean forceLayered) {

@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
  * Defers makeIcon until the caller decides whether the background is baked in or drawn as its own
  * layer.
  */
-public final class MakeIconCallback extends X1.h_2 implements W1.c_2 {
+public final class MakeIconCallback extends X1.h_2 implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Drawable drawable;
     public final float scale;
@@ -27,7 +27,7 @@ public final class MakeIconCallback extends X1.h_2 implements W1.c_2 {
     }
 
     @Override
-    public final Object m(Object param) {
+    public final Object invoke(Object param) {
         Bitmap background = (Bitmap) param;
         return IconRenderer.makeIcon(this.drawable, this.scale, this.resources, this.overlayBitmap, this.maskBitmap, background);
     }

@@ -3,7 +3,7 @@ package app.icon;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-public final class MaskedIconCallback implements W1.c_2 {
+public final class MaskedIconCallback implements kotlin.jvm.functions.Function1 {
     public final Drawable drawable;
     public final float scale;
     public final Bitmap overlayBitmap;
@@ -17,7 +17,7 @@ public final class MaskedIconCallback implements W1.c_2 {
     }
 
     @Override
-    public final Object m(Object param) {
+    public final Object invoke(Object param) {
         Bitmap background = (Bitmap) param;
         IconRenderer renderer = IconRenderer.INSTANCE;
         return new IconWrapperDrawable(IconRenderer.scaleDrawable(this.drawable, this.scale), background, this.overlayBitmap, this.maskBitmap);

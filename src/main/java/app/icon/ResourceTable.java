@@ -15,9 +15,9 @@ public final class ResourceTable extends LinkedHashMap<Number, ResourceEntry> {
     public final ImageSink sink;
     public final String type;
     public final int baseId;
-    public final W1.c_2 formatter;
+    public final kotlin.jvm.functions.Function1 formatter;
 
-    public ResourceTable(ImageSink imageSink, String type, int baseId, W1.c_2 formatter) {
+    public ResourceTable(ImageSink imageSink, String type, int baseId, kotlin.jvm.functions.Function1 formatter) {
         super();
         this.sink = imageSink;
         this.type = type;
@@ -34,7 +34,7 @@ public final class ResourceTable extends LinkedHashMap<Number, ResourceEntry> {
             StringBuilder valuesXml = this.sink.valuesXml;
             String name = entry.getValue().name;
             // The formatter turns the key into the element's text.
-            Object value = this.formatter.m(entry.getKey());
+            Object value = this.formatter.invoke(entry.getKey());
             String type = this.type;
             entries.add(valuesXml.append("<" + type + " name=\"" + name + "\">" + value + "</" + type + ">"));
         }

@@ -43,7 +43,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import functions.Callback2;
 
 import gestures.FlingBehavior;
@@ -168,7 +168,7 @@ import velocity.DataPoint;
 import velocity.VelocityTracker;
 
 public abstract class ComposeUtils2 {
-    public static final void drawSurfaceBox(int changed, int defaults, Composer composer, Callback1 content,
+    public static final void drawSurfaceBox(int changed, int defaults, Composer composer, Function1 content,
             Alignment horizontalAlignment, Modifier modifier, OverscrollEffect overscrollEffect,
             FlingBehavior flingBehavior, VerticalArrangement verticalArrangement, Padding contentPadding,
             LazyListState state, boolean userScrollEnabled) {
@@ -359,7 +359,7 @@ public abstract class ComposeUtils2 {
             // fixed 0x6000 marks one of its slots as static.
             ComposeUtils3.VerticalPager(dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00
                     | 0x70000 & shifted | 0x380000 & shifted | shifted & 0x1c00000 | dirty << 12 & 0x70000000,
-                    dirty >> 12 & 0xe | dirty >> 18 & 0x1c00, composer, (W1.c_2) content, (a0.h_2) currentAlignment, (a0.r_2) currentModifier,
+                    dirty >> 12 & 0xe | dirty >> 18 & 0x1c00, composer, (kotlin.jvm.functions.Function1) content, (a0.h_2) currentAlignment, (a0.r_2) currentModifier,
                     currentOverscroll, currentFling, currentArrangement, currentPadding, currentState,
                     userScrollEnabled);
         } else {
@@ -375,7 +375,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void drawPanelContent(Modifier modifier, LazyListState mainAxisAlignment, Padding contentPadding, VerticalArrangement verticalAlignment, Alignment alignment, FlingBehavior horizontalAlignment, boolean userScrollEnabled, Callback1 content, Composer composer, int changed) {
+    public static final void drawPanelContent(Modifier modifier, LazyListState mainAxisAlignment, Padding contentPadding, VerticalArrangement verticalAlignment, Alignment alignment, FlingBehavior horizontalAlignment, boolean userScrollEnabled, Function1 content, Composer composer, int changed) {
         composer.startRestartGroup(-740714857);
         // Only modifier, state and content are compared. The fixed bits 0xcb2d80 fill the slots
         // between them without any comparison.
@@ -432,7 +432,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void drawListItemRow(Modifier modifier, GridState lazyListState, GridCells data, PaddingSpec selectedItems, FlingBehavior horizontalAlignment, boolean fillMaxSize, OverscrollEffect contentPadding, VerticalArrangement verticalAlignment, HorizontalArrangement flingBehavior, Callback1 itemContentFactory, Composer composer, int changed, int changed1) {
+    public static final void drawListItemRow(Modifier modifier, GridState lazyListState, GridCells data, PaddingSpec selectedItems, FlingBehavior horizontalAlignment, boolean fillMaxSize, OverscrollEffect contentPadding, VerticalArrangement verticalAlignment, HorizontalArrangement flingBehavior, Function1 itemContentFactory, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(708740370);
         int dirty;
         if ((changed & 6) == 0) {
@@ -578,7 +578,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void drawSelectableList(final MutableState state, List data, final ComposableLambda frData, final Modifier modifier, boolean disabled, final ComposableLambda frDialogTitle, final ComposableLambda frDialogDescription, SelectionType type, Callback1 valueToText, final ComposableLambda frSelectButtonName, Composer composer, int changed, final int changed1) {
+    public static final void drawSelectableList(final MutableState state, List data, final ComposableLambda frData, final Modifier modifier, boolean disabled, final ComposableLambda frDialogTitle, final ComposableLambda frDialogDescription, SelectionType type, Function1 valueToText, final ComposableLambda frSelectButtonName, Composer composer, int changed, final int changed1) {
         composer.startRestartGroup(-489913440);
         int dirty;
         if ((changed & 6) == 0) {
@@ -614,7 +614,7 @@ public abstract class ComposeUtils2 {
             dirty |= composer.changed(type) ? 8388608 : 4194304;
         }
         int valueToTextDefault = changed1 & 256;
-        Callback1 currentValueToText = valueToText;
+        Function1 currentValueToText = valueToText;
         if (valueToTextDefault != 0) {
             dirty |= 100663296;
         } else {
@@ -654,7 +654,7 @@ public abstract class ComposeUtils2 {
                         remembered = new DefaultValueText(3);
                         composer.updateRememberedValue(remembered);
                     }
-                    currentValueToText = (Callback1) remembered;
+                    currentValueToText = (Function1) remembered;
                     composer.endGroup(false);
                 }
                 if ((changed1 & 512) != 0) {
@@ -684,7 +684,7 @@ public abstract class ComposeUtils2 {
                 objH2 = new StateValueSetter(state, 2);
                 composer.updateRememberedValue(objH2);
             }
-            Callback1 onValueChange = (Callback1) objH2;
+            Function1 onValueChange = (Function1) objH2;
             composer.endGroup(false);
             // Shifting left by 3 moves every slot up by one to make room for value and
             // onValueChange. The button name slot moves into the second changed word.
@@ -696,7 +696,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void drawSelectionField(Object value, Callback1 onValueChange, List data, ComposableLambda frData, Modifier modifier, boolean disabled, ComposableLambda frDialogTitle, ComposableLambda frDialogDescription, SelectionType type, Callback1 valueToText, ComposableLambda frSelectButtonName, Composer composer, int changed, int changed1) {
+    public static final void drawSelectionField(Object value, Function1 onValueChange, List data, ComposableLambda frData, Modifier modifier, boolean disabled, ComposableLambda frDialogTitle, ComposableLambda frDialogDescription, SelectionType type, Function1 valueToText, ComposableLambda frSelectButtonName, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1803788620);
         int dirty;
         if ((changed & 6) == 0) {
@@ -958,7 +958,7 @@ public abstract class ComposeUtils2 {
                 objH = new SwitchStateSetter(setting, 1);
                 composer.updateRememberedValue(objH);
             }
-            Callback1 callback1 = (Callback1) objH;
+            Function1 callback1 = (Function1) objH;
             composer.endGroup(false);
             drawSwitch(zBooleanValue, callback1, frPreSwitch, modifier, disabled, frTitle, frDescription, composer, dirty << 3 & 0x3fff80);
         }
@@ -968,7 +968,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void drawSwitch(final boolean checked, Callback1 onCheckedChange, ComposableLambda frPreSwitch, Modifier modifier, boolean disabled, ComposableLambda frTitle, ComposableLambda frDescription, Composer composer, int changed) {
+    public static final void drawSwitch(final boolean checked, Function1 onCheckedChange, ComposableLambda frPreSwitch, Modifier modifier, boolean disabled, ComposableLambda frTitle, ComposableLambda frDescription, Composer composer, int changed) {
         composer.startRestartGroup(166331748);
         int dirty;
         if ((changed & 6) == 0) {

@@ -71,7 +71,7 @@ import y0.h0_2;
 public abstract class ComposeUtils3 {
     public static volatile app.iconpack.session.HookSession iconPackInstance;
 
-    public static final void VerticalPager(int changed, int changed1, O.o_2 composer, W1.c_2 content, a0.h_2 alignment,
+    public static final void VerticalPager(int changed, int changed1, O.o_2 composer, kotlin.jvm.functions.Function1 content, a0.h_2 alignment,
             r_2 modifier, n.m_2 interactionSource, p.m_2 flingBehavior, t.i_2 arrangement, Q_2 contentPadding,
             v_2 state, boolean userScrollEnabled) {
         composer.U(924924659);
@@ -498,8 +498,8 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void TextFieldWithState(Z_2 state, W.f_2 title, W1.c_2 textToValue, r_2 modifier,
-            boolean enabled, W.f_2 summary, W.f_2 trailing, W1.c_2 valueToText, W.f_2 textFieldContent,
+    public static final void TextFieldWithState(Z_2 state, W.f_2 title, kotlin.jvm.functions.Function1 textToValue, r_2 modifier,
+            boolean enabled, W.f_2 summary, W.f_2 trailing, kotlin.jvm.functions.Function1 valueToText, W.f_2 textFieldContent,
             O.o_2 composer, int changed, int defaults) {
         composer.U(2057188806);
         int dirty;
@@ -557,7 +557,7 @@ public abstract class ComposeUtils3 {
                     cachedValueToText = new J_2(4);
                     composer.d0(cachedValueToText);
                 }
-                valueToText = (W1.c_2) cachedValueToText;
+                valueToText = (kotlin.jvm.functions.Function1) cachedValueToText;
                 composer.p(false);
             }
             if (textFieldDefault != 0) {
@@ -572,7 +572,7 @@ public abstract class ComposeUtils3 {
                 cachedOnValueChange = new C1.p0_2(state, 3);
                 composer.d0(cachedOnValueChange);
             }
-            W1.c_2 onValueChange = (W1.c_2) cachedOnValueChange;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cachedOnValueChange;
             composer.p(false);
             // Shifting by 3 moves every slot up one place, because TextFieldContent takes value
             // and onValueChange where this takes state. Title's bits 4-6 land on bits 7-9, title's
@@ -588,8 +588,8 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void TextFieldContent(Object value, W1.c_2 onValueChange, W.f_2 title, W1.c_2 textToValue,
-            r_2 modifier, boolean enabled, W.f_2 summary, W.f_2 trailing, W1.c_2 valueToText,
+    public static final void TextFieldContent(Object value, kotlin.jvm.functions.Function1 onValueChange, W.f_2 title, kotlin.jvm.functions.Function1 textToValue,
+            r_2 modifier, boolean enabled, W.f_2 summary, W.f_2 trailing, kotlin.jvm.functions.Function1 valueToText,
             W1.h_2 textFieldContent, O.o_2 composer, int changed) {
         composer.U(-1920911188);
         int dirty;

@@ -72,7 +72,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
             }
 
             default: {
-                ((functions.Callback1) activity).invoke(data);
+                ((kotlin.jvm.functions.Function1) activity).invoke(data);
                 runtime.MutableValue currentState = (runtime.MutableValue) state;
 
                 app.iconpack.compose.ComposeUtils2.assignStateValue(currentState, false);

@@ -88,11 +88,11 @@ public final class BackgroundTaskLambda implements kotlin.jvm.functions.Function
             // match (-1) and a match at index 0 both give 0.
             case 3: {
                 List<?> boundariesList = (List<?>) targetValue;
-                W1.c_2 failSelector = (W1.c_2) payloadValue;
+                kotlin.jvm.functions.Function1 failSelector = (kotlin.jvm.functions.Function1) payloadValue;
                 Integer lookupIndex = -1;
                 int scanIndex = 0;
                 for (Object boundaryItem : boundariesList) {
-                    if (((Boolean) failSelector.m(boundaryItem)).booleanValue()) {
+                    if (((Boolean) failSelector.invoke(boundaryItem)).booleanValue()) {
                         lookupIndex = scanIndex;
                         break;
                     }
@@ -106,7 +106,7 @@ public final class BackgroundTaskLambda implements kotlin.jvm.functions.Function
             case 4: {
                 kotlin.jvm.internal.Ref.FloatRef holder = (kotlin.jvm.internal.Ref.FloatRef) payloadValue;
                 Float observable = holder.element;
-                ((W1.c_2) targetValue).m(observable);
+                ((kotlin.jvm.functions.Function1) targetValue).invoke(observable);
                 return unitResult;
             }
 
@@ -155,7 +155,7 @@ public final class BackgroundTaskLambda implements kotlin.jvm.functions.Function
                 W2 state = (W2) targetValue;
                 // The expand action is launched only when this check reports PartiallyExpanded.
                 // The branch returns true either way.
-                if (((Boolean) state.d.d.m(X2.PartiallyExpanded)).booleanValue()) {
+                if (((Boolean) state.d.d.invoke(X2.PartiallyExpanded)).booleanValue()) {
                     I1_2 expandAction = new I1_2(state, null);
                     kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) payloadValue, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, expandAction);
                 }
@@ -228,7 +228,7 @@ public final class BackgroundTaskLambda implements kotlin.jvm.functions.Function
             }
 
             case 11: {
-                String formattedText = (String) ((W1.c_2) targetValue).m(payloadValue);
+                String formattedText = (String) ((kotlin.jvm.functions.Function1) targetValue).invoke(payloadValue);
                 int textLength = formattedText.length();
                 long cursorPosition = app.ui.components.LazyFactory.packTextRange(textLength, textLength);
                 return O.b_2.r(new N0.y_2(formattedText, cursorPosition, 4));

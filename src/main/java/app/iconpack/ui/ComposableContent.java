@@ -45,7 +45,7 @@ public final class ComposableContent implements W1.e_2 {
                     // S(5004770) is closed by p(false) once the cached value is read; keep every S
                     // call here paired with its p(false).
                     composer.S(5004770);
-                    W1.c_2 callback = (W1.c_2) data;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) data;
                     boolean changed = composer.g(callback);
                     Object cached = composer.H();
                     // A new ValueSupplier is stored only when callback changed or the slot is
@@ -139,7 +139,7 @@ public final class ComposableContent implements W1.e_2 {
                         cached = new K.x_2(string, 1);
                         composer.d0(cached);
                     }
-                    a0.r_2 withSemantics = padded.d(F0.k_2.a(modifier, false, (W1.c_2) cached));
+                    a0.r_2 withSemantics = padded.d(F0.k_2.a(modifier, false, (kotlin.jvm.functions.Function1) cached));
                     v0.J_2 measurePolicy = t.q_2.d(a0.c_2.d, true);
                     // compositeKey and locals must be read before W() opens the node, because they
                     // describe the position of the caller.

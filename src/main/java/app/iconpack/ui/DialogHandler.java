@@ -3,7 +3,7 @@ package app.iconpack.ui;
 import java.util.Map;
 
 /** The icon-pack list's option text: the pack's label, or its package when it is not installed. */
-public final class DialogHandler implements functions.Callback1 {
+public final class DialogHandler implements kotlin.jvm.functions.Function1 {
     public final Map<String, packages.AppInfo> packs;
 
     public DialogHandler(Map<String, packages.AppInfo> packs) {

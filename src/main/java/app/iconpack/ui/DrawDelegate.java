@@ -6,7 +6,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
 /** Draws the drawable over the rect on the canvas it is given. */
-public final class DrawDelegate implements W1.c_2 {
+public final class DrawDelegate implements kotlin.jvm.functions.Function1 {
     public final Drawable drawable;
     public final Rect rect;
 
@@ -16,7 +16,7 @@ public final class DrawDelegate implements W1.c_2 {
     }
 
     @Override
-    public Object m(Object canvas) {
+    public Object invoke(Object canvas) {
         drawable.setBounds(rect);
         drawable.draw((Canvas) canvas);
         return kotlin.Unit.INSTANCE;

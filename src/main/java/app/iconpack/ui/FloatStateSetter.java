@@ -2,14 +2,14 @@ package app.iconpack.ui;
 
 import kotlin.Unit;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.MutableState;
 
 /**
  * Stores a number in the state as a float; both kinds behave the same.
  */
-public final class FloatStateSetter implements W1.c_2 {
+public final class FloatStateSetter implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final MutableState state;
 
@@ -19,7 +19,7 @@ public final class FloatStateSetter implements W1.c_2 {
     }
 
     @Override
-    public final Object m(Object object) {
+    public final Object invoke(Object object) {
         switch (kind) {
             case 0: {
                 // Input that is not a Number throws ClassCastException.

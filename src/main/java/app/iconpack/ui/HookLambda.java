@@ -32,7 +32,7 @@ import java.util.List;
  * One-argument callback chosen by kind. The whole body is wrapped so that any Throwable, including
  * checked ones raised in kind 3, leaves unchanged through rethrow.
  */
-public final class HookLambda implements W1.c_2 {
+public final class HookLambda implements kotlin.jvm.functions.Function1 {
     public final Object arg;
     public final Object owner;
     public final int kind;
@@ -53,7 +53,7 @@ public final class HookLambda implements W1.c_2 {
     }
 
     @Override
-    public final Object m(Object a) {
+    public final Object invoke(Object a) {
         try {
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (this.kind) {
@@ -78,7 +78,7 @@ public final class HookLambda implements W1.c_2 {
                     {
                         Float f = (Float) a;
                         float value = f;
-                        ((W1.c_2) this.owner).m(f);
+                        ((kotlin.jvm.functions.Function1) this.owner).invoke(f);
                         ((kotlin.jvm.internal.Ref.FloatRef) this.arg).element = value;
                         return unit;
                     }
@@ -96,7 +96,7 @@ public final class HookLambda implements W1.c_2 {
                     {
                         XC_MethodHook.MethodHookParam $this$before = (XC_MethodHook.MethodHookParam) a;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$before, "$this$before");
-                        W1.e_2 replacer = (W1.e_2) ((W1.c_2) this.owner).m($this$before);
+                        W1.e_2 replacer = (W1.e_2) ((kotlin.jvm.functions.Function1) this.owner).invoke($this$before);
                         // Nothing happens unless owner yields a replacer. callingOriginal is TRUE
                         // while the original method runs and is set back to its previous value,
                         // possibly null, afterwards.
@@ -136,7 +136,7 @@ public final class HookLambda implements W1.c_2 {
                                     $this$before.setResult(realDrawable);
                                     // Replacements run only after the result is set, and only when arg
                                     // returns a non-null Iterable.
-                                    Iterable candidates = (Iterable) ((W1.c_2) this.arg).m($this$before);
+                                    Iterable candidates = (Iterable) ((kotlin.jvm.functions.Function1) this.arg).invoke($this$before);
                                     if (candidates != null) {
                                         replacer.k(candidates, pack);
                                     }

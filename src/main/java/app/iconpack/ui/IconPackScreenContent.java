@@ -255,7 +255,7 @@ public final class IconPackScreenContent implements W1.e_2 {
                         onValueChange = new C1.p0_2(textState, 4);
                         composer.d0(onValueChange);
                     }
-                    W1.c_2 valueCallback = (W1.c_2) onValueChange;
+                    kotlin.jvm.functions.Function1 valueCallback = (kotlin.jvm.functions.Function1) onValueChange;
                     composer.p(false);
                     ((W1.h_2) this.first).d(value, valueCallback, (kotlin.jvm.functions.Function0) this.third, composer, 0);
                     composer.p(true);

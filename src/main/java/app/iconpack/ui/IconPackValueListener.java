@@ -6,7 +6,7 @@ import com.richardluo.globalIconPack.ui.IconPackMergerActivity;
  * Kind 0 passes the low half of the packed size to target. Every other kind passes the high half
  * of a.
  */
-public final class IconPackValueListener implements W1.c_2 {
+public final class IconPackValueListener implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public final O.e0_2 target;
@@ -17,7 +17,7 @@ public final class IconPackValueListener implements W1.c_2 {
     }
 
     @Override
-    public final Object m(Object value) {
+    public final Object invoke(Object value) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

@@ -1,7 +1,7 @@
 package app.iconpack.ui;
 
 /* Single-argument lambdas merged into one class; {@code kind} selects the body. */
-public final class LambdaAdapter implements W1.c_2 {
+public final class LambdaAdapter implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 callback;
 
@@ -11,7 +11,7 @@ public final class LambdaAdapter implements W1.c_2 {
     }
 
     @Override
-    public final Object m(Object arg) {
+    public final Object invoke(Object arg) {
         // Kinds 0, 1 and any value above 5 share one body. Only kinds 2 and 5 use the callback's
         // result; the others discard it and return kotlin.Unit.INSTANCE.
         switch (kind) {

@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import functions.Callback2;
 
 import graphics.Colors;
@@ -114,7 +114,7 @@ public final class MergerScreenContent implements Callback2 {
                 listener = new IconPackValueListener(state, 0);
                 composer.updateRememberedValue(listener);
             }
-            Callback1 onValue = (Callback1) listener;
+            Function1 onValue = (Function1) listener;
             composer.end(false);
             Modifier modifier = androidx.compose.ui.layout.a.d(emptyModifier, onValue);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, composer, 0);

@@ -19,7 +19,7 @@ public final class NavBarContent implements functions.ContentSlot3 {
     public final Object third;
     public final int kind;
 
-    public NavBarContent(ui.Modifier modifier, functions.Callback1 callback, settings.SwitchSetting setting) {
+    public NavBarContent(ui.Modifier modifier, kotlin.jvm.functions.Function1 callback, settings.SwitchSetting setting) {
         // Kind 4 maps modifier, callback and setting to first, second and third, as the default
         // branch expects.
         this.kind = 4;
@@ -314,7 +314,7 @@ public final class NavBarContent implements functions.ContentSlot3 {
                     // The preferences are collected with the lifecycle from the current composition locals.
                     Object collectedItems = app.icon.IconHelpers.collectAsStateWithLifecycle(preferences, (O.o_2) composer1);
 
-                    functions.Callback1 itemBuilder = (functions.Callback1) second;
+                    kotlin.jvm.functions.Function1 itemBuilder = (kotlin.jvm.functions.Function1) second;
                     Object builtContent = itemBuilder.invoke(collectedItems);
 
                     ui.Modifier modifier = (ui.Modifier) first;

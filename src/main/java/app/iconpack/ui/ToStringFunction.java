@@ -1,11 +1,11 @@
 package app.iconpack.ui;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared stateless instance. String.valueOf turns null into the text "null".
  */
-public final class ToStringFunction implements Callback1 {
+public final class ToStringFunction implements Function1 {
     public static final ToStringFunction INSTANCE = new ToStringFunction();
 
     @Override

@@ -29,7 +29,7 @@ public final class ValueSupplier implements kotlin.jvm.functions.Function0 {
         switch (kind) {
             case 0: {
                 String versionName = (String) prefs.Pref.LAUNCHER.b;
-                ((W1.c_2) target).m(new N0.y_2(versionName, 0L, 6));
+                ((kotlin.jvm.functions.Function1) target).invoke(new N0.y_2(versionName, 0L, 6));
                 return unit;
             }
             case 1: {

@@ -64,7 +64,7 @@ public final class IconDatabase extends SQLiteOpenHelper {
             String table = quote(pack);
             db.beginTransaction();
             try {
-                tables.forEach(new HookLambda(14, new ArrayList<>(List.of("'android_metadata'")), db)::m);
+                tables.forEach(new HookLambda(14, new ArrayList<>(List.of("'android_metadata'")), db)::invoke);
                 db.execSQL("CREATE TABLE " + table + " (key TEXT PRIMARY KEY, data BLOB, entry TEXT, calendar INTEGER)");
                 db.execSQL("INSERT INTO " + table + " (key, data) VALUES ('', ?)", new Object[] {data.toByteArray()});
                 for (Map.Entry<ComponentName, IconEntry> e : config.components.entrySet()) {

@@ -133,7 +133,7 @@ public final class IconPackMergerActivity extends androidx.activity.ComponentAct
     public final void PrimaryScreen(t.Q_2 padding, O.o_2 c, int changed) {
         c.U(-1423120938);
         w.h_2 grid = new w.h_2();
-        new HookLambda(0, getViewModel().shownApps(), this).m(grid);
+        new HookLambda(0, getViewModel().shownApps(), this).invoke(grid);
         grid.compose(c);
         O.r0_2 scope = c.r();
         if (scope != null) scope.d = new ActivityContentLambda(this, padding, changed, 0);

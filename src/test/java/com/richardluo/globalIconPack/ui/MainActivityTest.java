@@ -65,7 +65,7 @@ public class MainActivityTest {
         assertEquals("share", prefs.getString("mode", ""));
         List<O.o_2.Shown> sliders = new ArrayList<>();
         for (O.o_2.Shown s : screen.composer.shown) if (s.kind.equals("slider")) sliders.add(s);
-        ((W1.c_2) sliders.get(0).handler).m(1.25f);
+        ((kotlin.jvm.functions.Function1) sliders.get(0).handler).invoke(1.25f);
         ((kotlin.jvm.functions.Function0) sliders.get(1).handler).invoke();
         assertEquals(1.25f, prefs.getFloat("scale", 0), 0);
 
@@ -116,7 +116,7 @@ public class MainActivityTest {
                 if (row[0].equals(s.text)) break;
             }
             boolean on = !Boolean.parseBoolean(toggle.text);
-            ((W1.c_2) toggle.handler).m(on);
+            ((kotlin.jvm.functions.Function1) toggle.handler).invoke(on);
             screen.composer.recompose();
             assertEquals(row[0], on, prefs.getBoolean(row[1], !on));
         }

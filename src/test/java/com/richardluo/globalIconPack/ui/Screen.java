@@ -62,7 +62,7 @@ final class Screen {
 
     /** Types into the text field shown. */
     void type(Object value) {
-        for (O.o_2.Shown s : composer.shown) if (s.kind.equals("textfield")) ((W1.c_2) s.handler).m(value);
+        for (O.o_2.Shown s : composer.shown) if (s.kind.equals("textfield")) ((kotlin.jvm.functions.Function1) s.handler).invoke(value);
     }
 
     /** Presses the control shown with this text, or the nearest control shown before the text. */
