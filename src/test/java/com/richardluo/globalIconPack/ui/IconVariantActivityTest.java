@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteException;
 import android.net.Uri;
 import android.preference.PreferenceManager;
 
@@ -142,6 +143,8 @@ public class IconVariantActivityTest {
             try (Cursor row = RuntimeEnvironment.getApplication().getContentResolver().query(Uri.withAppendedPath(IconPackProvider.CONTENT_URI,
                     "com.test.pack"), null, null, new String[] {"com.clock/com.clock.Main"}, null)) {
                 served = row.moveToFirst() ? row.getString(row.getColumnIndex("entry")) : null;
+            } catch (SQLiteException rebuilding) {
+                // A reset drops the pack's table before the background load builds it again.
             }
         }
         assertEquals(entry, served);
