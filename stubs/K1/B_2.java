@@ -1,4 +1,4 @@
-// Stand-in for an R8 bag of static members: Kotlin's Result helpers, Compose (IconButton, ScrollIndicationBox, boundsInRoot, paragraph lookup), preferenceTheme, icon caches.
+// Stand-in for an R8 bag of static members: Compose (IconButton, ScrollIndicationBox, boundsInRoot, paragraph lookup), preferenceTheme, icon caches.
 package K1;
 
 public final class B_2 {
@@ -29,13 +29,5 @@ public final class B_2 {
             index++;
         }
         return index;
-    }
-
-    public static Object s(Throwable exception) {
-        return new J1.j_2(exception);
-    }
-
-    public static void I(Object result) {
-        kotlin.ResultKt.throwOnFailure(result instanceof J1.j_2 ? kotlin.ResultKt.createFailure(((J1.j_2) result).a) : result);
     }
 }

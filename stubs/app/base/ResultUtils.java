@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's Result helpers under an invented name (see J1.k_2).
+// Stand-in for Kotlin's Result.exceptionOrNull, whose compiled name (exceptionOrNull-impl) Java cannot call.
 package app.base;
 
 public final class ResultUtils {
     public static Throwable exceptionOrNull(Object result) {
-        return J1.k_2.a(result);
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 }

@@ -21,7 +21,7 @@ public final class IconVariantTask extends P1.i_2 implements W1.e_2 {
 
     @Override
     public final Object q(Object result) {
-        K1.B_2.I(result);
+        kotlin.ResultKt.throwOnFailure(result);
         model.load();
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.hook;
 import app.base.ResultUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.failure.ThrowableWrapper;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 import app.function.Callback2;
 import app.icon.IconRenderer;
@@ -107,7 +107,7 @@ public final class MethodHookHandler implements Function1 {
                                     result = null;
                                 }
                             } catch (Throwable error) {
-                                result = ThrowableWrapper.createFailure(error);
+                                result = ResultKt.createFailure(error);
                             }
                             Throwable failure = ResultUtils.exceptionOrNull(result);
                             if (failure != null) {

@@ -43,7 +43,7 @@ public final class IconBitmapLoader extends P1.i_2 implements W1.e_2 {
     @Override
     public final Object q(Object obj) {
         AdaptiveIconDrawable adaptiveIcon;
-        K1.B_2.I(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ResourceSource iconPack = this.iconPack;
         DrawableEntry entry = this.entry;
         Drawable drawable2;

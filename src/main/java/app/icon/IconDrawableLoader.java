@@ -37,7 +37,7 @@ public final class IconDrawableLoader extends P1.i_2 implements W1.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        K1.B_2.I(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ComponentKey iconInfo = this.info;
         boolean z = iconInfo instanceof AppItem;
         IconLoader owner = this.owner;

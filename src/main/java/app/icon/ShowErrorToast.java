@@ -31,7 +31,7 @@ public final class ShowErrorToast extends P1.i_2 implements W1.e_2 {
 
     @Override
     public final Object q(Object result) {
-        K1.B_2.I(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Shows toString(), so the exception class name appears before its message. The value 1 is
         // Toast.LENGTH_LONG.
         Toast.makeText(this.context, this.error.toString(), 1).show();

@@ -34,7 +34,7 @@ public final class ShowToastContinuation extends P1.i_2 implements W1.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        K1.B_2.I(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Duration 1 is Toast.LENGTH_LONG.
         Toast.makeText(this.owner.getAppContext(), 2131427357, 1).show();
         return kotlin.Unit.INSTANCE;

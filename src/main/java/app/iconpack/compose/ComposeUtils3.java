@@ -900,9 +900,9 @@ public abstract class ComposeUtils3 {
                                 : new app.iconpack.session.LocalModeSession(iconPackName, iconPackConfig);
                 result = kotlin.Unit.INSTANCE;
             } catch (Throwable th) {
-                result = K1.B_2.s(th);
+                result = kotlin.ResultKt.createFailure(th);
             }
-            Throwable error = J1.k_2.a(result);
+            Throwable error = app.base.ResultUtils.exceptionOrNull(result);
             if (error != null) {
                 core.Logger.error(error);
             }

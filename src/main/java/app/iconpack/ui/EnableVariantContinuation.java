@@ -3,7 +3,6 @@ package app.iconpack.ui;
 import app.icon.IconVariantViewModel;
 import com.richardluo.globalIconPack.ui.IconVariantActivity;
 import kotlin.Unit;
-import K1.B_2;
 import N1.c_2;
 import P1.i_2;
 import W1.e_2;
@@ -40,8 +39,8 @@ public final class EnableVariantContinuation extends i_2 implements e_2 {
 
     @Override
     public final Object q(Object result) {
-        // B_2.I(result) runs before ready is set, so if it throws, ready keeps its previous value.
-        B_2.I(result);
+        // kotlin.ResultKt.throwOnFailure(result) runs before ready is set, so if it throws, ready keeps its previous value.
+        kotlin.ResultKt.throwOnFailure(result);
         int variantIndex = IconVariantActivity.STABILITY;
         IconVariantViewModel viewModel = this.activity.getViewModel();
         Boolean trueValue = Boolean.TRUE;

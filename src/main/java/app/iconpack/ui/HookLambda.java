@@ -115,9 +115,9 @@ public final class HookLambda implements kotlin.jvm.functions.Function1 {
                                             realDrawable = original;
                                         }
                                     } catch (Throwable failure) {
-                                        realDrawable = K1.B_2.s(failure);
+                                        realDrawable = kotlin.ResultKt.createFailure(failure);
                                     }
-                                    Throwable e = J1.k_2.a(realDrawable);
+                                    Throwable e = app.base.ResultUtils.exceptionOrNull(realDrawable);
                                     if (e != null) {
                                         // An InvocationTargetException is replaced by its cause when
                                         // it has one, so the method's own exception surfaces.

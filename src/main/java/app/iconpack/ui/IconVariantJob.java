@@ -25,7 +25,7 @@ public final class IconVariantJob extends P1.i_2 implements W1.e_2 {
 
     @Override
     public final Object q(Object result) {
-        K1.B_2.I(result);
+        kotlin.ResultKt.throwOnFailure(result);
         menu.setValue(Boolean.FALSE);
         viewmodel.IconVariantViewModel model = activity.getViewModel();
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {

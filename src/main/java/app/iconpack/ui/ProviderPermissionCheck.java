@@ -37,7 +37,7 @@ public final class ProviderPermissionCheck extends suspending.SuspendLambda impl
 
     @Override
     public final Object invokeSuspend(Object suspension) {
-        stdlib.ThrowableWrapper.throwOnFailure(suspension);
+        kotlin.ResultKt.throwOnFailure(suspension);
 
         String providerStr = (String) provider;
         if (kotlin.jvm.internal.Intrinsics.areEqual(providerStr, "provider") &&
