@@ -1,7 +1,7 @@
 // Stand-in for Compose's SelectionHandle restart lambda under its R8 name.
 package G;
 
-public final class f_2 implements W1.e_2 {
+public final class f_2 implements kotlin.jvm.functions.Function2 {
     private final boolean start;
     private final T0.j_2 direction;
     private final a0_2 manager;
@@ -14,7 +14,7 @@ public final class f_2 implements W1.e_2 {
         this.changed = changed;
     }
 
-    public Object k(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         app.ui.components.LazyFactory.SelectableItem(start, direction, manager, (O.o_2) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

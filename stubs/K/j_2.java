@@ -6,6 +6,6 @@ public final class j_2 {
     public static final float b = 24;
 
     public static void b(W.f_2 content, O.o_2 composer, int changed) {
-        content.k(composer, 0);
+        content.invoke(composer, 0);
     }
 }

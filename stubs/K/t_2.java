@@ -4,8 +4,8 @@ package K;
 public class t_2 {
     public static void b(W.f_2 title, a0.r_2 modifier, W.f_2 navigationIcon, W.f_2 actions, float expandedHeight,
             Object windowInsets, Object scrollBehavior, r2_2 colors, O.o_2 composer, int changed, int defaults) {
-        title.k(composer, 0);
-        if (navigationIcon != null) navigationIcon.k(composer, 0);
+        title.invoke(composer, 0);
+        if (navigationIcon != null) navigationIcon.invoke(composer, 0);
         actions.j(t.X_2.a, composer, 6);
     }
 }

@@ -5,7 +5,7 @@ public final class w_2 {
     public static void h(int changed, a0.r_2 modifier, O.o_2 composer, W.f_2 content, kotlin.jvm.functions.Function0 onClick, Object colors,
             Object interactionSource, boolean flag) {
         composer.show("button", "", onClick);
-        content.k(composer, 0);
+        content.invoke(composer, 0);
     }
 
     public static void l(E3 hostState, a0.r_2 modifier, W.f_2 snackbar, O.o_2 composer, int changed) {

@@ -51,12 +51,12 @@ public final class b_2 {
         effect.invoke();
     }
 
-    public static void b(p0_2[] values, W1.e_2 content, O.o_2 composer, int changed) {
+    public static void b(p0_2[] values, kotlin.jvm.functions.Function2 content, O.o_2 composer, int changed) {
         java.util.HashMap<Object, Object> saved = composer.locals;
         composer.locals = new java.util.HashMap<>(saved);
         for (p0_2 v : values) composer.locals.put(v.local, v.value);
         try {
-            content.k(composer, changed);
+            content.invoke(composer, changed);
         } finally {
             composer.locals = saved;
         }

@@ -13,7 +13,7 @@ public abstract class o_2 {
         }
     }
 
-    private final W1.e_2 content;
+    private final kotlin.jvm.functions.Function2 content;
     public final java.util.List<Shown> shown = new java.util.ArrayList<>();
     public android.content.Context context;
     public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
@@ -28,7 +28,7 @@ public abstract class o_2 {
     private static o_2 current;
     private static final java.util.Map<android.app.Activity, o_2> byActivity = new java.util.WeakHashMap<>();
 
-    protected o_2(android.content.Context context, W1.e_2 content) {
+    protected o_2(android.content.Context context, kotlin.jvm.functions.Function2 content) {
         this.context = context;
         this.content = content;
     }
@@ -41,7 +41,7 @@ public abstract class o_2 {
         return byActivity.get(activity);
     }
 
-    public static o_2 setContent(android.app.Activity activity, W1.e_2 content) {
+    public static o_2 setContent(android.app.Activity activity, kotlin.jvm.functions.Function2 content) {
         o_2 c = new runtime.ComposeContext(activity, content);
         byActivity.put(activity, c);
         c.recompose();
@@ -53,7 +53,7 @@ public abstract class o_2 {
         o_2 prev = current;
         current = this;
         try {
-            content.k(this, 1);
+            content.invoke(this, 1);
         } finally {
             if (prev != null) current = prev;
         }

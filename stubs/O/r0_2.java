@@ -2,6 +2,6 @@
 package O;
 
 public class r0_2 extends runtime.RestartScope {
-    public W1.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
     public u_2 b;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl under an invented name; holds the members of W.f_2 (hands each call on to its block).
 package composables;
 
-public class ComposableLambda implements kotlin.jvm.functions.Function0, W1.e_2, W1.f_2, W1.g_2, W1.h_2, W1.i_2, functions.Callback2 {
+public class ComposableLambda implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function2, W1.f_2, W1.g_2, W1.h_2, W1.i_2 {
     private final Object block;
 
     public ComposableLambda(int key, Object block, boolean tracked) {
@@ -9,10 +9,10 @@ public class ComposableLambda implements kotlin.jvm.functions.Function0, W1.e_2,
     }
 
     public Object invoke() {
-        return k(O.o_2.current(), 0);
+        return invoke(O.o_2.current(), 0);
     }
 
-    public Object k(Object a, Object b) {
+    public Object invoke(Object a, Object b) {
         return ((kotlin.jvm.functions.Function2) block).invoke(a, b);
     }
 
@@ -30,10 +30,6 @@ public class ComposableLambda implements kotlin.jvm.functions.Function0, W1.e_2,
 
     public Object o(Object a, Object b, Object c, Object d, Object e, Object f) {
         return ((kotlin.jvm.functions.Function6) block).invoke(a, b, c, d, e, f);
-    }
-
-    public Object invoke(Object composer, Object changed) {
-        return k(composer, changed);
     }
 
     public Object invoke(Object a, Object composer, Object changed) {

@@ -1,14 +1,14 @@
 // Stand-in for Compose's LazyGrid restart lambda under an invented name.
 package grid;
 
-public final class ListItemRowRestarter implements W1.e_2 {
+public final class ListItemRowRestarter implements kotlin.jvm.functions.Function2 {
     private final Object[] a;
 
     public ListItemRowRestarter(Object... args) {
         a = args;
     }
 
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.iconpack.compose.ComposeUtils2.drawListItemRow((ui.Modifier) a[0], (GridState) a[1], (GridCells) a[2],
                 (layout.PaddingSpec) a[3], (gestures.FlingBehavior) a[4], (Boolean) a[5],
                 (overscroll.OverscrollEffect) a[6], (layout.VerticalArrangement) a[7],

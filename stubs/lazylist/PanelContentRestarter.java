@@ -1,14 +1,14 @@
 // Stand-in for Compose's LazyColumn restart lambda under an invented name.
 package lazylist;
 
-public final class PanelContentRestarter implements W1.e_2 {
+public final class PanelContentRestarter implements kotlin.jvm.functions.Function2 {
     private final Object[] a;
 
     public PanelContentRestarter(Object... args) {
         a = args;
     }
 
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.iconpack.compose.ComposeUtils2.drawPanelContent((ui.Modifier) a[0], (LazyListState) a[1],
                 (layout.Padding) a[2], (layout.VerticalArrangement) a[3], (ui.Alignment) a[4],
                 (gestures.FlingBehavior) a[5], (Boolean) a[6], (kotlin.jvm.functions.Function1) a[7], (runtime.Composer) composer,

@@ -1,14 +1,14 @@
 // Stand-in for Compose's LazyColumn restart lambda under an invented name.
 package lazylist;
 
-public final class SurfaceBoxRestarter implements W1.e_2 {
+public final class SurfaceBoxRestarter implements kotlin.jvm.functions.Function2 {
     private final Object[] a;
 
     public SurfaceBoxRestarter(Object... args) {
         a = args;
     }
 
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.iconpack.compose.ComposeUtils2.drawSurfaceBox((Integer) a[9] | 1, (Integer) a[10], (runtime.Composer) composer,
                 (kotlin.jvm.functions.Function1) a[8], (ui.Alignment) a[4], (ui.Modifier) a[0], (overscroll.OverscrollEffect) a[7],
                 (gestures.FlingBehavior) a[5], (layout.VerticalArrangement) a[3], (layout.Padding) a[2],

@@ -12,9 +12,9 @@ public final class Dialogs {
     public static void alert(kotlin.jvm.functions.Function0 onDismissRequest, W.f_2 confirmButton, W.f_2 dismissButton, W.f_2 title, W.f_2 text,
             O.o_2 composer) {
         composer.show("dialog", "", onDismissRequest);
-        title.k(composer, 0);
-        text.k(composer, 0);
-        confirmButton.k(composer, 0);
-        dismissButton.k(composer, 0);
+        title.invoke(composer, 0);
+        text.invoke(composer, 0);
+        confirmButton.invoke(composer, 0);
+        dismissButton.invoke(composer, 0);
     }
 }

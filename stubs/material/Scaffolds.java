@@ -3,9 +3,9 @@ package material;
 
 public final class Scaffolds {
     public static void scaffold(W.f_2 a, W.f_2 b, W.f_2 c, W.f_2 d, O.o_2 composer) {
-        a.k(composer, 0);
-        b.k(composer, 0);
-        c.k(composer, 0);
+        a.invoke(composer, 0);
+        b.invoke(composer, 0);
+        c.invoke(composer, 0);
         d.j(new t.P_2(0, 0, 0, 0), composer, 0);
     }
 }

@@ -5,6 +5,6 @@ public final class TextFields {
     public static void field(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, W.f_2 trailingIcon,
             O.o_2 composer) {
         composer.show("textfield", value, onValueChange);
-        if (trailingIcon != null) trailingIcon.k(composer, 0);
+        if (trailingIcon != null) trailingIcon.invoke(composer, 0);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for the preference library's widget container lambda under an invented name.
 package material;
 
-public class TrailingContentLambda implements functions.Callback2 {
-    private final functions.Callback2 widget;
+public class TrailingContentLambda implements kotlin.jvm.functions.Function2 {
+    private final kotlin.jvm.functions.Function2 widget;
 
-    public TrailingContentLambda(functions.Callback2 widget, int kind) {
+    public TrailingContentLambda(kotlin.jvm.functions.Function2 widget, int kind) {
         this.widget = widget;
     }
 

@@ -2,7 +2,7 @@
 package runtime;
 
 public final class ComposeContext extends Composer {
-    public ComposeContext(android.content.Context context, W1.e_2 content) {
+    public ComposeContext(android.content.Context context, kotlin.jvm.functions.Function2 content) {
         super(context, content);
     }
 }

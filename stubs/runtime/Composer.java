@@ -2,7 +2,7 @@
 package runtime;
 
 public abstract class Composer extends O.o_2 {
-    protected Composer(android.content.Context context, W1.e_2 content) {
+    protected Composer(android.content.Context context, kotlin.jvm.functions.Function2 content) {
         super(context, content);
     }
 }

@@ -2,5 +2,5 @@
 package runtime;
 
 public class RestartScope {
-    public W1.e_2 block;
+    public kotlin.jvm.functions.Function2 block;
 }

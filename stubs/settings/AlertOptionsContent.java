@@ -1,7 +1,7 @@
 // Stand-in for the preference library's list-dialog content lambda under an invented name: one item per value.
 package settings;
 
-public class AlertOptionsContent implements functions.Callback2 {
+public class AlertOptionsContent implements kotlin.jvm.functions.Function2 {
     private final java.util.List data;
     private final Object item, value;
     private final kotlin.jvm.functions.Function1 onValueChange;

@@ -1,11 +1,11 @@
 // Stand-in for the preference library's Preference text container under an invented name: title, then summary.
 package settings;
 
-public class ItemHeadlineContent implements functions.Callback2 {
-    private final functions.Callback2 title, summary;
+public class ItemHeadlineContent implements kotlin.jvm.functions.Function2 {
+    private final kotlin.jvm.functions.Function2 title, summary;
 
-    public ItemHeadlineContent(functions.Callback2 icon, Object widget, functions.Callback2 title, boolean enabled,
-            functions.Callback2 summary) {
+    public ItemHeadlineContent(kotlin.jvm.functions.Function2 icon, Object widget, kotlin.jvm.functions.Function2 title, boolean enabled,
+            kotlin.jvm.functions.Function2 summary) {
         this.title = title;
         this.summary = summary;
     }

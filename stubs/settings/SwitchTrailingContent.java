@@ -1,7 +1,7 @@
 // Stand-in for the preference library's switch widget lambda under an invented name; the row's toggle.ToggleElement records the switch.
 package settings;
 
-public class SwitchTrailingContent implements functions.Callback2 {
+public class SwitchTrailingContent implements kotlin.jvm.functions.Function2 {
     public SwitchTrailingContent(boolean checked, boolean enabled) {
     }
 

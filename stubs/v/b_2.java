@@ -1,14 +1,14 @@
 // Stand-in for Compose's LazyList restart lambda under its R8 name.
 package v;
 
-public final class b_2 implements W1.e_2 {
+public final class b_2 implements kotlin.jvm.functions.Function2 {
     private final Object[] a;
 
     public b_2(Object... args) {
         a = args;
     }
 
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.iconpack.compose.ComposeUtils3.VerticalPager((Integer) a[9] | 1, (Integer) a[10], (O.o_2) composer,
                 (kotlin.jvm.functions.Function1) a[8], (a0.h_2) a[6], (a0.r_2) a[0], (n.m_2) a[5], (p.m_2) a[3], (t.i_2) a[7], (t.Q_2) a[2],
                 (v_2) a[1], (Boolean) a[4]);

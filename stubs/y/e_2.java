@@ -1,14 +1,14 @@
 // Stand-in for Compose's HorizontalPager restart lambda under its R8 name.
 package y;
 
-public final class e_2 implements W1.e_2 {
+public final class e_2 implements kotlin.jvm.functions.Function2 {
     private final Object[] a;
 
     public e_2(Object... args) {
         a = args;
     }
 
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.iconpack.compose.ComposeUtils3.HorizontalPager((a0.o_2) a[0], (d_2) a[1], (t.P_2) a[2], (q.g_2) a[3],
                 (Boolean) a[4], (n.m_2) a[5], (Integer) a[6], (Float) a[7], (k_2) a[8], (y.a) a[9], (a0.i_2) a[10],
                 (q.l_2) a[11], (W.f_2) a[12], (O.o_2) composer, (Integer) a[13] | 1, (Integer) a[14]);

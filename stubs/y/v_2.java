@@ -1,11 +1,11 @@
 // Stand-in for Compose's pager measure policy under its R8 name; measures nothing.
 package y;
 
-public final class v_2 implements W1.e_2 {
+public final class v_2 implements kotlin.jvm.functions.Function2 {
     public v_2(Object... inputs) {
     }
 
-    public Object k(Object scope, Object constraints) {
+    public Object invoke(Object scope, Object constraints) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package C1;
 import app.ui.common.ComposeHelpersKt;
 
 /** A text-field dialog's buttons: OK confirms, Cancel closes the dialog. */
-public final class M_2 implements W1.e_2 {
+public final class M_2 implements kotlin.jvm.functions.Function2 {
     public final O.Z_2 showDialog;
     public final kotlin.jvm.functions.Function0 onConfirm;
 
@@ -13,7 +13,7 @@ public final class M_2 implements W1.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         O.o_2 c = (O.o_2) composer;
         material.Buttons.text(onConfirm, ComposeHelpersKt.stringResource(android.R.string.ok, c), c);
         material.Buttons.text(new composables.StateAction(showDialog, 3), ComposeHelpersKt.stringResource(android.R.string.cancel, c), c);

@@ -1,7 +1,7 @@
 package C1;
 
 /** Runs ProvideIconPackLocals again with the same arguments (its restart lambda). */
-public final class q_2 implements W1.e_2 {
+public final class q_2 implements kotlin.jvm.functions.Function2 {
     public final kotlinx.coroutines.flow.MutableStateFlow preferences;
     public final r2.A_2 theme;
     public final W.f_2 content;
@@ -15,7 +15,7 @@ public final class q_2 implements W1.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         app.iconpack.compose.ComposeUtils3.ProvideIconPackLocals(preferences, theme, content, (O.o_2) composer, O.b_2.y(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

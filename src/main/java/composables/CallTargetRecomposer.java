@@ -1,7 +1,7 @@
 package composables;
 
 // Re-invokes ComposableCallTarget.Content with the captured arguments.
-public final class CallTargetRecomposer implements W1.e_2 {
+public final class CallTargetRecomposer implements kotlin.jvm.functions.Function2 {
 	public final ComposableCallTarget target;
 	public final a0.o_2 modifier;
 	public final v.v_2 style;
@@ -19,7 +19,7 @@ public final class CallTargetRecomposer implements W1.e_2 {
 	}
 
 	@Override
-	public final Object k(Object composerObject, Object changedObject) {
+	public final Object invoke(Object composerObject, Object changedObject) {
 		O.o_2 composer = (O.o_2) composerObject;
 		((Integer) changedObject).getClass();
 		// Bit 0 of the captured flags is forced on before they pass through O.b_2.y. For example,

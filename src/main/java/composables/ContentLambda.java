@@ -27,7 +27,7 @@ import model.Mode;
 import java.util.Map;
 
 // Composable content lambdas; kind selects which body runs with the two captured values.
-public final class ContentLambda implements W1.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 	/**
 	 * Selects the body that k runs. Values 0 to 18 each have their own case, and any other value
 	 * runs the default case.
@@ -58,7 +58,7 @@ public final class ContentLambda implements W1.e_2 {
 	}
 
 	@Override
-	public final Object k(Object composerObject, Object changedObject) {
+	public final Object invoke(Object composerObject, Object changedObject) {
 		O.U_2 empty = O.k_2.a;
 		a0.o_2 modifier = a0.o_2.a;
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -279,7 +279,7 @@ public final class ContentLambda implements W1.e_2 {
 						F.f_2.m(hash, composer, hash, setHash);
 					}
 					O.b_2.v(composer, x0.h_2.c, materialized);
-					((W.f_2) second).k(composer, 0);
+					((W.f_2) second).invoke(composer, 0);
 					composer.p(true);
 				}
 				return unit;
@@ -301,7 +301,7 @@ public final class ContentLambda implements W1.e_2 {
 						u.a.a("invalid weight; must be greater than zero");
 					}
 					a0.r_2 weighted = androidx.compose.foundation.layout.a.m(new LayoutWeightElement(weight, true),
-							(W1.e_2) first != null ? c1.c : 0, 0.0F, 0, 0.0F, 10);
+							(kotlin.jvm.functions.Function2) first != null ? c1.c : 0, 0.0F, 0, 0.0F, 10);
 					v0.J_2 boxPolicy = t.q_2.d(a0.c_2.d, false);
 					int hash = composer.P_3;
 					O.l0_2 locals = composer.m();
@@ -321,7 +321,7 @@ public final class ContentLambda implements W1.e_2 {
 						F.f_2.m(hash, composer, hash, setHash);
 					}
 					O.b_2.v(composer, x0.h_2.c, materialized);
-					((W1.e_2) second).k(composer, 0);
+					((kotlin.jvm.functions.Function2) second).invoke(composer, 0);
 					composer.p(true);
 				}
 				return unit;
@@ -410,7 +410,7 @@ public final class ContentLambda implements W1.e_2 {
 						F.f_2.m(hash, composer, hash, setHash);
 					}
 					O.b_2.v(composer, x0.h_2.c, materialized);
-					((W.f_2) second).k(composer, 0);
+					((W.f_2) second).invoke(composer, 0);
 					composer.p(true);
 				}
 				return unit;
@@ -447,7 +447,7 @@ public final class ContentLambda implements W1.e_2 {
 						F.f_2.m(hash, composer, hash, setHash);
 					}
 					O.b_2.v(composer, x0.h_2.c, materialized);
-					((W.f_2) second).k(composer, 0);
+					((W.f_2) second).invoke(composer, 0);
 					composer.p(true);
 				}
 				return unit;

@@ -16,7 +16,7 @@ import prefs.Pref;
  * the top bar, bottom navigation, snackbars and pager, 3 and 4 the pages. As a click it stores a mode in the preference
  * state (and asks for what that mode needs); as a text field it edits the launcher row's text, with a Restore button.
  */
-public final class MainActivityContent implements W1.e_2, kotlin.jvm.functions.Function0, W1.h_2 {
+public final class MainActivityContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function0, W1.h_2 {
     // The switch rows: each preference with the SettingsContentLambda cases of its title, icon and summary (0: none).
     static final Pref[] SWITCHES = {Pref.ICON_FALLBACK, Pref.SHORTCUT, Pref.OVERRIDE_SCALE, Pref.SCALE_ONLY_FOREGROUND,
             Pref.BACK_AS_ADAPTIVE_BACK, Pref.CONVERT_TO_ADAPTIVE, Pref.PACK_AS_FALLBACK, Pref.KEEP_SHAPE, Pref.CLOCK_ICONS, Pref.DEBUG_LOG};
@@ -40,7 +40,7 @@ public final class MainActivityContent implements W1.e_2, kotlin.jvm.functions.F
     }
 
     @Override
-    public final Object k(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         O.o_2 c = (O.o_2) composerObject;
         switch (kind) {
             case 0:

@@ -3,7 +3,7 @@ package compose;
 import app.ui.components.LazyFactory;
 
 /** Runs AppItemRow again with the same arguments (its restart lambda). */
-public final class AppItemLambda implements W1.e_2 {
+public final class AppItemLambda implements kotlin.jvm.functions.Function2 {
     final String pack, currentKey;
     final packages.AppInfo app;
     final kotlin.jvm.functions.Function0 onClick;
@@ -18,7 +18,7 @@ public final class AppItemLambda implements W1.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         LazyFactory.AppItemRow(pack, app, currentKey, onClick, (O.o_2) composer, O.b_2.y(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

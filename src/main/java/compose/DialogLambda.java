@@ -1,7 +1,7 @@
 package compose;
 
 /** Runs AlertDialogWrapper (a dropdown menu) again with the same arguments (its restart lambda). */
-public final class DialogLambda implements W1.e_2 {
+public final class DialogLambda implements kotlin.jvm.functions.Function2 {
     final boolean visible;
     final kotlin.jvm.functions.Function0 onDismissRequest;
     final a0.r_2 modifier;
@@ -28,7 +28,7 @@ public final class DialogLambda implements W1.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         app.ui.components.LazyFactory.AlertDialogWrapper(visible, onDismissRequest, modifier, offset, scrollState, shape, containerColor,
                 tonalElevation, shadowElevation, content, (O.o_2) composer, O.b_2.y(this.changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package compose;
 import app.ui.components.LazyFactory;
 
 /** Runs SmallStyledText (kind 0) or LargeStyledText (kind 1) again with the same arguments (their restart lambda). */
-public final class StyledTextLambda implements W1.e_2 {
+public final class StyledTextLambda implements kotlin.jvm.functions.Function2 {
     final String text;
     final a0.o_2 modifier;
     final long color, fontSize, letterSpacing, lineHeight;
@@ -27,7 +27,7 @@ public final class StyledTextLambda implements W1.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int flags = O.b_2.y(this.changed | 1);
         if (kind == 0) LazyFactory.SmallStyledText(text, modifier, color, fontSize, letterSpacing, lineHeight, softWrap, minLines, style, (O.o_2) composer, flags);
         else LazyFactory.LargeStyledText(text, modifier, color, fontSize, letterSpacing, lineHeight, softWrap, minLines, style, (O.o_2) composer, flags);

@@ -1,7 +1,7 @@
 package compose;
 
 /** Runs the app theme again with the same arguments (its restart lambda). */
-public final class ThemeLambda implements W1.e_2 {
+public final class ThemeLambda implements kotlin.jvm.functions.Function2 {
     public final boolean darkTheme, dynamicColor;
     public final W.f_2 content;
     public final int changed;
@@ -14,7 +14,7 @@ public final class ThemeLambda implements W1.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         app.ui.components.LazyFactory.ThemeColorScheme(darkTheme, dynamicColor, content, (O.o_2) composer, O.b_2.y(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

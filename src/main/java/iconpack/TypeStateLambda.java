@@ -18,7 +18,7 @@ public final class TypeStateLambda implements W1.f_2 {
         O.o_2 c = (O.o_2) composer;
         for (FilterType value : FilterType.values()) {
             String label = LazyFactory.getCategoryLabel(value, c);
-            material.DropdownItems.item(new W.f_2(value.ordinal(), (W1.e_2) (cc, ch) -> {
+            material.DropdownItems.item(new W.f_2(value.ordinal(), (kotlin.jvm.functions.Function2) (cc, ch) -> {
                 app.ui.common.ComposeHelpersKt.Text(label, (O.o_2) cc);
                 return kotlin.Unit.INSTANCE;
             }, false), () -> {

@@ -1,7 +1,7 @@
 package menu;
 
 /** When the search field is shown, moves the focus into it. */
-public final class FocusEffect extends suspending.SuspendLambda implements functions.Callback2 {
+public final class FocusEffect extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final runtime.ValueState visible;
     public final focus.FocusRequester focusRequester;
 

@@ -1,7 +1,7 @@
 package viewmodel;
 
 /** Loads the variant screen's apps and their icons. */
-public final class IconVariantTask extends P1.i_2 implements W1.e_2 {
+public final class IconVariantTask extends P1.i_2 implements kotlin.jvm.functions.Function2 {
     public final IconVariantViewModel model;
 
     public IconVariantTask(IconVariantViewModel model, N1.c_2 completion) {

@@ -3,7 +3,7 @@ package viewmodel;
 import android.content.ComponentName;
 
 /** Stores the icon chosen for an app in the icon database. */
-public final class SaveVariantTask extends P1.i_2 implements W1.e_2 {
+public final class SaveVariantTask extends P1.i_2 implements kotlin.jvm.functions.Function2 {
     public final IconVariantsModel model;
     public final app.resources.ClientState item;
     public final String packageName;

@@ -5,7 +5,7 @@ import app.ui.components.LazyFactory;
 /**
  * ImageLoader's restart lambda: runs it again with the same arguments.
  */
-public final class ContentLambdaWrapper implements W1.e_2 {
+public final class ContentLambdaWrapper implements kotlin.jvm.functions.Function2 {
     final Object key;
     final String contentDescription;
     final a0.r_2 modifier;
@@ -30,7 +30,7 @@ public final class ContentLambdaWrapper implements W1.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         LazyFactory.ImageLoader(key, contentDescription, modifier, alignment, contentScale, alpha, filterQuality, loadImage,
                 (O.o_2) composer, O.b_2.y(this.changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.compose;
 import app.ui.common.ComposeHelpersKt;
 
 /** A list preference dialog's Cancel button: closes the dialog. */
-public final class DialogButtonLambda implements W1.e_2 {
+public final class DialogButtonLambda implements kotlin.jvm.functions.Function2 {
     public final runtime.MutableState expanded;
 
     public DialogButtonLambda(runtime.MutableState expanded, int kind) {
@@ -11,7 +11,7 @@ public final class DialogButtonLambda implements W1.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         material.Buttons.text(new composables.StateAction((O.Z_2) expanded, 3), ComposeHelpersKt.stringResource(android.R.string.cancel, (O.o_2) composer),
                 (O.o_2) composer);
         return kotlin.Unit.INSTANCE;

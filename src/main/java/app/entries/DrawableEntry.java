@@ -42,6 +42,6 @@ public class DrawableEntry {
         if (comp != null) {
             builder.append("<item component=\"" + comp + "\" drawable=\"" + name + "\"/>\n");
         }
-        callback.k(this.name, name);
+        callback.invoke(this.name, name);
     }
 }

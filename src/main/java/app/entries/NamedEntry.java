@@ -28,7 +28,7 @@ public final class NamedEntry extends DrawableEntry {
             builder.append("<calendar component=\"" + comp + "\" prefix=\"" + name + "\"/>\n");
         }
         for (int day = 1; day <= 31; day++) {
-            callback.k(this.name + day, name + day);
+            callback.invoke(this.name + day, name + day);
         }
     }
 }

@@ -26,7 +26,7 @@ import java.util.Collections;
  * icon with the pack's treatment (none stays none); 3 lists the shortcut's key while the Shortcuts setting is on (null if off), 4 finds
  * LauncherApps.getShortcutIconDrawable.
  */
-public final class IconHook implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, W1.e_2 {
+public final class IconHook implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2 {
     public final int kind;
     public final XC_MethodHook.MethodHookParam param;
 
@@ -66,7 +66,7 @@ public final class IconHook implements kotlin.jvm.functions.Function0, kotlin.jv
     }
 
     @Override
-    public Object k(Object owners, Object pack) {
+    public Object invoke(Object owners, Object pack) {
         HookSession session = (HookSession) pack;
         for (Object owner : (Iterable) owners) {
             Drawable icon = session.getIcon((ComponentName) owner, (Integer) param.args[1]);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
-import app.function.Callback2;
+import kotlin.jvm.functions.Function2;
 import app.icon.IconRenderer;
 import app.iconpack.compose.ComposeUtils3;
 import app.iconpack.session.HookSession;
@@ -51,7 +51,7 @@ public final class MethodHookHandler implements Function1 {
         try {
             ThreadLocal threadLocal;
             Field field;
-            Callback2 callback;
+            Function2 callback;
             Object thisObject;
             Object obj;
             Object result;
@@ -117,7 +117,7 @@ public final class MethodHookHandler implements Function1 {
                             }
                             param.setResult(result);
                             threadLocal = (ThreadLocal) this.context;
-                            callback = (Callback2) ((ThreadLocal) this.context).get();
+                            callback = (Function2) ((ThreadLocal) this.context).get();
                             if (callback != null) {
                                 thisObject = param.thisObject;
                                 obj = ((Field) this.target).get(thisObject);
@@ -126,7 +126,7 @@ public final class MethodHookHandler implements Function1 {
                                 }
                                 List list = (List) obj;
                                 if (list != null) {
-                                    callback.onResult(list, pack);
+                                    callback.invoke(list, pack);
                                     // The callback is used once per thread, but it stays pending while
                                     // the field holds no list.
                                     threadLocal.set(null);

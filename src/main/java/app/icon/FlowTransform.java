@@ -3,4 +3,4 @@ package app.icon;
 /**
  * Maps a flow value with the application: k(application, value).
  */
-public interface FlowTransform extends W1.e_2 {}
+public interface FlowTransform extends kotlin.jvm.functions.Function2 {}

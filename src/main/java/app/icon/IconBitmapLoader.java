@@ -15,10 +15,9 @@ import android.graphics.drawable.Drawable;
  * Coroutine body that renders an icon-pack entry to a bitmap and never yields null: every miss
  * ends in the placeholder.
  */
-public final class IconBitmapLoader extends P1.i_2 implements W1.e_2 {
+public final class IconBitmapLoader extends P1.i_2 implements kotlin.jvm.functions.Function2 {
     public final ResourceSource iconPack;
     public final DrawableEntry entry;
-
 
     public IconBitmapLoader(ResourceSource iconPacks, DrawableEntry drawableEntry, N1.c_2 continuation) {
         super(2, continuation);
@@ -26,19 +25,16 @@ public final class IconBitmapLoader extends P1.i_2 implements W1.e_2 {
         this.entry = drawableEntry;
     }
 
-
     @Override
     public final N1.c_2 g(N1.c_2 continuation, Object obj) {
         return new IconBitmapLoader(this.iconPack, this.entry, continuation);
     }
-
 
     @Override
     public final Object k(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((IconBitmapLoader) g((N1.c_2) obj2, scope)).q(kotlin.Unit.INSTANCE);
     }
-
 
     @Override
     public final Object q(Object obj) {

@@ -10,10 +10,9 @@ import android.content.pm.PackageManager;
 /**
  * Coroutine body that loads the system icon for an app or a shortcut key.
  */
-public final class IconDrawableLoader extends P1.i_2 implements W1.e_2 {
+public final class IconDrawableLoader extends P1.i_2 implements kotlin.jvm.functions.Function2 {
     public final ComponentKey info;
     public final IconLoader owner;
-
 
     public IconDrawableLoader(ComponentKey iconInfo, IconLoader owner, N1.c_2 continuation) {
         super(2, continuation);
@@ -21,19 +20,16 @@ public final class IconDrawableLoader extends P1.i_2 implements W1.e_2 {
         this.owner = owner;
     }
 
-
     @Override
     public final N1.c_2 g(N1.c_2 continuation, Object obj) {
         return new IconDrawableLoader(this.info, this.owner, continuation);
     }
-
 
     @Override
     public final Object k(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((IconDrawableLoader) g((N1.c_2) obj2, scope)).q(kotlin.Unit.INSTANCE);
     }
-
 
     @Override
     public final Object q(Object obj) {

@@ -22,11 +22,10 @@ public final class IconPackViewModel extends BaseViewModel {
     public final h0_2 query;
     public final kotlinx.coroutines.flow.StateFlow results;
     public final kotlinx.coroutines.flow.StateFlow packState;
-    public W1.e_2 listener;
+    public kotlin.jvm.functions.Function2 listener;
     public String packName;
     public final kotlin.Lazy packManager;
     public final kotlin.Lazy iconInfoLoader;
-
 
     public IconPackViewModel(Application application) {
         super(application);
@@ -53,7 +52,6 @@ public final class IconPackViewModel extends BaseViewModel {
         kotlinx.coroutines.flow.Flow combined = kotlinx.coroutines.flow.FlowKt.combineTransform(this.packState, infoFlow, queryFlow, filter);
         this.results = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.conflate(combined), kotlinx.coroutines.Dispatchers.getDefault()), androidx.lifecycle.ViewModelKt.getViewModelScope(this), started, null);
     }
-
 
     /**
      * Finds the base name of a calendar icon set. If "<name>_15" exists the base is "<name>_";
@@ -108,8 +106,7 @@ public final class IconPackViewModel extends BaseViewModel {
         return new ResourceEntry(source, new NamedEntry(str));
     }
 
-
-    public final void setSource(ComponentKey iconInfo, ResourceSource iconPack, String packName, W1.e_2 listener) {
+    public final void setSource(ComponentKey iconInfo, ResourceSource iconPack, String packName, kotlin.jvm.functions.Function2 listener) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconInfo, "iconInfo");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconPack, "iconPack");
         this.iconInfo.setValue(iconInfo);

@@ -22,7 +22,7 @@ public final class MappingCollector implements kotlinx.coroutines.flow.FlowColle
     @Override
     public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         if (kind == 0) {
-            return collector.emit(((FlowTransform) mapping).k(argument, value), continuation);
+            return collector.emit(((FlowTransform) mapping).invoke(argument, value), continuation);
         }
         Object stored = ((IconChanges) value).get((String) mapping);
         return collector.emit(stored != null ? stored : argument, continuation);

@@ -6,7 +6,7 @@ import android.widget.Toast;
 /**
  * Keeps the context and error so that every copy made by g shows the same toast.
  */
-public final class ShowErrorToast extends P1.i_2 implements W1.e_2 {
+public final class ShowErrorToast extends P1.i_2 implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final Throwable error;
 

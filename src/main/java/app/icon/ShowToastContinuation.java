@@ -5,21 +5,18 @@ import android.widget.Toast;
 /**
  * Coroutine body that shows a long toast with a fixed string resource.
  */
-public final class ShowToastContinuation extends P1.i_2 implements W1.e_2 {
+public final class ShowToastContinuation extends P1.i_2 implements kotlin.jvm.functions.Function2 {
     public final ContextOwner owner;
-
 
     public ShowToastContinuation(ContextOwner contextOwner, N1.c_2 continuation) {
         super(2, continuation);
         this.owner = contextOwner;
     }
 
-
     @Override
     public final N1.c_2 g(N1.c_2 continuation, Object obj) {
         return new ShowToastContinuation(this.owner, continuation);
     }
-
 
     @Override
     public final Object k(Object obj, Object obj2) {
@@ -30,7 +27,6 @@ public final class ShowToastContinuation extends P1.i_2 implements W1.e_2 {
         showToastContinuation.q(unit);
         return unit;
     }
-
 
     @Override
     public final Object q(Object obj) {

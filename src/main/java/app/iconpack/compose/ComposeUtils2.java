@@ -44,7 +44,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import gestures.FlingBehavior;
 import gestures.Orientation;
@@ -545,7 +545,7 @@ public abstract class ComposeUtils2 {
                 measurePolicy = new ListMeasurePolicy(lazyListState, selectedItems, itemProvider, data, verticalAlignment, flingBehavior, coroutineScope, graphicsContext, prefetchScheduler);
                 composer.updateRememberedValue(measurePolicy);
             }
-            Callback2 measureBlock = (Callback2) measurePolicy;
+            Function2 measureBlock = (Function2) measurePolicy;
             Orientation orientation = Orientation.Vertical;
             Modifier beyondBoundsModifier;
             // The two branches use different replace-group keys, so turning fillMaxSize on or off
@@ -852,7 +852,7 @@ public abstract class ComposeUtils2 {
         state.setValue(value);
     }
 
-    public static final void drawTitledSection(Callback2 title, Modifier modifier, boolean disabled, Callback2 frContent, Callback2 frDescription, ComposableLambda frTrailingContent, Function0 onClick, Composer composer, int changed, int changed1) {
+    public static final void drawTitledSection(Function2 title, Modifier modifier, boolean disabled, Function2 frContent, Function2 frDescription, ComposableLambda frTrailingContent, Function0 onClick, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-833737008);
         int dirty;
         if ((changed & 6) == 0) {
@@ -883,7 +883,7 @@ public abstract class ComposeUtils2 {
             dirty |= composer.changedInstance(frContent) ? 2048 : 1024;
         }
         int descriptionDefault = changed1 & 16;
-        Callback2 currentDescription;
+        Function2 currentDescription;
         if (descriptionDefault != 0) {
             dirty |= 24576;
             currentDescription = frDescription;
@@ -1304,7 +1304,7 @@ public abstract class ComposeUtils2 {
     /**
      * Runs the query for the keys in chunks of 500, each chunk as one UNION ALL statement, and merges the cursors.
      */
-    public static AbstractCursor queryInChunks(SQLiteDatabase database, String sql, ArrayList keys, Callback2 bindArgs) {
+    public static AbstractCursor queryInChunks(SQLiteDatabase database, String sql, ArrayList keys, Function2 bindArgs) {
         // An empty key list returns an empty cursor with no columns and runs no query.
         if (keys.isEmpty()) {
             return new MatrixCursor(new String[0]);

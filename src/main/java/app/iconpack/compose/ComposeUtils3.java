@@ -198,7 +198,7 @@ public abstract class ComposeUtils3 {
                         graphicsContext, prefetchPolicy, alignment);
                 composer.d0(measurePolicyValue);
             }
-            W1.e_2 measurePolicy = (W1.e_2) measurePolicyValue;
+            kotlin.jvm.functions.Function2 measurePolicy = (kotlin.jvm.functions.Function2) measurePolicyValue;
             n0_2 orientation = n0_2.Vertical;
             r_2 beyondBoundsModifier;
             if (userScrollEnabled) {
@@ -391,7 +391,7 @@ public abstract class ComposeUtils3 {
                         pageCountForMeasure, horizontalAlignment, beyondViewportPageCount, snapPosition, coroutineScope);
                 composer.d0(measurePolicyValue);
             }
-            W1.e_2 measurePolicy = (W1.e_2) measurePolicyValue;
+            kotlin.jvm.functions.Function2 measurePolicy = (kotlin.jvm.functions.Function2) measurePolicyValue;
             // stateFlags is shiftedDirty & 0xe, so both halves read the same slot.
             // composer.h(false) is evaluated on every pass.
             boolean semanticsChanged = ((stateFlags ^ 6) > 4 && composer.g(state) || (shiftedDirty & 6) == 4)
@@ -800,7 +800,7 @@ public abstract class ComposeUtils3 {
             cachedEffect = new r.f_2(interactionSource, state, null);
             composer.d0(cachedEffect);
         }
-        O.b_2.f(composer, (W1.e_2) cachedEffect, interactionSource);
+        O.b_2.f(composer, (kotlin.jvm.functions.Function2) cachedEffect, interactionSource);
         return state;
     }
 

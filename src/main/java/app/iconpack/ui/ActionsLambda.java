@@ -47,7 +47,7 @@ public final class ActionsLambda implements W1.f_2 {
                 for (int i = 0; i < labels.length; i++) {
                     String label = activity.getString(labels[i]);
                     IconVariantCallback action = new IconVariantCallback(activity, (O.Z_2) second, i);
-                    material.DropdownItems.item(new W.f_2(i, (W1.e_2) (cc, ch) -> {
+                    material.DropdownItems.item(new W.f_2(i, (kotlin.jvm.functions.Function2) (cc, ch) -> {
                         app.ui.common.ComposeHelpersKt.Text(label, (O.o_2) cc);
                         return kotlin.Unit.INSTANCE;
                     }, false), action, null, null, true, null, null, c, 0, 0);

@@ -6,7 +6,7 @@ import com.richardluo.globalIconPack.ui.IconPackMergerActivity;
  * Kind 0 renders PrimaryScreen and any other kind renders SecondaryScreen, both with the same
  * theme.
  */
-public final class ActivityContentLambda implements W1.e_2 {
+public final class ActivityContentLambda implements kotlin.jvm.functions.Function2 {
     public final IconPackMergerActivity activity;
     public final t.Q_2 theme;
     public final int kind;
@@ -18,7 +18,7 @@ public final class ActivityContentLambda implements W1.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         O.o_2 $composer = (O.o_2) composerObj;
         ((Integer) changedObj).getClass();

@@ -37,7 +37,7 @@ public final class ChooserSheet {
                 (runtime.Composer) c, 0, 8);
         for (Object item : results.getValue() == null ? List.of() : (List<?>) results.getValue()) {
             new A.b_2(false, null, () -> {
-                chooser.listener.k(key, item);
+                chooser.listener.invoke(key, item);
                 return kotlinx.coroutines.BuildersKt.launch(O.b_2.l(c), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.compose.ResetInputState(sheet, chooser));
             }, 0);
             app.ui.components.LazyFactory.ImageLoader(item, null, a0.o_2.a, null, null, 1, 1,
@@ -45,7 +45,7 @@ public final class ChooserSheet {
             ComposeHelpersKt.Text(item instanceof ResourceEntry ? ((ResourceEntry) item).entry.getKey() : key.label, c);
             if (item instanceof ResourceEntry) K1.B_2.b(Z1.a.icon("Filled.DateRange"), c.context.getString(R.string.as_calendar), () -> {
                 try {
-                    chooser.listener.k(key, chooser.resolveIcon((ResourceEntry) item));
+                    chooser.listener.invoke(key, chooser.resolveIcon((ResourceEntry) item));
                 } catch (app.icon.InvalidCalendarEntryException e) {
                     return kotlinx.coroutines.BuildersKt.launch(O.b_2.l(c), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.icon.ShowErrorToast(c.context, e, null));
                 }

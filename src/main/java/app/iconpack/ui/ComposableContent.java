@@ -14,7 +14,7 @@ import K.k4;
 import androidx.compose.foundation.layout.FillElement;
 
 /* Composable lambdas merged into one class; {@code kind} selects the body. */
-public final class ComposableContent implements W1.e_2 {
+public final class ComposableContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object data;
 
@@ -24,7 +24,7 @@ public final class ComposableContent implements W1.e_2 {
     }
 
     @Override
-    public final Object k(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         O.U_2 empty = O.k_2.a;
         t.X_2 arrangement = t.X_2.a;
         a0.o_2 modifier = a0.o_2.a;
@@ -167,7 +167,7 @@ public final class ComposableContent implements W1.e_2 {
                     }
                     O.b_2.v(composer, x0.h_2.c, materialized);
                     Integer changedFlags = 0;
-                    ((W.f_2) iconGroup.d).k(composer, changedFlags);
+                    ((W.f_2) iconGroup.d).invoke(composer, changedFlags);
                     composer.p(true);
                 }
                 return unit;

@@ -17,7 +17,7 @@ import java.util.Map;
  * kind selects the branch in k, and target must have the type that branch casts to, or a
  * ClassCastException follows.
  */
-public final class ComposeRunner implements W1.e_2 {
+public final class ComposeRunner implements kotlin.jvm.functions.Function2 {
     public final Object target;
     public final int kind;
 
@@ -39,7 +39,7 @@ public final class ComposeRunner implements W1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         O.o_2 composer;
         int intValue;

@@ -13,7 +13,7 @@ import java.util.List;
  * Composable body whose behaviour is chosen by kind: 0 draws a top app bar, and every other value
  * draws a box container around the handler content.
  */
-public final class ContentLambda implements functions.Callback2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final Object handler;
     public final Object item;
     public final Object list;
@@ -116,5 +116,4 @@ public final class ContentLambda implements functions.Callback2 {
             }
         }
     }
-
 }

@@ -5,10 +5,10 @@ import com.richardluo.globalIconPack.ui.IconVariantActivity;
 import kotlin.Unit;
 import N1.c_2;
 import P1.i_2;
-import W1.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class EnableVariantContinuation extends i_2 implements e_2 {
+public final class EnableVariantContinuation extends i_2 implements Function2 {
     public final IconVariantActivity activity;
 
     /**

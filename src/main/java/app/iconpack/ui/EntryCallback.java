@@ -8,7 +8,7 @@ import app.ui.components.LazyFactory;
  * Two roles: made with a pack and a sink, k(from, to) exports the pack's drawable "from" (if it has one)
  * into the sink as "to"; made with EnabledToggle's states, k(composer, changed) runs EnabledToggle again.
  */
-public final class EntryCallback implements W1.e_2 {
+public final class EntryCallback implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final int changed;
@@ -26,7 +26,7 @@ public final class EntryCallback implements W1.e_2 {
     }
 
     @Override
-    public final Object k(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         if (first instanceof ResourceSource) {
             ResourceSource source = (ResourceSource) first;
             int id = source.getResourceId((String) a);

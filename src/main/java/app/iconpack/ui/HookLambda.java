@@ -96,7 +96,7 @@ public final class HookLambda implements kotlin.jvm.functions.Function1 {
                     {
                         XC_MethodHook.MethodHookParam $this$before = (XC_MethodHook.MethodHookParam) a;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$before, "$this$before");
-                        W1.e_2 replacer = (W1.e_2) ((kotlin.jvm.functions.Function1) this.owner).invoke($this$before);
+                        kotlin.jvm.functions.Function2 replacer = (kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function1) this.owner).invoke($this$before);
                         // Nothing happens unless owner yields a replacer. callingOriginal is TRUE
                         // while the original method runs and is set back to its previous value,
                         // possibly null, afterwards.
@@ -138,7 +138,7 @@ public final class HookLambda implements kotlin.jvm.functions.Function1 {
                                     // returns a non-null Iterable.
                                     Iterable candidates = (Iterable) ((kotlin.jvm.functions.Function1) this.arg).invoke($this$before);
                                     if (candidates != null) {
-                                        replacer.k(candidates, pack);
+                                        replacer.invoke(candidates, pack);
                                     }
                                 }
                             } finally {
@@ -225,7 +225,7 @@ public final class HookLambda implements kotlin.jvm.functions.Function1 {
                     {
                         e0.c_2 contentDescription = (e0.c_2) a;
                         Object particlesTotal = ((z4) this.arg).a.invoke();
-                        return (e0.f_2) ((W1.e_2) this.owner).k(contentDescription, particlesTotal);
+                        return (e0.f_2) ((kotlin.jvm.functions.Function2) this.owner).invoke(contentDescription, particlesTotal);
                     }
                 case 10:
                     {

@@ -8,7 +8,7 @@ import com.richardluo.globalIconPack.ui.IconPackMergerActivity;
  * Callback whose behaviour is chosen by kind. Each branch casts owner, state and extra to its own
  * types, so the constructor arguments must match the kind. The i argument is not stored.
  */
-public final class IconActionLambda implements W1.e_2 {
+public final class IconActionLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object owner;
     public final Object state;
@@ -22,7 +22,7 @@ public final class IconActionLambda implements W1.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         O.o_2 $composer = (O.o_2) composerObj;
         ((Integer) changedObj).getClass();

@@ -13,7 +13,7 @@ import com.richardluo.globalIconPack.ui.IconVariantActivity;
  * One class holds six composable bodies, chosen by kind. What first, second and third hold depends
  * on kind, as the casts in each branch show. Any kind other than 0 to 4 runs the default branch.
  */
-public final class IconPackScreenContent implements W1.e_2 {
+public final class IconPackScreenContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public final Object first;
@@ -34,7 +34,7 @@ public final class IconPackScreenContent implements W1.e_2 {
      * skipped path.
      */
     @Override
-    public final Object k(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         a0.o_2 emptyModifier = a0.o_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
@@ -267,7 +267,7 @@ public final class IconPackScreenContent implements W1.e_2 {
                         effect = new r2.J_2(focusRequester, null);
                         composer.d0(effect);
                     }
-                    W1.e_2 effectBlock = (W1.e_2) effect;
+                    kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
                     composer.p(false);
                     O.b_2.f(composer, effectBlock, focusRequester);
                 }

@@ -2,7 +2,7 @@ package app.iconpack.ui;
 
 import kotlin.Unit;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambda;
 
@@ -13,7 +13,7 @@ import runtime.MutableState;
  * Composable content that passes the state's current float to one of six content lambdas. Kind 0
  * uses the first; kind 5 and above use the sixth.
  */
-public final class IconPreviewContent implements Callback2 {
+public final class IconPreviewContent implements Function2 {
     public final int kind;
     public final MutableState state;
 

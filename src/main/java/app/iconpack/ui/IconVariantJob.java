@@ -3,7 +3,7 @@ package app.iconpack.ui;
 import com.richardluo.globalIconPack.ui.IconVariantActivity;
 
 /** The menu's reset: closes the menu and drops every variant (off the main thread). */
-public final class IconVariantJob extends P1.i_2 implements W1.e_2 {
+public final class IconVariantJob extends P1.i_2 implements kotlin.jvm.functions.Function2 {
     public final IconVariantActivity activity;
     public final O.Z_2 menu;
 

@@ -5,7 +5,7 @@ import com.richardluo.globalIconPack.ui.MainActivity;
 import prefs.Pref;
 
 /** Runs when the main screen's lifecycle owner enters the composition: asks for what the stored mode needs (ProviderPermissionCheck). */
-public final class LifecycleEffect extends suspending.SuspendLambda implements functions.Callback2 {
+public final class LifecycleEffect extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final MainActivity activity;
 
     public LifecycleEffect(androidx.lifecycle.LifecycleOwner lifecycleOwner, MainActivity activity, continuations.Continuation continuation) {

@@ -3,7 +3,7 @@ package app.iconpack.ui;
 import android.app.Activity;
 
 /** The merger's back button: leaves the screen. */
-public final class MenuClickListener implements W1.e_2, kotlin.jvm.functions.Function0 {
+public final class MenuClickListener implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function0 {
     public final Activity activity;
 
     public MenuClickListener(Activity activity, int kind) {
@@ -11,7 +11,7 @@ public final class MenuClickListener implements W1.e_2, kotlin.jvm.functions.Fun
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         K1.B_2.b(Z1.a.y(), activity.getString(com.richardluo.globalIconPack.R.string.back), this, (O.o_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

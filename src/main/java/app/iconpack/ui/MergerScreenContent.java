@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.SolidFill;
@@ -79,7 +79,7 @@ import app.icon.WarningDialogState;
  * Top-level merger screen content: a column holding an animated button, two remembered menu
  * actions and a search overlay.
  */
-public final class MergerScreenContent implements Callback2 {
+public final class MergerScreenContent implements Function2 {
     public final IconPackMergerActivity activity;
     public final MergerViewModel viewModel;
     public final SnapshotHolder state;

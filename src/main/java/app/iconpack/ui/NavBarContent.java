@@ -152,7 +152,7 @@ public final class NavBarContent implements functions.ContentSlot3 {
                     composer1.end(false);
 
                     // Bind lifecycle to composition
-                    runtime.ComposeOps.launchedEffect(composer1, (functions.Callback2) next, lifecycleOwner);
+                    runtime.ComposeOps.launchedEffect(composer1, (kotlin.jvm.functions.Function2) next, lifecycleOwner);
 
                     List items = (List) first;
                     composables.ComposableLambda pagerContent = composables.ComposableLambdas.remember(-1381853709, new PagerContentLambda(1, items), composer1);
@@ -217,7 +217,7 @@ public final class NavBarContent implements functions.ContentSlot3 {
                 }
                 composer1.end(false);
 
-                runtime.ComposeOps.launchedEffect(composer1, (functions.Callback2) next, currentValue);
+                runtime.ComposeOps.launchedEffect(composer1, (kotlin.jvm.functions.Function2) next, currentValue);
 
                 return unit;
             }

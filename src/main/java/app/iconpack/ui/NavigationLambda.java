@@ -3,7 +3,7 @@ package app.iconpack.ui;
 import com.richardluo.globalIconPack.ui.IconVariantActivity;
 
 /** The variant screen's back button. */
-public final class NavigationLambda implements W1.e_2 {
+public final class NavigationLambda implements kotlin.jvm.functions.Function2 {
     public final IconVariantActivity activity;
 
     public NavigationLambda(IconVariantActivity activity, int kind) {
@@ -11,7 +11,7 @@ public final class NavigationLambda implements W1.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         K1.B_2.b(Z1.a.y(), activity.getString(com.richardluo.globalIconPack.R.string.back), new VariantActivityAction(activity, 1), (O.o_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

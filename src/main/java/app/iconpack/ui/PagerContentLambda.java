@@ -74,7 +74,7 @@ public final class PagerContentLambda implements W1.g_2 {
                     if (item2 != null) {
                         // The page content always receives a changed mask of 0.
                         Integer changed = 0;
-                        item2.content.k(screenContent, changed);
+                        item2.content.invoke(screenContent, changed);
                     }
                     screenContent.p(false);
                     screenContent.p(true);

@@ -8,7 +8,7 @@ import com.richardluo.globalIconPack.ui.MainActivity;
  * Coroutine body that asks for the notification permission when the given provider id is
  * "provider".
  */
-public final class ProviderPermissionCheck extends suspending.SuspendLambda implements functions.Callback2 {
+public final class ProviderPermissionCheck extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final MainActivity activity;
     public Object provider;
 
@@ -55,5 +55,4 @@ public final class ProviderPermissionCheck extends suspending.SuspendLambda impl
 
         return kotlin.Unit.INSTANCE;
     }
-
 }

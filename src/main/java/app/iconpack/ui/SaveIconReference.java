@@ -6,7 +6,7 @@ import android.content.ComponentName;
  * Function reference with two arguments whose target is picked by kind; the receiver's type must
  * match the branch.
  */
-public final class SaveIconReference extends intrinsics.FunctionReference implements functions.Callback2 {
+public final class SaveIconReference extends intrinsics.FunctionReference implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public SaveIconReference(int i, Object obj, Class owner, String name, String sig, int flags, int kind) {
@@ -156,5 +156,4 @@ public final class SaveIconReference extends intrinsics.FunctionReference implem
             }
         }
     }
-
 }

@@ -1,7 +1,7 @@
 package app.iconpack.ui;
 
 /** Scrolls the pager to a page (a navigation tab's click). */
-public final class ScrollToPageTask extends suspending.SuspendLambda implements functions.Callback2 {
+public final class ScrollToPageTask extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ui.pager.PagerState2 pager;
     public final int page;
 

@@ -7,7 +7,7 @@ import com.richardluo.globalIconPack.R;
  * A fixed text of the main screen (none for 0). The statics are the parts of NavBarContent's switch row (kind 4); the
  * first commit does not say its texts, and the override-scale row they stood in for is drawn with its own.
  */
-public final class SettingsContent implements W1.e_2 {
+public final class SettingsContent implements kotlin.jvm.functions.Function2 {
     public static final W.f_2 placeholder = new W.f_2(0, new SettingsContent(0), false),
             title = new W.f_2(1, new SettingsContent(R.string.override_scale), false),
             summary = new W.f_2(2, new SettingsContent(R.string.override_scale_summary), false),
@@ -19,7 +19,7 @@ public final class SettingsContent implements W1.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         if (text != 0) ComposeHelpersKt.Text(ComposeHelpersKt.stringResource(text, (O.o_2) composer), (O.o_2) composer);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.iconpack.ui;
 
 import kotlin.Unit;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import resources.StringResources;
 import runtime.ComposeContext;
 import state.SettingState;
@@ -12,7 +12,7 @@ import app.ui.components.LazyFactory;
  * any other value falling through to a default text row. The state is read at invoke time, so each
  * call renders the current value.
  */
-public final class SettingsContentLambda implements TwoArgFunction {
+public final class SettingsContentLambda implements Function2 {
     // Selects which settings row content is rendered.
     public final int variant;
     /**

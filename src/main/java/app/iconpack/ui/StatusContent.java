@@ -2,7 +2,7 @@ package app.iconpack.ui;
 
 import kotlin.Unit;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import holder.ValueHolder;
 
@@ -14,7 +14,7 @@ import runtime.Composer;
  * Composable content that passes the holder's current value to the first value lambda for kind 0,
  * and to the second for any other kind.
  */
-public final class StatusContent implements Callback2 {
+public final class StatusContent implements Function2 {
     public final int kind;
     public final ValueHolder source;
 

@@ -1,7 +1,7 @@
 package app.iconpack.ui;
 
 /** Moves the pager on to the next page. */
-public final class SuspendIncrement extends P1.i_2 implements W1.e_2 {
+public final class SuspendIncrement extends P1.i_2 implements kotlin.jvm.functions.Function2 {
     public final y.d_2 pager;
 
     public SuspendIncrement(y.d_2 pager, N1.c_2 completion) {

@@ -8,7 +8,7 @@ import java.util.List;
  * The constructors differ only in argument order. (items, title) gives kind 1 and (title, items)
  * gives kind 0, so swapping the arguments switches behaviour.
  */
-public final class TitleContentLambda implements W1.e_2 {
+public final class TitleContentLambda implements kotlin.jvm.functions.Function2 {
     public final List items;
     public final y.d_2 title;
     public final int kind;
@@ -26,7 +26,7 @@ public final class TitleContentLambda implements W1.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         O.o_2 $composer;
         switch (this.kind) {
             case 0:

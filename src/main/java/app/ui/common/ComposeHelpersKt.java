@@ -41,7 +41,7 @@ public final class ComposeHelpersKt {
         composer.p(false);
     }
 
-    static final class DialogButton implements W1.e_2, kotlin.jvm.functions.Function0 {
+    static final class DialogButton implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function0 {
         final O.Z_2 open;
         final kotlin.jvm.functions.Function0 action;
         final int label;
@@ -53,7 +53,7 @@ public final class ComposeHelpersKt {
         }
 
         @Override
-        public Object k(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             material.Buttons.text(this, stringResource(label, (O.o_2) composer), (O.o_2) composer);
             return kotlin.Unit.INSTANCE;
         }

@@ -63,14 +63,14 @@ public final class IconPackMergerActivity extends androidx.activity.ComponentAct
                 () -> new ui.pager.PagerState2(0, new ResourceHookProvider(1)));
         runtime.SnapshotHolder height = (runtime.SnapshotHolder) MainActivityContent.remember(c, new ResourceHookProvider(2));
         kotlinx.coroutines.CoroutineScope scope = O.b_2.l(c);
-        new IconPackScreenContent(new material.ContentColors(), pager, this, 0).k(c, 0);
+        new IconPackScreenContent(new material.ContentColors(), pager, this, 0).invoke(c, 0);
         new PagerPageContent(0, this, pager).invoke(null, pager.getCurrentPage(), c, 0);
         new MergerScreenContent(height, pager, vm, this, scope).invoke(c, 0);
         File out = new File(getExternalFilesDir(null), (String) vm.packageName.getValue());
         kotlin.jvm.functions.Function0 write = () -> {
             vm.loading.setValue(true);
             return kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> {
-                W1.e_2 toast;
+                kotlin.jvm.functions.Function2 toast;
                 try {
                     vm.export(out);
                     toast = new ShowToastContinuation(vm, null);
@@ -88,7 +88,7 @@ public final class IconPackMergerActivity extends androidx.activity.ComponentAct
     }
 
     static W.f_2 text(Object text) {
-        return new W.f_2(0, (W1.e_2) (composer, changed) -> {
+        return new W.f_2(0, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             ComposeHelpersKt.Text((String) text, (O.o_2) composer);
             return kotlin.Unit.INSTANCE;
         }, false);

@@ -68,7 +68,7 @@ public final class IconVariantActivity extends androidx.activity.ComponentActivi
     public final void Content(int changed, O.o_2 c) {
         IconVariantViewModel model = getViewModel();
         O.h0_2 menu = (O.h0_2) MainActivityContent.remember(c, new ResourceHookProvider(4));
-        new IconPackScreenContent(new material.ContentColors(), this, menu, 1).k(c, 0);
+        new IconPackScreenContent(new material.ContentColors(), this, menu, 1).invoke(c, 0);
         c.S(-1064305537);
         if ((Boolean) model.ready.getValue()) {
             List apps = model.shownApps();
