@@ -1,11 +1,7 @@
-// Stand-in for an R8 bag of static members: Kotlin's compareValues, core-ktx toBitmap, Compose's rememberSaveable and collectAsState.
+// Stand-in for an R8 bag of static members: core-ktx toBitmap, Compose's rememberSaveable and collectAsState.
 package M1;
 
 public final class b_2 {
-    public static int n(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
-    }
-
     public static android.graphics.Bitmap I(android.graphics.drawable.Drawable drawable, int defaults) {
         return I(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), defaults);
     }

@@ -115,10 +115,10 @@ internal class ComposeCallback(
                 Unit
             }
             // A collection that holds itself prints a placeholder instead of recursing forever.
-            9 -> if (p0 === param1 as K1.a<*>) "(this Collection)" else p0.toString()
+            9 -> if (p0 === param1 as kotlin.collections.AbstractCollection<*>) "(this Collection)" else p0.toString()
             10 -> {
                 val entry = p0 as Map.Entry<*, *>
-                val map = param1 as K1.f_2<*, *>
+                val map = param1 as kotlin.collections.AbstractMap<*, *>
                 val builder = StringBuilder()
                 val key = entry.key
                 // A map that holds itself as a key or a value prints a placeholder instead of

@@ -47,7 +47,7 @@ public abstract class IconHelpers {
     // Parses "package/class"; a class starting with '.' is relative to the package
     public static final ComponentName parseComponentName(String str) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "str");
-        int indexOf = f2.k_2.e0(str, '/', 0, 6);
+        int indexOf = kotlin.text.StringsKt.indexOf(str, '/', 0, false);
         // Without a slash the string is not a component name, and the caller gets null.
         if (indexOf < 0) {
             return null;

@@ -77,7 +77,7 @@ public final class IconPackViewModel extends BaseViewModel {
             return new ResourceEntry(source, new NamedEntry(name + "_"));
         }
         // Take the trailing run of digits from the name
-        int index = f2.k_2.a0(name);
+        int index = kotlin.text.StringsKt.getLastIndex(name);
         String substring;
         while (true) {
             // An all-digit name leaves an empty base, so only "15" is checked.

@@ -22,11 +22,11 @@ public final class KeyComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return M1.b_2.n(((ComponentKey) obj).label, ((ComponentKey) obj2).label);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ComponentKey) obj).label, ((ComponentKey) obj2).label);
             case 1:
-                return M1.b_2.n(((ComponentKey) obj).label, ((ComponentKey) obj2).label);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ComponentKey) obj).label, ((ComponentKey) obj2).label);
             default:
-                return M1.b_2.n(((ShortcutItem) obj).label, ((ShortcutItem) obj2).label);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ShortcutItem) obj).label, ((ShortcutItem) obj2).label);
         }
     }
 }

@@ -63,7 +63,7 @@ public final class ResourceTable extends LinkedHashMap<Number, ResourceEntry> {
             int id = this.baseId + this.nextIndex;
             ImageSink sink = this.sink;
             StringBuilder idLines = sink.idLines;
-            String hex = f2.a.a(id);
+            String hex = Integer.toString(id, 16);
             idLines.append(sink.packageName + ":" + type + "/" + name + " = 0x" + hex + "\n");
             this.nextIndex++;
             ResourceEntry entry = new ResourceEntry(name, id);

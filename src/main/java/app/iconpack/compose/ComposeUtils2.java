@@ -25,15 +25,15 @@ import androidx.lifecycle.ViewModel;
 
 import animation.DecayAnimation;
 
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import checks.Preconditions;
 
-import closing.Closeables;
+import kotlin.io.CloseableKt;
 
-import collections.ArrayUtils;
-import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -145,7 +145,6 @@ import settings.SwitchTrailingContent;
 
 import splines.SplineDecays;
 
-import strings.Joiner;
 
 import texts.DefaultValueText;
 
@@ -1021,10 +1020,10 @@ public abstract class ComposeUtils2 {
         // the velocity of this one.
         if (pressed) {
             DataPoint[] xSamples = xTracker.samples;
-            ArrayUtils.fill(xSamples, null, 0, xSamples.length);
+            ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xTracker.index = 0;
             DataPoint[] ySamples = yTracker.samples;
-            ArrayUtils.fill(ySamples, null, 0, ySamples.length);
+            ArraysKt.fill(ySamples, null, 0, ySamples.length);
             yTracker.index = 0;
             tracker.lastMoveTime = 0L;
         }
@@ -1036,7 +1035,7 @@ public abstract class ComposeUtils2 {
             List history = change.historical;
             // A null history counts as no historical samples.
             if (history == null) {
-                history = EmptyList.instance;
+                history = EmptyList.INSTANCE;
             }
             int size = history.size();
             for (int i = 0; i < size; i++) {
@@ -1055,10 +1054,10 @@ public abstract class ComposeUtils2 {
         // event at 100 and a release at 141, the velocity starts from empty histories.
         if (PointerChanges.changedToUp(change) && uptime - tracker.lastMoveTime > 40L) {
             DataPoint[] xSamples = xTracker.samples;
-            ArrayUtils.fill(xSamples, null, 0, xSamples.length);
+            ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xTracker.index = 0;
             DataPoint[] ySamples = yTracker.samples;
-            ArrayUtils.fill(ySamples, null, 0, ySamples.length);
+            ArraysKt.fill(ySamples, null, 0, ySamples.length);
             yTracker.index = 0;
             tracker.lastMoveTime = 0L;
         }
@@ -1166,7 +1165,7 @@ public abstract class ComposeUtils2 {
                 try {
                     throw error;
                 } finally {
-                    Closeables.closeFinally(input, error);
+                    CloseableKt.closeFinally(input, error);
                 }
             }
             input.close();
@@ -1329,25 +1328,20 @@ public abstract class ComposeUtils2 {
             }
             chunks.add(chunk);
         }
-        ArrayList cursors = new ArrayList<>(CollectionUtils.sizeOrDefault(chunks));
+        ArrayList cursors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunks, 10));
         for (List chunk : (ArrayList<List>) chunks) {
             // Each chunk becomes one statement that joins one select per key with UNION ALL. The
             // counter is shared by every chunk of this call.
-            String query = Joiner.join(chunk, " UNION ALL ", new HookLambda(15, sql, counter), 30);
+            String query = CollectionsKt.joinToString(chunk, " UNION ALL ", "", "", -1, "...", new HookLambda(15, sql, counter));
             ListBuilder args = new ListBuilder(10);
             // bindArgs appends the bind arguments for one key. Their order has to match the
             // placeholders that UnionSelectLambda puts into the query.
             for (Object key : chunk) {
                 bindArgs.invoke(args, key);
             }
-            // The argument list is frozen, and an empty list is swapped for the shared empty
+            // build freezes the argument list and swaps an empty one for the shared empty
             // instance before it is passed to rawQuery.
-            args.checkMutable();
-            args.readOnly = true;
-            if (args.length <= 0) {
-                args = ListBuilder.empty;
-            }
-            cursors.add(database.rawQuery(query, (String[]) args.toArray(new String[0])));
+            cursors.add(database.rawQuery(query, (String[]) args.build().toArray(new String[0])));
         }
         // The merged cursor yields the rows of every chunk in chunk order. The chunk cursors stay
         // open until it is closed.

@@ -713,10 +713,10 @@ public abstract class ComposeUtils3 {
         // A null overlay returns the icon unchanged.
         if (overlay != null) {
             app.icon.IconRenderer iconHelper = app.icon.IconRenderer.INSTANCE;
-            a2.a defaults = a2.e_2.d;
-            Bitmap backBitmap = (Bitmap) K1.n_2.a0(overlay.back);
-            Bitmap maskBitmap = (Bitmap) K1.n_2.a0(overlay.mask);
-            Bitmap uponBitmap = (Bitmap) K1.n_2.a0(overlay.upon);
+            kotlin.random.Random defaults = kotlin.random.Random.Default;
+            Bitmap backBitmap = (Bitmap) kotlin.collections.CollectionsKt.randomOrNull(overlay.back, defaults);
+            Bitmap maskBitmap = (Bitmap) kotlin.collections.CollectionsKt.randomOrNull(overlay.mask, defaults);
+            Bitmap uponBitmap = (Bitmap) kotlin.collections.CollectionsKt.randomOrNull(overlay.upon, defaults);
             drawable = iconHelper.processIcon(drawable, resources, backBitmap, uponBitmap, maskBitmap, overlay.scale,
                     overlay.scaleOnlyForeground, overlay.backAsAdaptiveBack, overlay.nonAdaptiveScale, overlay.convertToAdaptive);
         }
@@ -729,7 +729,7 @@ public abstract class ComposeUtils3 {
         if (rects.size() >= 2) {
             List deltas;
             if (rects.size() <= 1) {
-                deltas = K1.w_2.d;
+                deltas = kotlin.collections.EmptyList.INSTANCE;
             } else {
                 ArrayList differences = new ArrayList<>();
                 Object previous = rects.get(0);
@@ -756,12 +756,12 @@ public abstract class ComposeUtils3 {
             }
             long total;
             if (deltas.size() == 1) {
-                total = ((g0.b_2) K1.n_2.Q(deltas)).a;
+                total = ((g0.b_2) kotlin.collections.CollectionsKt.first(deltas)).a;
             } else {
                 if (deltas.isEmpty()) {
-                    W0.a.b("Empty collection can't be reduced.");
+                    throw new UnsupportedOperationException("Empty collection can't be reduced.");
                 }
-                Object sum = K1.n_2.Q(deltas);
+                Object sum = kotlin.collections.CollectionsKt.first(deltas);
                 int lastDelta = app.ui.components.LazyFactory.lastIndex(deltas);
                 for (int i = 1; i <= lastDelta; i++) {
                     long delta = ((g0.b_2) deltas.get(i)).a;
@@ -819,7 +819,7 @@ public abstract class ComposeUtils3 {
     }
 
     public static final s1.f_2 findViewTreeOwner(View view) {
-        return (s1.f_2) e2.g_2.Y(e2.g_2.a0(e2.g_2.Z(view, s1.g_2.f), s1.g_2.g));
+        return (s1.f_2) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(kotlin.sequences.SequencesKt.generateSequence(view, s1.g_2.f), s1.g_2.g));
     }
 
     public static final y.j_2 createPageItem(x.x_2 placeableCache, int index, long parentConstraints,

@@ -28,7 +28,7 @@ public final class PagerContentLambda implements W1.g_2 {
                     O.o_2 composer = (O.o_2) obj3;
                     ((Number) obj4).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
-                    MergerPage item = (MergerPage) K1.n_2.S(page, items);
+                    MergerPage item = (MergerPage) kotlin.collections.CollectionsKt.getOrNull(items, page);
                     // When the page lookup yields null, the title is skipped and nothing is drawn
                     // for it.
                     if (item != null) {
@@ -67,7 +67,7 @@ public final class PagerContentLambda implements W1.g_2 {
                         F.f_2.m(keyHash, screenContent, keyHash, setCompositeKeyHash);
                     }
                     O.b_2.v(screenContent, x0.h_2.c, modifier);
-                    MergerPage item2 = (MergerPage) K1.n_2.S(page, items);
+                    MergerPage item2 = (MergerPage) kotlin.collections.CollectionsKt.getOrNull(items, page);
                     // The S(2071881045) here and W() above are closed by p(false) then p(true)
                     // after the item content. Keep that order and pairing.
                     screenContent.S(2071881045);
