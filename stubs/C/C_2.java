@@ -18,7 +18,7 @@ public final class C_2 implements kotlin.jvm.functions.Function0 {
 
     public Object invoke() {
         if (b != null) {
-            return new ui.pager.u_2((W1.g_2) ((O.Z_2) a).getValue(), ((Number) ((kotlin.jvm.functions.Function0) b).invoke()).intValue());
+            return new ui.pager.u_2((kotlin.jvm.functions.Function4) ((O.Z_2) a).getValue(), ((Number) ((kotlin.jvm.functions.Function0) b).invoke()).intValue());
         }
         lazylist.ListScope scope = (lazylist.ListScope) ((O.C_2) a).getValue();
         scope.itemScope = c;

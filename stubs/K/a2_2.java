@@ -7,6 +7,6 @@ public final class a2_2 {
 
     public static void a(a0.r_2 modifier, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, W.f_2 content, O.o_2 composer, int changed) {
-        content.j(t.X_2.a, composer, 6);
+        content.invoke(t.X_2.a, composer, 6);
     }
 }

@@ -7,6 +7,6 @@ public class o_2 {
             W.f_2 content, O.o_2 composer, int changed, int changed1, int defaults) {
         if (!expanded) return;
         composer.show("menu", "", onDismissRequest);
-        content.j(t.w_2.a, composer, 6);
+        content.invoke(t.w_2.a, composer, 6);
     }
 }

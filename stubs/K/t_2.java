@@ -6,6 +6,6 @@ public class t_2 {
             Object windowInsets, Object scrollBehavior, r2_2 colors, O.o_2 composer, int changed, int defaults) {
         title.invoke(composer, 0);
         if (navigationIcon != null) navigationIcon.invoke(composer, 0);
-        actions.j(t.X_2.a, composer, 6);
+        actions.invoke(t.X_2.a, composer, 6);
     }
 }

@@ -10,7 +10,7 @@ public final class w_2 {
 
     public static void l(E3 hostState, a0.r_2 modifier, W.f_2 snackbar, O.o_2 composer, int changed) {
         B3 current = hostState.b.getValue();
-        if (current != null) snackbar.j(current, composer, 0);
+        if (current != null) snackbar.invoke(current, composer, 0);
     }
 
     public static q4 o(android.content.Context context) {

@@ -12,7 +12,7 @@ public final class B_2 {
     }
 
     public static void h(a0.r_2 modifier, v.v_2 state, W.f_2 content, O.o_2 composer, int changed) {
-        content.h(androidx.compose.foundation.layout.b_2.a, state, composer, 0);
+        content.invoke(androidx.compose.foundation.layout.b_2.a, state, composer, 0);
     }
 
     public static r2.A_2 F(O.o_2 composer) {

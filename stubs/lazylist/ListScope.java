@@ -5,7 +5,7 @@ public class ListScope {
     private final java.util.ArrayList<Object[]> intervals = new java.util.ArrayList<>();
     public Object itemScope = new v.d_2();
 
-    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, W1.g_2 itemContent) {
+    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 itemContent) {
         intervals.add(new Object[]{count, itemContent});
     }
 
@@ -15,7 +15,7 @@ public class ListScope {
         for (Object[] interval : intervals) {
             for (int i = 0; i < (Integer) interval[0]; i++) {
                 composer.S(n++);
-                ((W1.g_2) interval[1]).h(itemScope, i, composer, 0);
+                ((kotlin.jvm.functions.Function4) interval[1]).invoke(itemScope, i, composer, 0);
                 composer.p(false);
             }
         }

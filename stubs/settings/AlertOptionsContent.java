@@ -25,7 +25,7 @@ public class AlertOptionsContent implements kotlin.jvm.functions.Function2 {
                 expanded.setValue(false);
                 return kotlin.Unit.INSTANCE;
             };
-            ((W1.i_2) item).o(key, shown, value, onClick, composer, 0);
+            ((kotlin.jvm.functions.Function6) item).invoke(key, shown, value, onClick, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,13 +1,13 @@
 // Stand-in for the preference library's dropdown-menu content lambda under an invented name (see AlertOptionsContent).
 package settings;
 
-public class DialogOptionsContent extends AlertOptionsContent implements W1.f_2 {
+public class DialogOptionsContent extends AlertOptionsContent implements kotlin.jvm.functions.Function3 {
     public DialogOptionsContent(java.util.List data, Object item, Object value, kotlin.jvm.functions.Function1 onValueChange,
             runtime.MutableState expanded, int dirty) {
         super(data, item, value, onValueChange, expanded, dirty);
     }
 
-    public Object j(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return invoke(composer, changed);
     }
 }

@@ -2,7 +2,7 @@
 package w;
 
 public class h_2 extends lazylist.ListScope implements androidx.compose.foundation.lazy.grid.LazyGridScope {
-    public void n(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, W1.g_2 itemContent) {
+    public void n(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 itemContent) {
         items(count, key, contentType, itemContent);
     }
 }

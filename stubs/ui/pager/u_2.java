@@ -2,7 +2,7 @@
 package ui.pager;
 
 public class u_2 extends lazylist.ListScope {
-    public u_2(W1.g_2 pageContent, int pageCount) {
+    public u_2(kotlin.jvm.functions.Function4 pageContent, int pageCount) {
         itemScope = new y.x_2();
         items(pageCount, null, null, pageContent);
     }

@@ -163,7 +163,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 				if ((changed & 3) == 2 && composer.x()) {
 					composer.N();
 				} else {
-					((W.f_2) first).j(((r2.a) second).d.getValue(), composer, 0);
+					((W.f_2) first).invoke(((r2.a) second).d.getValue(), composer, 0);
 				}
 				return unit;
 			case 4:
@@ -173,7 +173,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 					W.f_2 entryContent = SharedLambdas.entryContent;
 					V0_2 state = ((r2.a) second).d;
 					// A key missing from the map passes null as the second argument.
-					entryContent.h(state.getValue(), ((Map) first).get(state.getValue()), composer, 0);
+					entryContent.invoke(state.getValue(), ((Map) first).get(state.getValue()), composer, 0);
 				}
 				return unit;
 			case 5:
@@ -242,7 +242,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 						F.f_2.m(hash, composer, hash, setHash);
 					}
 					O.b_2.v(composer, x0.h_2.c, materialized);
-					((W.f_2) second).j(t.X_2.a, composer, 6);
+					((W.f_2) second).invoke(t.X_2.a, composer, 6);
 					// p(true) must come after the child content call, matching the W() call above.
 					composer.p(true);
 				}
@@ -251,7 +251,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 				if ((changed & 3) == 2 && composer.x()) {
 					composer.N();
 				} else {
-					((W.f_2) first).j((z4) second, composer, 6);
+					((W.f_2) first).invoke((z4) second, composer, 6);
 				}
 				return unit;
 			case 10:
@@ -366,7 +366,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 						F.f_2.m(hash, composer, hash, setHash);
 					}
 					O.b_2.v(composer, x0.h_2.c, materialized);
-					((W.f_2) first).j((J2) second, composer, 6);
+					((W.f_2) first).invoke((J2) second, composer, 6);
 					composer.p(true);
 				}
 				return unit;
@@ -376,7 +376,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 				} else {
 					B3 item = (B3) second;
 					kotlin.jvm.internal.Intrinsics.checkNotNull(item);
-					((W.f_2) first).j(item, composer, 0);
+					((W.f_2) first).invoke(item, composer, 0);
 				}
 				return unit;
 			case 16:
@@ -455,7 +455,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 				if ((changed & 3) == 2 && composer.x()) {
 					composer.N();
 				} else {
-					((W.f_2) first).j((L.l0_2) second, composer, 6);
+					((W.f_2) first).invoke((L.l0_2) second, composer, 6);
 				}
 				return unit;
 			default:

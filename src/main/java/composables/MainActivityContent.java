@@ -16,7 +16,7 @@ import prefs.Pref;
  * the top bar, bottom navigation, snackbars and pager, 3 and 4 the pages. As a click it stores a mode in the preference
  * state (and asks for what that mode needs); as a text field it edits the launcher row's text, with a Restore button.
  */
-public final class MainActivityContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function0, W1.h_2 {
+public final class MainActivityContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function5 {
     // The switch rows: each preference with the SettingsContentLambda cases of its title, icon and summary (0: none).
     static final Pref[] SWITCHES = {Pref.ICON_FALLBACK, Pref.SHORTCUT, Pref.OVERRIDE_SCALE, Pref.SCALE_ONLY_FOREGROUND,
             Pref.BACK_AS_ADAPTIVE_BACK, Pref.CONVERT_TO_ADAPTIVE, Pref.PACK_AS_FALLBACK, Pref.KEEP_SHAPE, Pref.CLOCK_ICONS, Pref.DEBUG_LOG};
@@ -68,7 +68,7 @@ public final class MainActivityContent implements kotlin.jvm.functions.Function2
     }
 
     @Override
-    public final Object d(Object value, Object onValueChange, Object onOk, Object composer, Object changed) {
+    public final Object invoke(Object value, Object onValueChange, Object onOk, Object composer, Object changed) {
         material.TextFields.field(((N0.y_2) value).a.b, (kotlin.jvm.functions.Function1) onValueChange, null, lambda(new ComposableContent(0, onValueChange)), (O.o_2) composer);
         return kotlin.Unit.INSTANCE;
     }
@@ -110,7 +110,7 @@ public final class MainActivityContent implements kotlin.jvm.functions.Function2
         MainViewModel vm = activity.viewModel.getValue();
         java.util.Map packs = (java.util.Map) vm.packs.getValue();
         new IconPackDialogItem(new ArrayList<>(packs.entrySet()), a0.o_2.a, SettingsComposables.slot(IconSlotContent.Slot7),
-                new DialogHandler(packs), lambda(PreferenceRowContent.INSTANCE), Pref.ICON_PACK.a, Pref.ICON_PACK.b, activity).j(new v.d_2(), c, 0);
+                new DialogHandler(packs), lambda(PreferenceRowContent.INSTANCE), Pref.ICON_PACK.a, Pref.ICON_PACK.b, activity).invoke(new v.d_2(), c, 0);
         r2.a mode = preference(Pref.MODE);
         ComposeUtils2.drawTitledSection(lambda(new SettingsContentLambda((state.SettingState) mode, 29)), a0.o_2.a, true,
                 lambda(new ContentLambda(3, SettingsComposables.slot(IconSlotContent.Slot22), mode)),

@@ -3,7 +3,7 @@ package composables;
 import com.richardluo.globalIconPack.ui.IconPackMergerActivity;
 
 /** The merger's title for a page. */
-public final class MergerActivityContent implements W1.g_2 {
+public final class MergerActivityContent implements kotlin.jvm.functions.Function4 {
     public final IconPackMergerActivity activity;
 
     public MergerActivityContent(int kind, IconPackMergerActivity activity) {
@@ -11,7 +11,7 @@ public final class MergerActivityContent implements W1.g_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object page, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object page, Object composer, Object changed) {
         app.ui.common.ComposeHelpersKt.Text((String) new app.iconpack.ui.MergerActivityProvider(activity, (Integer) page).invoke(), (O.o_2) composer);
         return kotlin.Unit.INSTANCE;
     }

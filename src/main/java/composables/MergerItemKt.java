@@ -6,6 +6,6 @@ import app.iconpack.ui.SharedComposables;
 public final class MergerItemKt {
     public static void MergerItem(String key, iconpack.IconPackInfo info, String selected, kotlin.jvm.functions.Function0 onClick, O.o_2 composer, int changed) {
         K.A2.a(selected.equals(info.name), onClick, true, null, composer, 0);
-        SharedComposables.LABEL.h(key, info, composer, 0);
+        SharedComposables.LABEL.invoke(key, info, composer, 0);
     }
 }

@@ -3,11 +3,11 @@ package composables;
 import app.ui.common.ComposeHelpersKt;
 
 /** A list preference's entry content: the entry's label, or its key when it has none. */
-public final class SharedLambdas implements W1.g_2 {
+public final class SharedLambdas implements kotlin.jvm.functions.Function4 {
     public static final W.f_2 entryContent = new W.f_2(1733219880, new SharedLambdas(), false), baseContent = entryContent;
 
     @Override
-    public final Object h(Object key, Object entry, Object composer, Object changed) {
+    public final Object invoke(Object key, Object entry, Object composer, Object changed) {
         ComposeHelpersKt.Text(String.valueOf(entry == null ? key : entry), (O.o_2) composer);
         return kotlin.Unit.INSTANCE;
     }

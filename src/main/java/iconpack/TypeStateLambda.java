@@ -4,7 +4,7 @@ import app.ui.components.LazyFactory;
 import filter.FilterType;
 
 /** The filter menu's items: choosing one sets the filter and closes the menu. */
-public final class TypeStateLambda implements W1.f_2 {
+public final class TypeStateLambda implements kotlin.jvm.functions.Function3 {
     public final O.h0_2 type;
     public final O.Z_2 open;
 
@@ -14,7 +14,7 @@ public final class TypeStateLambda implements W1.f_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         O.o_2 c = (O.o_2) composer;
         for (FilterType value : FilterType.values()) {
             String label = LazyFactory.getCategoryLabel(value, c);

@@ -3,9 +3,9 @@ package androidx.compose.animation;
 
 public final class a {
     public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
-            Object contentKey, W1.g_2 content, O.o_2 composer, int changed, int defaults) {
+            Object contentKey, kotlin.jvm.functions.Function4 content, O.o_2 composer, int changed, int defaults) {
         composer.S(-1);
-        content.h(new l.j_2(), targetState, composer, 0);
+        content.invoke(new l.j_2(), targetState, composer, 0);
         composer.p(false);
     }
 }

@@ -3,10 +3,10 @@ package androidx.compose.animation;
 
 public final class b_2 {
     public static void c(boolean visible, Object modifier, transitions.EnterTransition enter, transitions.ExitTransition exit,
-            String label, W1.f_2 content, O.o_2 composer, int changed) {
+            String label, kotlin.jvm.functions.Function3 content, O.o_2 composer, int changed) {
         composer.S(-1);
         if (visible) {
-            content.j(new anim.VisibilityScope(), composer, 0);
+            content.invoke(new anim.VisibilityScope(), composer, 0);
         }
         composer.p(false);
     }

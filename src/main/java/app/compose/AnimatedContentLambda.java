@@ -3,7 +3,7 @@ package app.compose;
 /**
  * ImageLoader's animated content: the loaded bitmap as an image, nothing while it loads.
  */
-public final class AnimatedContentLambda implements W1.g_2 {
+public final class AnimatedContentLambda implements kotlin.jvm.functions.Function4 {
     final String contentDescription;
     final a0.j_2 alignment;
     final v0.O_2 contentScale;
@@ -19,7 +19,7 @@ public final class AnimatedContentLambda implements W1.g_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object bitmap, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object bitmap, Object composer, Object changed) {
         if (bitmap != null) {
             L0.e_2.f((h0.d_2) bitmap, contentDescription, a0.o_2.a, alignment, contentScale, alpha, filterQuality, (O.o_2) composer, 0, 0);
         }

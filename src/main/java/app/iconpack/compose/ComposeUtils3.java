@@ -590,7 +590,7 @@ public abstract class ComposeUtils3 {
 
     public static final void TextFieldContent(Object value, kotlin.jvm.functions.Function1 onValueChange, W.f_2 title, kotlin.jvm.functions.Function1 textToValue,
             r_2 modifier, boolean enabled, W.f_2 summary, W.f_2 trailing, kotlin.jvm.functions.Function1 valueToText,
-            W1.h_2 textFieldContent, O.o_2 composer, int changed) {
+            kotlin.jvm.functions.Function5 textFieldContent, O.o_2 composer, int changed) {
         composer.U(-1920911188);
         int dirty;
         if ((changed & 6) == 0) {

@@ -10,7 +10,7 @@ import composables.StateAction;
  * Top-bar actions. Kind 0 (pager, merger): the search button on the icons page. Kind 1 (variant screen, menu state): the
  * search button and the overflow menu; kind 2 (same): the menu's items reset, export and import.
  */
-public final class ActionsLambda implements W1.f_2 {
+public final class ActionsLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,7 +22,7 @@ public final class ActionsLambda implements W1.f_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         O.o_2 c = (O.o_2) composer;
         switch (kind) {
             case 0: {

@@ -3,11 +3,11 @@ package app.iconpack.ui;
 import app.ui.common.ComposeHelpersKt;
 
 /** AnimatedContent's body for a text value: shows the text it animates to. */
-public final class AnimatedLabelContent implements W1.g_2 {
+public final class AnimatedLabelContent implements kotlin.jvm.functions.Function4 {
     public static final W.f_2 Slot0 = new W.f_2(-1401254498, new AnimatedLabelContent(), false);
 
     @Override
-    public final Object h(Object scope, Object text, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object text, Object composer, Object changed) {
         ComposeHelpersKt.Text((String) text, (O.o_2) composer);
         return kotlin.Unit.INSTANCE;
     }

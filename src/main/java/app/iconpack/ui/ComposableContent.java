@@ -212,7 +212,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                     }
                     O.b_2.v(composer, x0.h_2.c, materialized);
                     Integer rowScopeInstance0 = 6;
-                    rowItem.f.j(arrangement, composer, rowScopeInstance0);
+                    rowItem.f.invoke(arrangement, composer, rowScopeInstance0);
                     composer.p(true);
                 }
                 return unit;
@@ -249,7 +249,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                     Integer rowScopeInstance0 = 6;
                     // The content is called with arrangement and not with rowPolicy. The value 6
                     // is passed unchanged as its flags.
-                    content.j(arrangement, composer, rowScopeInstance0);
+                    content.invoke(arrangement, composer, rowScopeInstance0);
                     composer.p(true);
                 }
                 return unit;

@@ -8,7 +8,7 @@ import java.util.List;
  * This is the body of a list item. It builds title, text and button content around one state and
  * passes them to ComposeUtils2.drawSelectableList together with items, modifier, handler and confirmButton.
  */
-public final class IconPackDialogItem implements W1.f_2 {
+public final class IconPackDialogItem implements kotlin.jvm.functions.Function3 {
     public final List items;
     public final a0.r_2 modifier;
     public final W.f_2 content;
@@ -34,7 +34,7 @@ public final class IconPackDialogItem implements W1.f_2 {
      * arg1 is the item receiver, arg2 the composer and arg3 the changed flags.
      */
     @Override
-    public final Object j(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         v.d_2 item = (v.d_2) arg1;
         O.o_2 composer = (O.o_2) arg2;
         int intValue = ((Number) arg3).intValue();

@@ -168,7 +168,7 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                         F.f_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     O.b_2.v(composer, x0.h_2.c, modifier);
-                    ((W.f_2) this.third).j(t.w_2.a, composer, 6);
+                    ((W.f_2) this.third).invoke(t.w_2.a, composer, 6);
                     composer.p(true);
                 }
                 return unit;
@@ -200,7 +200,7 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                         F.f_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     O.b_2.v(composer, x0.h_2.c, modifier);
-                    ((W.f_2) this.second).j((z4) this.third, composer, 6);
+                    ((W.f_2) this.second).invoke((z4) this.third, composer, 6);
                     composer.p(true);
                 }
                 return unit;
@@ -257,7 +257,7 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                     }
                     kotlin.jvm.functions.Function1 valueCallback = (kotlin.jvm.functions.Function1) onValueChange;
                     composer.p(false);
-                    ((W1.h_2) this.first).d(value, valueCallback, (kotlin.jvm.functions.Function0) this.third, composer, 0);
+                    ((kotlin.jvm.functions.Function5) this.first).invoke(value, valueCallback, (kotlin.jvm.functions.Function0) this.third, composer, 0);
                     composer.p(true);
                     composer.S(-2082166171);
                     // The effect block is created once. Its key, focusRequester, is itself

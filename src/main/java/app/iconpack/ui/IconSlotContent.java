@@ -4,7 +4,7 @@ import java.util.Arrays;
 import kotlin.Unit;
 import K1.B_2;
 import O.o_2;
-import W1.f_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import X1.x_2;
 import app.ui.components.LazyFactory;
@@ -14,7 +14,7 @@ import prefs.Pref;
  * Each SlotN constant is one shared instance whose index picks the branch of j; Slot0..Slot25 map
  * to indices 0..25.
  */
-public final class IconSlotContent implements f_2 {
+public final class IconSlotContent implements Function3 {
     public static final IconSlotContent Slot0 = new IconSlotContent(0);
     public static final IconSlotContent Slot1 = new IconSlotContent(1);
     public static final IconSlotContent Slot2 = new IconSlotContent(2);
@@ -47,7 +47,7 @@ public final class IconSlotContent implements f_2 {
     public final int index;
 
     @Override
-    public final Object j(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         Unit unit = Unit.INSTANCE;
         // Indices with no case of their own, 25 and any value the public constructor was given
         // outside 0..24, all run the default branch.

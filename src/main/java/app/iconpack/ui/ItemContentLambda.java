@@ -17,7 +17,7 @@ import java.util.List;
  * An app in a list of apps with its icon; tapping it opens the icon chooser. Kind 0: the merger's grid (the icon the merged
  * pack gives the app); kind 1: the variant list (the icon the pack gives the app now).
  */
-public final class ItemContentLambda implements W1.g_2 {
+public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List list;
     public final Activity activity;
@@ -29,7 +29,7 @@ public final class ItemContentLambda implements W1.g_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         O.o_2 c = (O.o_2) composer;
         ComponentKey key = (ComponentKey) list.get((Integer) index);
         SelectedIcon icon;

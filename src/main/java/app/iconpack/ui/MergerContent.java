@@ -4,7 +4,7 @@ import app.ui.components.LazyFactory;
 import com.richardluo.globalIconPack.ui.IconPackMergerActivity;
 
 /** The icons page's filter button (its label is the filter in use) and the filter menu. */
-public final class MergerContent implements W1.f_2 {
+public final class MergerContent implements kotlin.jvm.functions.Function3 {
     public final IconPackMergerActivity activity;
 
     public MergerContent(IconPackMergerActivity activity, int kind) {
@@ -12,7 +12,7 @@ public final class MergerContent implements W1.f_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         O.o_2 c = (O.o_2) composer;
         app.icon.WarningDialogState model = activity.getViewModel();
         K1.B_2.b(LazyFactory.getFilterListIcon(), LazyFactory.getCategoryLabel((filter.FilterType) model.filter.getValue(), c),

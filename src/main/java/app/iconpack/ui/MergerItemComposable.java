@@ -11,7 +11,7 @@ import java.util.List;
  * Renders one row of the merger list: index obj2 picks an entry from $items, and its click action
  * is built from the shared selection and list state.
  */
-public final class MergerItemComposable extends X1.k_2 implements W1.g_2 {
+public final class MergerItemComposable extends X1.k_2 implements kotlin.jvm.functions.Function4 {
     public final List $items;
     public final IconPackMergerActivity $this_MergerContent;
     public final y.d_2 $listState;
@@ -26,7 +26,7 @@ public final class MergerItemComposable extends X1.k_2 implements W1.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         v.d_2 itemScope = (v.d_2) obj;
         int intValue = ((Number) obj2).intValue();
         O.o_2 composer = (O.o_2) obj3;

@@ -13,7 +13,7 @@ import java.util.List;
  * Three-argument composable content whose meaning of first, second and third depends on kind; kind
  * 4 and any unlisted value run the default branch.
  */
-public final class NavBarContent implements functions.ContentSlot3 {
+public final class NavBarContent implements kotlin.jvm.functions.Function3 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -8,7 +8,7 @@ import java.util.List;
  * Kind 0 draws a page title inside AnimatedContent. Any other kind draws the page body inside
  * HorizontalPager. Both look the page up in the same items list by index.
  */
-public final class PagerContentLambda implements W1.g_2 {
+public final class PagerContentLambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class PagerContentLambda implements W1.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         List items = this.items;
         switch (this.kind) {
             case 0:

@@ -6,7 +6,7 @@ import com.richardluo.globalIconPack.ui.IconPackMergerActivity;
 
 import kotlin.Unit;
 
-import functions.Callback4;
+import kotlin.jvm.functions.Function4;
 
 import runtime.Composer;
 
@@ -15,7 +15,7 @@ import ui.pager.PagerState2;
 /**
  * Renders one pager page by index, using the same padding for every page.
  */
-public final class PagerPageContent implements Callback4 {
+public final class PagerPageContent implements Function4 {
     public final float padding;
     public final IconPackMergerActivity activity;
     public final PagerState2 pagerState;

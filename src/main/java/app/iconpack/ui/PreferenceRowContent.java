@@ -3,16 +3,16 @@ package app.iconpack.ui;
 import kotlin.Unit;
 import O.o_2;
 import kotlin.jvm.functions.Function0;
-import W1.i_2;
+import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.components.LazyFactory;
 import packages.AppInfo;
 
-public final class PreferenceRowContent implements i_2 {
+public final class PreferenceRowContent implements Function6 {
     public static final PreferenceRowContent INSTANCE = new PreferenceRowContent();
 
     @Override
-    public final Object o(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         String str = (String) p1;
         AppInfo value = (AppInfo) p2;
         String str2 = (String) p3;

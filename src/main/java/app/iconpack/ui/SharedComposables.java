@@ -10,7 +10,7 @@ import widgets.WidgetsKt;
  * One class serves three content lambdas, chosen by type; the shared instances below fix each
  * type.
  */
-public final class SharedComposables implements W1.g_2 {
+public final class SharedComposables implements kotlin.jvm.functions.Function4 {
     public static final SharedComposables SCROLL_INDICATION = new SharedComposables(0);
     public static final SharedComposables LABEL = new SharedComposables(1);
     public static final SharedComposables ANIMATED_CONTENT = new SharedComposables(2);
@@ -21,7 +21,7 @@ public final class SharedComposables implements W1.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.type) {
             case 0:
                 androidx.compose.foundation.layout.b_2 ScrollIndicationBox = (androidx.compose.foundation.layout.b_2) obj;

@@ -12,7 +12,7 @@ import app.iconpack.widget.StyledSnackbarVisuals;
  * Kind 0 fills the top app bar from state. Any other kind draws a snackbar whose colours depend on
  * its visuals type.
  */
-public final class TopBarLambda implements W1.f_2 {
+public final class TopBarLambda implements kotlin.jvm.functions.Function3 {
     public final E3 state;
     public final int kind;
 
@@ -22,7 +22,7 @@ public final class TopBarLambda implements W1.f_2 {
     }
 
     @Override
-    public final Object j(Object a, Object b, Object c) {
+    public final Object invoke(Object a, Object b, Object c) {
         switch (this.kind) {
             case 0:
                 t.X_2 $this$TopAppBar = (t.X_2) a;
