@@ -200,7 +200,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 					if (statesChanged || rememberedBack == empty) {
 						// The back action captures both states and is rebuilt when either one
 						// reports a change.
-						rememberedBack = new C1.d_2(firstState, secondState, 1);
+						rememberedBack = new menu.BackAction(firstState, secondState, 1);
 						composer.d0(rememberedBack);
 					}
 					kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedBack;
@@ -259,7 +259,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 					composer.N();
 				} else {
 					// The placement block captures first, and second is the box content.
-					a0.r_2 placed = androidx.compose.ui.layout.a.d(modifier, new C1.w_2(7, (kotlin.jvm.internal.Ref.ObjectRef) first));
+					a0.r_2 placed = androidx.compose.ui.layout.a.d(modifier, new CoordinatesSetter(7, (kotlin.jvm.internal.Ref.ObjectRef) first));
 					v0.J_2 boxPolicy = t.q_2.d(a0.c_2.d, false);
 					int hash = composer.P_3;
 					O.l0_2 locals = composer.m();
@@ -387,7 +387,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 					// No input is checked here. The placement is built on the first pass only,
 					// with the state held in first at that time, and is reused afterwards.
 					if (rememberedPlacement == empty) {
-						rememberedPlacement = new C1.p0_2((O.Z_2) first, 1);
+						rememberedPlacement = new app.compose.ValueStateSetter((O.Z_2) first, 1);
 						composer.d0(rememberedPlacement);
 					}
 					a0.r_2 placed = androidx.compose.ui.layout.a.d(modifier, (kotlin.jvm.functions.Function1) rememberedPlacement);

@@ -494,7 +494,7 @@ public abstract class ComposeUtils3 {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new C1.q_2(iconPack, config, content, changed, 2);
+            scope.d = new ProvideIconPackLocalsRestart(iconPack, config, content, changed, 2);
         }
     }
 
@@ -569,7 +569,7 @@ public abstract class ComposeUtils3 {
             boolean stateChanged = (dirty & 0xe) == 4;
             Object cachedOnValueChange = composer.H();
             if (stateChanged || cachedOnValueChange == empty) {
-                cachedOnValueChange = new C1.p0_2(state, 3);
+                cachedOnValueChange = new app.compose.ValueStateSetter(state, 3);
                 composer.d0(cachedOnValueChange);
             }
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cachedOnValueChange;
@@ -697,7 +697,7 @@ public abstract class ComposeUtils3 {
                 composer.p(false);
                 // dirty >> 3 & 0x70 carries title from bits 7-9 to bits 4-6. 0x6180 forces the
                 // third and fifth argument slots to 6.
-                ComposeUtils.INSTANCE.dismissableDialog((kotlin.jvm.functions.Function0) onDismiss, title, W.l_2.d(-391205387, new C1.M_2(showDialog, onConfirm), composer), a0.o_2.a,
+                ComposeUtils.INSTANCE.dismissableDialog((kotlin.jvm.functions.Function0) onDismiss, title, W.l_2.d(-391205387, new app.compose.TextFieldDialogButtons(showDialog, onConfirm), composer), a0.o_2.a,
                         W.l_2.d(1773827447, new app.iconpack.ui.IconPackScreenContent(textFieldContent, text, onConfirm, 5), composer));
             }
         }

@@ -252,7 +252,7 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                     boolean changed = composer.g(textState);
                     Object onValueChange = composer.H();
                     if (changed || onValueChange == empty) {
-                        onValueChange = new C1.p0_2(textState, 4);
+                        onValueChange = new app.compose.ValueStateSetter(textState, 4);
                         composer.d0(onValueChange);
                     }
                     kotlin.jvm.functions.Function1 valueCallback = (kotlin.jvm.functions.Function1) onValueChange;

@@ -1,13 +1,13 @@
-package C1;
+package app.compose;
 
 import app.ui.common.ComposeHelpersKt;
 
 /** A text-field dialog's buttons: OK confirms, Cancel closes the dialog. */
-public final class M_2 implements kotlin.jvm.functions.Function2 {
+public final class TextFieldDialogButtons implements kotlin.jvm.functions.Function2 {
     public final O.Z_2 showDialog;
     public final kotlin.jvm.functions.Function0 onConfirm;
 
-    public M_2(O.Z_2 showDialog, kotlin.jvm.functions.Function0 onConfirm) {
+    public TextFieldDialogButtons(O.Z_2 showDialog, kotlin.jvm.functions.Function0 onConfirm) {
         this.showDialog = showDialog;
         this.onConfirm = onConfirm;
     }

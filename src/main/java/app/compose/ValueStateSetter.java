@@ -1,10 +1,10 @@
-package C1;
+package app.compose;
 
 /** Stores each new value in the state (a text field's or a placement's value change). */
-public final class p0_2 implements kotlin.jvm.functions.Function1 {
+public final class ValueStateSetter implements kotlin.jvm.functions.Function1 {
     public final O.Z_2 state;
 
-    public p0_2(O.Z_2 state, int kind) {
+    public ValueStateSetter(O.Z_2 state, int kind) {
         this.state = state;
     }
 

@@ -1,13 +1,13 @@
-package C1;
+package app.iconpack.compose;
 
 /** Runs ProvideIconPackLocals again with the same arguments (its restart lambda). */
-public final class q_2 implements kotlin.jvm.functions.Function2 {
+public final class ProvideIconPackLocalsRestart implements kotlin.jvm.functions.Function2 {
     public final kotlinx.coroutines.flow.MutableStateFlow preferences;
     public final r2.A_2 theme;
     public final W.f_2 content;
     public final int changed;
 
-    public q_2(kotlinx.coroutines.flow.MutableStateFlow preferences, r2.A_2 theme, W.f_2 content, int changed, int kind) {
+    public ProvideIconPackLocalsRestart(kotlinx.coroutines.flow.MutableStateFlow preferences, r2.A_2 theme, W.f_2 content, int changed, int kind) {
         this.preferences = preferences;
         this.theme = theme;
         this.content = content;

@@ -1,10 +1,10 @@
-package C1;
+package composables;
 
 /** Keeps the latest layout coordinates in the reference. */
-public final class w_2 implements kotlin.jvm.functions.Function1 {
+public final class CoordinatesSetter implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.internal.Ref.ObjectRef ref;
 
-    public w_2(int kind, kotlin.jvm.internal.Ref.ObjectRef ref) {
+    public CoordinatesSetter(int kind, kotlin.jvm.internal.Ref.ObjectRef ref) {
         this.ref = ref;
     }
 
