@@ -188,7 +188,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 				if ((changed & 3) == 2 && composer.x()) {
 					composer.N();
 				} else {
-					m0.e_2 backIcon = Z1.a.y();
+					m0.e_2 backIcon = app.ui.common.CommonComposables.backIcon();
 					composer.S(-1633490746);
 					O.h0_2 firstState = (O.h0_2) first;
 					boolean firstStateChanged = composer.g(firstState);

@@ -18,6 +18,6 @@ public final class MenuItems {
     }
 
     static W.f_2 icon(String name) {
-        return new W.f_2(name.hashCode(), new ComposableContent(5, Z1.a.icon(name)), false);
+        return new W.f_2(name.hashCode(), new ComposableContent(5, app.ui.common.CommonComposables.icon(name)), false);
     }
 }

@@ -19,7 +19,7 @@ public final class ChooserSheet {
         K.W2 sheet = (K.W2) composables.MainActivityContent.remember(c, K.W2::new);
         if (!(Boolean) chooser.ready.getValue()) return;
         kotlin.jvm.functions.Function0 close = () -> kotlinx.coroutines.BuildersKt.launch(O.b_2.l(c), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.compose.ResetDialogState(sheet, chooser));
-        K1.B_2.b(Z1.a.icon("Filled.Close"), c.context.getString(R.string.close_sheet), close, c, 0);
+        K1.B_2.b(app.ui.common.CommonComposables.icon("Filled.Close"), c.context.getString(R.string.close_sheet), close, c, 0);
         for (kotlin.Pair pack : packs == null ? List.<kotlin.Pair>of() : packs) {
             iconpack.IconPackInfo info = (iconpack.IconPackInfo) pack.getSecond();
             composables.MergerItemKt.MergerItem((String) pack.getFirst(), info, (Boolean) new app.compose.ComposeCallback(0, chooser).invoke(pack) ? info.name : "", () -> {
@@ -43,7 +43,7 @@ public final class ChooserSheet {
             app.ui.components.LazyFactory.ImageLoader(item, null, a0.o_2.a, null, null, 1, 1,
                     k -> new app.compose.ProgressRunner(item, chooser, own, 0).invoke((kotlin.coroutines.Continuation) k), c, 0);
             ComposeHelpersKt.Text(item instanceof ResourceEntry ? ((ResourceEntry) item).entry.getKey() : key.label, c);
-            if (item instanceof ResourceEntry) K1.B_2.b(Z1.a.icon("Filled.DateRange"), c.context.getString(R.string.as_calendar), () -> {
+            if (item instanceof ResourceEntry) K1.B_2.b(app.ui.common.CommonComposables.icon("Filled.DateRange"), c.context.getString(R.string.as_calendar), () -> {
                 try {
                     chooser.listener.invoke(key, chooser.resolveIcon((ResourceEntry) item));
                 } catch (app.icon.InvalidCalendarEntryException e) {

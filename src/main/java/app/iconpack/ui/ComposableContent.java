@@ -41,7 +41,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                 if ((flags0 & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    m0.e_2 icon = Z1.a.C();
+                    m0.e_2 icon = app.ui.common.CommonComposables.restoreIcon();
                     // S(5004770) is closed by p(false) once the cached value is read; keep every S
                     // call here paired with its p(false).
                     composer.S(5004770);

@@ -36,7 +36,7 @@ public final class IconActionLambda implements kotlin.jvm.functions.Function2 {
                 }
             case 1:
                 {
-                    Z1.a.d((O.h0_2) this.owner, (O.h0_2) this.state, (String) this.extra, $composer, O.b_2.y(7));
+                    app.ui.common.CommonComposables.SearchField((O.h0_2) this.owner, (O.h0_2) this.state, (String) this.extra, $composer, O.b_2.y(7));
                     return unit;
                 }
             case 2:

@@ -83,7 +83,7 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                     int ignored = IconPackMergerActivity.B;
                     MergerViewModel viewModel = activity.p();
                     MergerViewModel sameViewModel = activity.p();
-                    Z1.a.d(viewModel.h, sameViewModel.i, null, composer, 6);
+                    app.ui.common.CommonComposables.SearchField(viewModel.h, sameViewModel.i, null, composer, 6);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -116,14 +116,14 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                 O.b_2.v(composer, x0.h_2.c, modifier);
                 FillElement fill = androidx.compose.foundation.layout.c_2.a;
                 IconVariantActivity iconVariantActivity;
-                // Here the title is a fixed singleton and the Z1.a.d call is unconditional, so
+                // Here the title is a fixed singleton and the CommonComposables.SearchField call is unconditional, so
                 // unlike kind 0 no extra group is opened around it.
                 K.t_2.b(TitleSingletons.title, fill, W.l_2.d(-364387305, new NavigationLambda(iconVariantActivity = (IconVariantActivity) this.second, 0), composer), W.l_2.d(367699406, new ActionsLambda(1, iconVariantActivity, (O.Z_2) this.third), composer), 0.0F, null, null, (r2_2) this.first, composer, 3510, 112);
                 // Read only for its side effect of initializing the class
                 int ignored = IconVariantActivity.A;
                 viewmodel.IconVariantViewModel viewModel = iconVariantActivity.m();
                 viewmodel.IconVariantViewModel sameViewModel = iconVariantActivity.m();
-                Z1.a.d(viewModel.k, sameViewModel.l, null, composer, 6);
+                app.ui.common.CommonComposables.SearchField(viewModel.k, sameViewModel.l, null, composer, 6);
                 composer.p(true);
                 return unit;
             }

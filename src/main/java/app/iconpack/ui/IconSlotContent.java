@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import X1.x_2;
 import app.ui.components.LazyFactory;
 import prefs.Pref;
+import app.ui.common.ComposeHelpersKt;
 
 /**
  * Each SlotN constant is one shared instance whose index picks the branch of j; Slot0..Slot25 map
@@ -120,7 +121,7 @@ public final class IconSlotContent implements Function3 {
                 if ((((Number) p3).intValue() & 17) == 16 && composer6.x()) {
                     composer6.N();
                 } else {
-                    LazyFactory.SmallStyledText(Z1.a.M(2131427369, composer6), null, 0L, 0L, 0L, 0L, false, 0, null, composer6, 0);
+                    LazyFactory.SmallStyledText(ComposeHelpersKt.stringResource(2131427369, composer6), null, 0L, 0L, 0L, 0L, false, 0, null, composer6, 0);
                 }
                 return unit;
             case 6:
@@ -183,7 +184,7 @@ public final class IconSlotContent implements Function3 {
                     // Only a value equal to Pref.ICON_PACK.defaultValue is swapped for the resource
                     // string. Every other value is shown unchanged.
                     if (str2.equals(Pref.ICON_PACK.defaultValue)) {
-                        str2 = Z1.a.M(2131427471, composer8);
+                        str2 = ComposeHelpersKt.stringResource(2131427471, composer8);
                     }
                     composer8.p(false);
                     LazyFactory.SmallStyledText(str2, null, 0L, 0L, 0L, 0L, false, 0, null, composer8, 0);
@@ -195,7 +196,7 @@ public final class IconSlotContent implements Function3 {
                 if ((((Number) p3).intValue() & 17) == 16 && composer9.x()) {
                     composer9.N();
                 } else {
-                    LazyFactory.SmallStyledText(Z1.a.M(2131427364, composer9), null, 0L, 0L, 0L, 0L, false, 0, null, composer9, 0);
+                    LazyFactory.SmallStyledText(ComposeHelpersKt.stringResource(2131427364, composer9), null, 0L, 0L, 0L, 0L, false, 0, null, composer9, 0);
                 }
                 return unit;
             case 9:
@@ -243,7 +244,7 @@ public final class IconSlotContent implements Function3 {
                 if ((((Number) p3).intValue() & 17) == 16 && composer11.x()) {
                     composer11.N();
                 } else {
-                    LazyFactory.SmallStyledText(Z1.a.M(2131427469, composer11), null, 0L, 0L, 0L, 0L, false, 0, null, composer11, 0);
+                    LazyFactory.SmallStyledText(ComposeHelpersKt.stringResource(2131427469, composer11), null, 0L, 0L, 0L, 0L, false, 0, null, composer11, 0);
                 }
                 return unit;
             case 11:
@@ -259,7 +260,7 @@ public final class IconSlotContent implements Function3 {
                 if ((((Number) p3).intValue() & 17) == 16 && composer13.x()) {
                     composer13.N();
                 } else {
-                    LazyFactory.SmallStyledText(Z1.a.M(2131427459, composer13), null, 0L, 0L, 0L, 0L, false, 0, null, composer13, 0);
+                    LazyFactory.SmallStyledText(ComposeHelpersKt.stringResource(2131427459, composer13), null, 0L, 0L, 0L, 0L, false, 0, null, composer13, 0);
                 }
                 return unit;
             case 13:
@@ -459,7 +460,7 @@ public final class IconSlotContent implements Function3 {
                 if ((((Number) p3).intValue() & 17) == 16 && composer17.x()) {
                     composer17.N();
                 } else {
-                    LazyFactory.SmallStyledText(Z1.a.M(2131427360, composer17), null, 0L, 0L, 0L, 0L, false, 0, null, composer17, 0);
+                    LazyFactory.SmallStyledText(ComposeHelpersKt.stringResource(2131427360, composer17), null, 0L, 0L, 0L, 0L, false, 0, null, composer17, 0);
                 }
                 return unit;
             case 17:
@@ -501,7 +502,7 @@ public final class IconSlotContent implements Function3 {
                 if ((((Number) p3).intValue() & 17) == 16 && composer22.x()) {
                     composer22.N();
                 } else {
-                    LazyFactory.SmallStyledText(Z1.a.M(2131427350, composer22), null, 0L, 0L, 0L, 0L, false, 0, null, composer22, 0);
+                    LazyFactory.SmallStyledText(ComposeHelpersKt.stringResource(2131427350, composer22), null, 0L, 0L, 0L, 0L, false, 0, null, composer22, 0);
                 }
                 return unit;
             case 22:
@@ -514,7 +515,7 @@ public final class IconSlotContent implements Function3 {
                 if ((intValue6 & 17) == 16 && composer23.x()) {
                     composer23.N();
                 } else {
-                    K.I0_2.a(Z1.a.z(), Pref.MODE.label, null, 0L, composer23, 48, 12);
+                    K.I0_2.a(app.ui.common.CommonComposables.tuneIcon(), Pref.MODE.label, null, 0L, composer23, 48, 12);
                 }
                 return unit;
             case 23:
@@ -523,7 +524,7 @@ public final class IconSlotContent implements Function3 {
                 if ((((Number) p3).intValue() & 17) == 16 && composer24.x()) {
                     composer24.N();
                 } else {
-                    LazyFactory.SmallStyledText(Z1.a.M(2131427460, composer24), null, 0L, 0L, 0L, 0L, false, 0, null, composer24, 0);
+                    LazyFactory.SmallStyledText(ComposeHelpersKt.stringResource(2131427460, composer24), null, 0L, 0L, 0L, 0L, false, 0, null, composer24, 0);
                 }
                 return unit;
             case 24:
@@ -539,7 +540,7 @@ public final class IconSlotContent implements Function3 {
                 if ((((Number) p3).intValue() & 17) == 16 && composer26.x()) {
                     composer26.N();
                 } else {
-                    LazyFactory.SmallStyledText(Z1.a.M(2131427368, composer26), null, 0L, 0L, 0L, 0L, false, 0, null, composer26, 0);
+                    LazyFactory.SmallStyledText(ComposeHelpersKt.stringResource(2131427368, composer26), null, 0L, 0L, 0L, 0L, false, 0, null, composer26, 0);
                 }
                 return unit;
         }

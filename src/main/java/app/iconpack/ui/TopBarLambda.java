@@ -32,7 +32,7 @@ public final class TopBarLambda implements kotlin.jvm.functions.Function3 {
                 // Content is drawn unless the masked bits equal 16 while x() is true. Only then is
                 // N() called instead.
                 if ((($changed & 17) != 16) || !$composer.x()) {
-                    Z1.a.i(this.state, $composer, 6);
+                    app.ui.common.CommonComposables.TopBarActions(this.state, $composer, 6);
                 } else {
                     $composer.N();
                 }

@@ -1,50 +1,45 @@
-package Z1;
+package app.ui.common;
 
 import composables.MainActivityContent;
 import app.iconpack.ui.NavBarContent;
-import app.ui.common.ComposeHelpersKt;
 import app.ui.components.LazyFactory;
 import com.richardluo.globalIconPack.R;
 
-/** Shared composables and icons: string resources, the main top bar's overflow menu, icons by name. */
-public final class a {
-    public static String M(int id, O.o_2 composer) {
-        return ComposeHelpersKt.stringResource(id, composer);
-    }
-
+/** Shared composables and icons: the main top bar's overflow menu, icons by name. */
+public final class CommonComposables {
     public static m0.e_2 icon(String name) {
         return new m0.d_2(96, name, false).b();
     }
 
-    public static m0.e_2 C() {
+    public static m0.e_2 restoreIcon() {
         return icon("Filled.Restore");
     }
 
-    public static m0.e_2 y() {
+    public static m0.e_2 backIcon() {
         return icon("AutoMirrored.Filled.ArrowBack");
     }
 
-    public static m0.e_2 z() {
+    public static m0.e_2 tuneIcon() {
         return icon("Outlined.Tune");
     }
 
     /** The top bar's actions: the overflow button and its menu of shell commands, which report to the snackbar host. */
-    public static void i(K.E3 host, O.o_2 composer, int changed) {
+    public static void TopBarActions(K.E3 host, O.o_2 composer, int changed) {
         O.h0_2 open = (O.h0_2) MainActivityContent.remember(composer, new icon.ResourceHookProvider(3));
         shell.CommandRunner runner = (shell.CommandRunner) MainActivityContent.remember(composer,
                 () -> new shell.CommandRunner(composer.scope, host, composer.context));
-        K1.B_2.b(icon("Filled.MoreVert"), M(R.string.more, composer), new composables.StateAction(open, 0), composer, 48);
+        K1.B_2.b(icon("Filled.MoreVert"), ComposeHelpersKt.stringResource(R.string.more, composer), new composables.StateAction(open, 0), composer, 48);
         LazyFactory.AlertDialogWrapper((Boolean) open.getValue(), new composables.StateAction(open, 3), null, 0L, null, null, 0L, 0.0f, 0.0f,
                 W.l_2.d(-1036298236, new NavBarContent(composer.context, open, runner, 3), composer), composer, 0);
     }
 
     /** The search field, shown while visible holds true. */
-    public static void d(O.h0_2 visible, O.h0_2 text, String placeholder, O.o_2 composer, int changed) {
+    public static void SearchField(O.h0_2 visible, O.h0_2 text, String placeholder, O.o_2 composer, int changed) {
         androidx.compose.animation.b_2.c((Boolean) visible.getValue(), null, null, null, null,
                 W.l_2.d(-1128424361, new NavBarContent(visible, text, placeholder, 2), composer), composer, 0);
     }
 
-    public static void m(G.n_2 positionProvider, boolean isStartHandle, T0.j_2 direction, boolean collapsed, long offset, float lineHeight,
+    public static void SelectionHandle(G.n_2 positionProvider, boolean isStartHandle, T0.j_2 direction, boolean collapsed, long offset, float lineHeight,
             a0.r_2 modifier, O.o_2 composer, int changed) {
     }
 }
