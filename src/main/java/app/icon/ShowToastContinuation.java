@@ -1,6 +1,7 @@
 package app.icon;
 
 import android.widget.Toast;
+import com.richardluo.globalIconPack.R;
 
 /**
  * Coroutine body that shows a long toast with a fixed string resource.
@@ -32,7 +33,7 @@ public final class ShowToastContinuation extends P1.i_2 implements kotlin.jvm.fu
     public final Object q(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         // Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(this.owner.getAppContext(), 2131427357, 1).show();
+        Toast.makeText(this.owner.getAppContext(), R.string.icon_saved, Toast.LENGTH_LONG).show();
         return kotlin.Unit.INSTANCE;
     }
 }

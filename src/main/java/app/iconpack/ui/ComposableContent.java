@@ -12,6 +12,7 @@ import K.b2_2;
 import K.k4;
 
 import androidx.compose.foundation.layout.FillElement;
+import com.richardluo.globalIconPack.R;
 
 /* Composable lambdas merged into one class; {@code kind} selects the body. */
 public final class ComposableContent implements kotlin.jvm.functions.Function2 {
@@ -126,7 +127,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                 if ((flags0 & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    String string = L.L_2.f(2131427417, composer);
+                    String string = L.L_2.f(R.string.close_sheet, composer);
                     E1.g_2 iconGroup = (E1.g_2) data;
                     float startPadding = K.j_2.a_2;
                     float endPadding = K.j_2.b;

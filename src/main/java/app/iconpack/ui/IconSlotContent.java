@@ -10,6 +10,7 @@ import X1.x_2;
 import app.ui.components.LazyFactory;
 import prefs.Pref;
 import app.ui.common.ComposeHelpersKt;
+import com.richardluo.globalIconPack.R;
 
 /**
  * Each SlotN constant is one shared instance whose index picks the branch of j; Slot0..Slot25 map
@@ -121,7 +122,7 @@ public final class IconSlotContent implements Function3 {
                 if ((((Number) p3).intValue() & 17) == 16 && composer6.x()) {
                     composer6.N();
                 } else {
-                    LazyFactory.SmallStyledText(ComposeHelpersKt.stringResource(2131427369, composer6), null, 0L, 0L, 0L, 0L, false, 0, null, composer6, 0);
+                    LazyFactory.SmallStyledText(ComposeHelpersKt.stringResource(R.string.icon_scale, composer6), null, 0L, 0L, 0L, 0L, false, 0, null, composer6, 0);
                 }
                 return unit;
             case 6:
@@ -184,7 +185,7 @@ public final class IconSlotContent implements Function3 {
                     // Only a value equal to Pref.ICON_PACK.defaultValue is swapped for the resource
                     // string. Every other value is shown unchanged.
                     if (str2.equals(Pref.ICON_PACK.defaultValue)) {
-                        str2 = ComposeHelpersKt.stringResource(2131427471, composer8);
+                        str2 = ComposeHelpersKt.stringResource(R.string.none, composer8);
                     }
                     composer8.p(false);
                     LazyFactory.SmallStyledText(str2, null, 0L, 0L, 0L, 0L, false, 0, null, composer8, 0);
@@ -196,7 +197,7 @@ public final class IconSlotContent implements Function3 {
                 if ((((Number) p3).intValue() & 17) == 16 && composer9.x()) {
                     composer9.N();
                 } else {
-                    LazyFactory.SmallStyledText(ComposeHelpersKt.stringResource(2131427364, composer9), null, 0L, 0L, 0L, 0L, false, 0, null, composer9, 0);
+                    LazyFactory.SmallStyledText(ComposeHelpersKt.stringResource(R.string.icon_fallback_summary, composer9), null, 0L, 0L, 0L, 0L, false, 0, null, composer9, 0);
                 }
                 return unit;
             case 9:
@@ -244,7 +245,7 @@ public final class IconSlotContent implements Function3 {
                 if ((((Number) p3).intValue() & 17) == 16 && composer11.x()) {
                     composer11.N();
                 } else {
-                    LazyFactory.SmallStyledText(ComposeHelpersKt.stringResource(2131427469, composer11), null, 0L, 0L, 0L, 0L, false, 0, null, composer11, 0);
+                    LazyFactory.SmallStyledText(ComposeHelpersKt.stringResource(R.string.shortcut_summary, composer11), null, 0L, 0L, 0L, 0L, false, 0, null, composer11, 0);
                 }
                 return unit;
             case 11:
@@ -260,7 +261,7 @@ public final class IconSlotContent implements Function3 {
                 if ((((Number) p3).intValue() & 17) == 16 && composer13.x()) {
                     composer13.N();
                 } else {
-                    LazyFactory.SmallStyledText(ComposeHelpersKt.stringResource(2131427459, composer13), null, 0L, 0L, 0L, 0L, false, 0, null, composer13, 0);
+                    LazyFactory.SmallStyledText(ComposeHelpersKt.stringResource(R.string.override_scale_summary, composer13), null, 0L, 0L, 0L, 0L, false, 0, null, composer13, 0);
                 }
                 return unit;
             case 13:
@@ -460,7 +461,7 @@ public final class IconSlotContent implements Function3 {
                 if ((((Number) p3).intValue() & 17) == 16 && composer17.x()) {
                     composer17.N();
                 } else {
-                    LazyFactory.SmallStyledText(ComposeHelpersKt.stringResource(2131427360, composer17), null, 0L, 0L, 0L, 0L, false, 0, null, composer17, 0);
+                    LazyFactory.SmallStyledText(ComposeHelpersKt.stringResource(R.string.convert_summary, composer17), null, 0L, 0L, 0L, 0L, false, 0, null, composer17, 0);
                 }
                 return unit;
             case 17:
@@ -502,7 +503,7 @@ public final class IconSlotContent implements Function3 {
                 if ((((Number) p3).intValue() & 17) == 16 && composer22.x()) {
                     composer22.N();
                 } else {
-                    LazyFactory.SmallStyledText(ComposeHelpersKt.stringResource(2131427350, composer22), null, 0L, 0L, 0L, 0L, false, 0, null, composer22, 0);
+                    LazyFactory.SmallStyledText(ComposeHelpersKt.stringResource(R.string.back_summary, composer22), null, 0L, 0L, 0L, 0L, false, 0, null, composer22, 0);
                 }
                 return unit;
             case 22:
@@ -524,7 +525,7 @@ public final class IconSlotContent implements Function3 {
                 if ((((Number) p3).intValue() & 17) == 16 && composer24.x()) {
                     composer24.N();
                 } else {
-                    LazyFactory.SmallStyledText(ComposeHelpersKt.stringResource(2131427460, composer24), null, 0L, 0L, 0L, 0L, false, 0, null, composer24, 0);
+                    LazyFactory.SmallStyledText(ComposeHelpersKt.stringResource(R.string.nonadaptive_scale, composer24), null, 0L, 0L, 0L, 0L, false, 0, null, composer24, 0);
                 }
                 return unit;
             case 24:
@@ -540,7 +541,7 @@ public final class IconSlotContent implements Function3 {
                 if ((((Number) p3).intValue() & 17) == 16 && composer26.x()) {
                     composer26.N();
                 } else {
-                    LazyFactory.SmallStyledText(ComposeHelpersKt.stringResource(2131427368, composer26), null, 0L, 0L, 0L, 0L, false, 0, null, composer26, 0);
+                    LazyFactory.SmallStyledText(ComposeHelpersKt.stringResource(R.string.pack_as_fallback_summary, composer26), null, 0L, 0L, 0L, 0L, false, 0, null, composer26, 0);
                 }
                 return unit;
         }

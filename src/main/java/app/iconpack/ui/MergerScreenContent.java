@@ -74,6 +74,7 @@ import vector.PathMoveTo;
 import vector.PathRelativeLineTo;
 
 import app.icon.WarningDialogState;
+import com.richardluo.globalIconPack.R;
 
 /**
  * Top-level merger screen content: a column holding an animated button, two remembered menu
@@ -182,7 +183,7 @@ public final class MergerScreenContent implements Function2 {
                     imageVector = iconBuilder.build();
                     ArrowForwardIcon.cached = imageVector;
                 }
-                String label = activity.getString(2131427457);
+                String label = activity.getString(R.string.next);
                 CoroutineScope scope = this.scope;
                 BackgroundTaskLambda showDialogAction = new BackgroundTaskLambda(2, scope, pagerState);
                 ActionItem item = new ActionItem(imageVector, label, showDialogAction);
@@ -215,7 +216,7 @@ public final class MergerScreenContent implements Function2 {
                     imageVector2 = builder2.build();
                     DoneIcon.cached = imageVector2;
                 }
-                String label = activity.getString(2131427353);
+                String label = activity.getString(R.string.done);
                 WarningDialogState status = activity.getViewModel();
                 // Kind 0 makes this open the warning dialog only when a selection exists.
                 WrappedAction dialogAction = new WrappedAction(0, status, WarningDialogState.class, "openWarningDialog", "openWarningDialog()V", 0, 0);
