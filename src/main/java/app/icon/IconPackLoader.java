@@ -7,12 +7,12 @@ import android.content.res.Resources;
 
 public final class IconPackLoader {
     public final Context context;
-    public final j.t_2 packCache;
+    public final androidx.collection.LruCache packCache;
 
     public IconPackLoader(Context context) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        this.packCache = new j.t_2(8);
+        this.packCache = new androidx.collection.LruCache(8);
     }
 
     /**
@@ -21,15 +21,15 @@ public final class IconPackLoader {
     public final ResourceSource loadIconPack(String pack) {
         try {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pack, "pack");
-            j.t_2 cache = this.packCache;
-            Object cached = cache.a(pack);
+            androidx.collection.LruCache cache = this.packCache;
+            Object cached = cache.get(pack);
             if (cached == null) {
                 // Throws NameNotFoundException for a package that is not installed; it reaches
                 // callers unchecked through sneakyThrow.
                 Resources resourcesForApplication = this.context.getPackageManager().getResourcesForApplication(pack);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resourcesForApplication, "getResourcesForApplication(...)");
                 cached = new ResourceSource(resourcesForApplication, pack);
-                cache.b(pack, cached);
+                cache.put(pack, cached);
             }
             return (ResourceSource) cached;
         } catch (Throwable th) {
