@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
  * Defers makeIcon until the caller decides whether the background is baked in or drawn as its own
  * layer.
  */
-public final class MakeIconCallback extends X1.h_2 implements kotlin.jvm.functions.Function1 {
+public final class MakeIconCallback extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Drawable drawable;
     public final float scale;

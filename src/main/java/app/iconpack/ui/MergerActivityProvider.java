@@ -6,7 +6,7 @@ import com.richardluo.globalIconPack.ui.IconPackMergerActivity;
  * Returns a page for an index. 3, 4 and 5 repeat 0, 1 and 2, and any index outside 0 to 4,
  * negative ones included, gives thirdPage.
  */
-public final class MergerActivityProvider extends X1.k_2 implements kotlin.jvm.functions.Function0 {
+public final class MergerActivityProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final IconPackMergerActivity $this_MergerContent;
 

@@ -11,7 +11,7 @@ import java.util.List;
  * Renders one row of the merger list: index obj2 picks an entry from $items, and its click action
  * is built from the shared selection and list state.
  */
-public final class MergerItemComposable extends X1.k_2 implements kotlin.jvm.functions.Function4 {
+public final class MergerItemComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List $items;
     public final IconPackMergerActivity $this_MergerContent;
     public final y.d_2 $listState;

@@ -6,11 +6,11 @@ import android.content.ComponentName;
  * Function reference with two arguments whose target is picked by kind; the receiver's type must
  * match the branch.
  */
-public final class SaveIconReference extends intrinsics.FunctionReference implements kotlin.jvm.functions.Function2 {
+public final class SaveIconReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public SaveIconReference(int i, Object obj, Class owner, String name, String sig, int flags, int kind) {
-        super(i, flags, owner, obj, name, sig);
+        super(i, obj, owner, name, sig, flags);
         this.kind = kind;
     }
 

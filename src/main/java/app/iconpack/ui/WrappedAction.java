@@ -27,7 +27,7 @@ import modifier.ModifierNode;
 
 import navigation.BackNavigator;
 
-import support.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.icon.WarningDialogState;
 
@@ -37,11 +37,11 @@ import views.FocusableView;
  * Function reference that runs one of several actions picked by kind; the receiver must be of the
  * type that kind casts it to, or invoke throws ClassCastException.
  */
-public final class WrappedAction extends FunctionReference implements Function0 {
+public final class WrappedAction extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public WrappedAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
