@@ -91,10 +91,10 @@ public final class MainActivityContent implements kotlin.jvm.functions.Function2
     }
 
     private void scaffold(O.o_2 c) {
-        List<MergerPage> pages = (List<MergerPage>) remember(c, () -> {
-            List<MergerPage> list = new ArrayList<>();
-            list.add(new MergerPage(activity.getString(R.string.page_general), app.ui.common.CommonComposables.icon("Filled.Settings"), lambda(new MainActivityContent(activity, 3))));
-            list.add(new MergerPage(activity.getString(R.string.page_icons), app.ui.common.CommonComposables.icon("Filled.Apps"), lambda(new MainActivityContent(activity, 4))));
+        List<SettingsPage> pages = (List<SettingsPage>) remember(c, () -> {
+            List<SettingsPage> list = new ArrayList<>();
+            list.add(new SettingsPage(activity.getString(R.string.page_general), app.ui.common.CommonComposables.icon("Filled.Settings"), lambda(new MainActivityContent(activity, 3))));
+            list.add(new SettingsPage(activity.getString(R.string.page_icons), app.ui.common.CommonComposables.icon("Filled.Apps"), lambda(new MainActivityContent(activity, 4))));
             return list;
         });
         ui.pager.PagerState2 pager = (ui.pager.PagerState2) remember(c, () -> new ui.pager.PagerState2(0, new ValueSupplier(1, pages)));

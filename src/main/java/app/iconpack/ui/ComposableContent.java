@@ -79,8 +79,8 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                 if ((flags0 & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    p0_2 item = (p0_2) data;
-                    K.I0_2.a(item.b, item.a, null, 0L, composer, 0, 12);
+                    NavItem item = (NavItem) data;
+                    K.I0_2.a(item.icon, item.label, null, 0L, composer, 0, 12);
                 }
                 return unit;
             }

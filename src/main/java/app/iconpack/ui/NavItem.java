@@ -1,8 +1,12 @@
 package app.iconpack.ui;
 
-/** A settings page under the name the navigation bar uses (see MergerPage). */
-public class NavItem extends p0_2 {
+/** A settings page's tab in the bottom navigation bar: its label and icon (see SettingsPage). */
+public class NavItem {
+    public final String label;
+    public final m0.e_2 icon;
+
     public NavItem(String label, m0.e_2 icon) {
-        super(label, icon);
+        this.label = label;
+        this.icon = icon;
     }
 }

@@ -28,7 +28,7 @@ public final class PagerContentLambda implements kotlin.jvm.functions.Function4 
                     O.o_2 composer = (O.o_2) obj3;
                     ((Number) obj4).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
-                    MergerPage item = (MergerPage) kotlin.collections.CollectionsKt.getOrNull(items, page);
+                    SettingsPage item = (SettingsPage) kotlin.collections.CollectionsKt.getOrNull(items, page);
                     // When the page lookup yields null, the title is skipped and nothing is drawn
                     // for it.
                     if (item != null) {
@@ -67,7 +67,7 @@ public final class PagerContentLambda implements kotlin.jvm.functions.Function4 
                         F.f_2.m(keyHash, screenContent, keyHash, setCompositeKeyHash);
                     }
                     O.b_2.v(screenContent, x0.h_2.c, modifier);
-                    MergerPage item2 = (MergerPage) kotlin.collections.CollectionsKt.getOrNull(items, page);
+                    SettingsPage item2 = (SettingsPage) kotlin.collections.CollectionsKt.getOrNull(items, page);
                     // The S(2071881045) here and W() above are closed by p(false) then p(true)
                     // after the item content. Keep that order and pairing.
                     screenContent.S(2071881045);

@@ -1,11 +1,11 @@
 package app.iconpack.ui;
 
 /** One page of the main screen's pager: its title, tab icon and content. */
-public final class MergerPage extends NavItem {
+public final class SettingsPage extends NavItem {
     public final String title;
     public final W.f_2 content;
 
-    public MergerPage(String title, m0.e_2 icon, W.f_2 content) {
+    public SettingsPage(String title, m0.e_2 icon, W.f_2 content) {
         super(title, icon);
         this.title = title;
         this.content = content;
