@@ -2,7 +2,7 @@
 package F0;
 
 public final class s_2 {
-    public static final d2.d_2[] a = new d2.d_2[0];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[0];
     private static final t_2 contentDescription = new t_2();
 
     public static void d(j_2 config, String value) {

@@ -1,18 +1,12 @@
-// Stand-in for Kotlin PropertyReference0Impl under this R8 name: reads the receiver state value.
+// Stand-in for a Kotlin PropertyReference0Impl subclass under this R8 name: reads the receiver state value.
 package K;
 
-public class e2_2 implements d2.c_2, kotlin.jvm.functions.Function0 {
-    private final Object receiver;
-
+public class e2_2 extends kotlin.jvm.internal.PropertyReference0Impl {
     public e2_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        this.receiver = receiver;
+        super(receiver, owner, name, signature, flags);
     }
 
     public Object get() {
         return ((O.V0_2) receiver).getValue();
-    }
-
-    public Object invoke() {
-        return get();
     }
 }

@@ -113,7 +113,7 @@ import pointer.HistoricalChange;
 import pointer.PointerChange;
 import pointer.PointerChanges;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty0;
 
 import runtime.Composer;
 import runtime.Composers;
@@ -506,7 +506,7 @@ public abstract class ComposeUtils2 {
                 remembered = new PropertyReference(0, 7, ownerClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(remembered);
             }
-            PropertyRef itemProvider = (PropertyRef) remembered;
+            KProperty0 itemProvider = (KProperty0) remembered;
             int semanticsFlags = stateFlags | dirty >> 9 & 112;
             boolean semanticsInvalid = (((semanticsFlags & 14) ^ 6) > 4 && composer.changed(lazyListState) || (semanticsFlags & 6) == 4)
                     | (((semanticsFlags & 112) ^ 48) > 32 && composer.changedBoolean(false) || (semanticsFlags & 48) == 32);

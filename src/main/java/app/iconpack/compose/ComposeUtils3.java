@@ -143,7 +143,7 @@ public abstract class ComposeUtils3 {
                 cachedProvider = new e2_2(0, 6, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 composer.d0(cachedProvider);
             }
-            d2.c_2 itemProvider = (d2.c_2) cachedProvider;
+            kotlin.reflect.KProperty0 itemProvider = (kotlin.reflect.KProperty0) cachedProvider;
             int shiftedDirty = dirty >> 9;
             // shiftedDirty & 0x70 brings slot 4 (bits 13-15) down to bits 4-6, pairing it with the
             // state slot.
@@ -340,7 +340,7 @@ public abstract class ComposeUtils3 {
                 cachedProvider = new e2_2(0, 8, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 composer.d0(cachedProvider);
             }
-            d2.c_2 itemProvider = (d2.c_2) cachedProvider;
+            kotlin.reflect.KProperty0 itemProvider = (kotlin.reflect.KProperty0) cachedProvider;
             Object cachedScope = composer.H();
             if (cachedScope == empty) {
                 cachedScope = O.b_2.l(composer);

@@ -179,9 +179,9 @@ public final class HookLambda implements kotlin.jvm.functions.Function1 {
                 case 6:
                     {
                         F0.j_2 append = (F0.j_2) a;
-                        d2.d_2[] properties = F0.s_2.a;
+                        kotlin.reflect.KProperty[] properties = F0.s_2.a;
                         F0.t_2 role = F0.q_2.r;
-                        d2.d_2 property = F0.s_2.a[9];
+                        kotlin.reflect.KProperty property = F0.s_2.a[9];
                         role.a(append, 1.0F);
                         F0.s_2.d(append, (String) this.owner);
                         kotlin.jvm.functions.Function0 coalesceIn = (kotlin.jvm.functions.Function0) this.arg;
