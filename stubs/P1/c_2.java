@@ -1,8 +1,8 @@
 // Stand-in for Kotlin's ContinuationImpl under its R8 name.
 package P1;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements N1.c_2 {
-    public c_2(N1.c_2 completion) {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

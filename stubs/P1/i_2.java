@@ -3,19 +3,19 @@ package P1;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements N1.c_2, kotlin.coroutines.jvm.internal.SuspendFunction {
-    public i_2(int arity, N1.c_2 completion) {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.coroutines.jvm.internal.SuspendFunction {
+    public i_2(int arity, kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 
-    public abstract N1.c_2 g(N1.c_2 completion, Object value);
+    public abstract kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation completion, Object value);
 
     public abstract Object k(Object receiver, Object completion);
 
     public abstract Object q(Object result);
 
     public Continuation create(Object value, Continuation completion) {
-        return g(N1.c_2.of(completion), receiver(value));
+        return g(completion, receiver(value));
     }
 
     protected Object invokeSuspend(Object result) {
@@ -23,7 +23,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     }
 
     public Object invoke(Object receiver, Object completion) {
-        return k(receiver(receiver), N1.c_2.of((Continuation) completion));
+        return k(receiver(receiver), (Continuation) completion);
     }
 
     static Object receiver(Object value) {

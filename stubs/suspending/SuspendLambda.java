@@ -2,16 +2,16 @@
 package suspending;
 
 public abstract class SuspendLambda extends P1.i_2 {
-    public SuspendLambda(int arity, continuations.Continuation completion) {
-        super(arity, N1.c_2.of(completion));
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
     }
 
-    public abstract continuations.Continuation create(continuations.Continuation completion, Object value);
+    public abstract kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value);
 
     public abstract Object invokeSuspend(Object result);
 
-    public N1.c_2 g(N1.c_2 completion, Object value) {
-        return (N1.c_2) create(completion, value);
+    public kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation completion, Object value) {
+        return create(completion, value);
     }
 
     public Object k(Object receiver, Object completion) {

@@ -5,20 +5,20 @@ public final class FocusEffect extends suspending.SuspendLambda implements kotli
     public final runtime.ValueState visible;
     public final focus.FocusRequester focusRequester;
 
-    public FocusEffect(runtime.ValueState visible, focus.FocusRequester focusRequester, continuations.Continuation continuation) {
+    public FocusEffect(runtime.ValueState visible, focus.FocusRequester focusRequester, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.visible = visible;
         this.focusRequester = focusRequester;
     }
 
     @Override
-    public final continuations.Continuation create(continuations.Continuation completion, Object scope) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object scope) {
         return new FocusEffect(visible, focusRequester, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FocusEffect) create(N1.c_2.of((kotlin.coroutines.Continuation) continuation), scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((FocusEffect) create((kotlin.coroutines.Continuation) continuation, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -4,19 +4,19 @@ package viewmodel;
 public final class IconVariantTask extends P1.i_2 implements kotlin.jvm.functions.Function2 {
     public final IconVariantViewModel model;
 
-    public IconVariantTask(IconVariantViewModel model, N1.c_2 completion) {
+    public IconVariantTask(IconVariantViewModel model, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.model = model;
     }
 
     @Override
-    public final N1.c_2 g(N1.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation completion, Object value) {
         return new IconVariantTask(model, completion);
     }
 
     @Override
     public final Object k(Object scope, Object completion) {
-        return ((IconVariantTask) g((N1.c_2) completion, scope)).q(kotlin.Unit.INSTANCE);
+        return ((IconVariantTask) g((kotlin.coroutines.Continuation) completion, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class SaveVariantTask extends P1.i_2 implements kotlin.jvm.function
     public final String packageName;
     public final ComponentName name;
 
-    public SaveVariantTask(IconVariantsModel model, app.resources.ClientState item, String packageName, ComponentName name, N1.c_2 completion) {
+    public SaveVariantTask(IconVariantsModel model, app.resources.ClientState item, String packageName, ComponentName name, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.model = model;
         this.item = item;
@@ -18,13 +18,13 @@ public final class SaveVariantTask extends P1.i_2 implements kotlin.jvm.function
     }
 
     @Override
-    public final N1.c_2 g(N1.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation completion, Object value) {
         return new SaveVariantTask(model, item, packageName, name, completion);
     }
 
     @Override
     public final Object k(Object scope, Object completion) {
-        return ((SaveVariantTask) g((N1.c_2) completion, scope)).q(kotlin.Unit.INSTANCE);
+        return ((SaveVariantTask) g((kotlin.coroutines.Continuation) completion, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -19,21 +19,21 @@ public final class IconBitmapLoader extends P1.i_2 implements kotlin.jvm.functio
     public final ResourceSource iconPack;
     public final DrawableEntry entry;
 
-    public IconBitmapLoader(ResourceSource iconPacks, DrawableEntry drawableEntry, N1.c_2 continuation) {
+    public IconBitmapLoader(ResourceSource iconPacks, DrawableEntry drawableEntry, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.iconPack = iconPacks;
         this.entry = drawableEntry;
     }
 
     @Override
-    public final N1.c_2 g(N1.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object obj) {
         return new IconBitmapLoader(this.iconPack, this.entry, continuation);
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((IconBitmapLoader) g((N1.c_2) obj2, scope)).q(kotlin.Unit.INSTANCE);
+        return ((IconBitmapLoader) g((kotlin.coroutines.Continuation) obj2, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -14,21 +14,21 @@ public final class IconDrawableLoader extends P1.i_2 implements kotlin.jvm.funct
     public final ComponentKey info;
     public final IconLoader owner;
 
-    public IconDrawableLoader(ComponentKey iconInfo, IconLoader owner, N1.c_2 continuation) {
+    public IconDrawableLoader(ComponentKey iconInfo, IconLoader owner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.info = iconInfo;
         this.owner = owner;
     }
 
     @Override
-    public final N1.c_2 g(N1.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object obj) {
         return new IconDrawableLoader(this.info, this.owner, continuation);
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((IconDrawableLoader) g((N1.c_2) obj2, scope)).q(kotlin.Unit.INSTANCE);
+        return ((IconDrawableLoader) g((kotlin.coroutines.Continuation) obj2, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -31,7 +31,7 @@ public abstract class IconHelpers {
         composer.S(-591385411);
         androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(n1.e_2.a);
         androidx.lifecycle.Lifecycle.State lifecycleState = androidx.lifecycle.Lifecycle.State.STARTED;
-        N1.i_2 context = N1.i_2.d;
+        kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         // The flow's current value is the initial value, so the first read never waits on a
         // collection.
         Object value = M1.b_2.m(stateFlow, stateFlow.getValue(), lifecycleOwner.getLifecycle(), lifecycleState, context, composer, 0).getValue();

@@ -14,7 +14,7 @@ public final class PackContinuation extends P1.c_2 {
     public int label;
 
 
-    public PackContinuation(IconPackCollector iconPackCollector, N1.c_2 continuation) {
+    public PackContinuation(IconPackCollector iconPackCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = iconPackCollector;
     }

@@ -10,20 +10,20 @@ public final class ShowErrorToast extends P1.i_2 implements kotlin.jvm.functions
     public final Context context;
     public final Throwable error;
 
-    public ShowErrorToast(Context context, Throwable error, N1.c_2 continuation) {
+    public ShowErrorToast(Context context, Throwable error, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.error = error;
     }
 
     @Override
-    public final N1.c_2 g(N1.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object value) {
         return new ShowErrorToast(this.context, this.error, continuation);
     }
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        ShowErrorToast showErrorToast = (ShowErrorToast) g((N1.c_2) continuation, scope);
+        ShowErrorToast showErrorToast = (ShowErrorToast) g((kotlin.coroutines.Continuation) continuation, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         showErrorToast.q(unit);
         return unit;

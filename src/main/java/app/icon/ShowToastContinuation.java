@@ -9,20 +9,20 @@ import com.richardluo.globalIconPack.R;
 public final class ShowToastContinuation extends P1.i_2 implements kotlin.jvm.functions.Function2 {
     public final ContextOwner owner;
 
-    public ShowToastContinuation(ContextOwner contextOwner, N1.c_2 continuation) {
+    public ShowToastContinuation(ContextOwner contextOwner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = contextOwner;
     }
 
     @Override
-    public final N1.c_2 g(N1.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ShowToastContinuation(this.owner, continuation);
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        ShowToastContinuation showToastContinuation = (ShowToastContinuation) g((N1.c_2) obj2, scope);
+        ShowToastContinuation showToastContinuation = (ShowToastContinuation) g((kotlin.coroutines.Continuation) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // q never suspends, so unit is returned directly.
         showToastContinuation.q(unit);

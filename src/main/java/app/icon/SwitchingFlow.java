@@ -25,7 +25,7 @@ public final class SwitchingFlow implements kotlinx.coroutines.flow.Flow {
     @Override
     public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         Object unit = kotlin.Unit.INSTANCE;
-        Object suspended = O1.a.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         kotlinx.coroutines.flow.Flow upstream = this.upstream;
         Object firstArg = this.firstArg;
         Object secondArg = this.secondArg;

@@ -3,7 +3,7 @@ package app.iconpack.ui;
 import app.icon.IconVariantViewModel;
 import com.richardluo.globalIconPack.ui.IconVariantActivity;
 import kotlin.Unit;
-import N1.c_2;
+import kotlin.coroutines.Continuation;
 import P1.i_2;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,13 +14,13 @@ public final class EnableVariantContinuation extends i_2 implements Function2 {
     /**
      * The 2 passed to super matches the two-argument k below.
      */
-    public EnableVariantContinuation(IconVariantActivity activity, c_2 continuation) {
+    public EnableVariantContinuation(IconVariantActivity activity, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public final c_2 g(c_2 continuation, Object receiver) {
+    public final Continuation g(Continuation continuation, Object receiver) {
         // Each call returns a fresh instance tied to the same activity, so instances are never
         // shared between runs.
         return new EnableVariantContinuation(this.activity, continuation);
@@ -31,7 +31,7 @@ public final class EnableVariantContinuation extends i_2 implements Function2 {
         CoroutineScope scope = (CoroutineScope) p1;
         // The receiver is ignored. A new instance runs q at once with the unit value, and its
         // result is discarded.
-        EnableVariantContinuation created = (EnableVariantContinuation) g((c_2) p2, scope);
+        EnableVariantContinuation created = (EnableVariantContinuation) g((Continuation) p2, scope);
         Unit unit = Unit.INSTANCE;
         created.q(unit);
         return unit;

@@ -7,20 +7,20 @@ public final class IconVariantJob extends P1.i_2 implements kotlin.jvm.functions
     public final IconVariantActivity activity;
     public final O.Z_2 menu;
 
-    public IconVariantJob(IconVariantActivity activity, O.Z_2 menu, N1.c_2 completion) {
+    public IconVariantJob(IconVariantActivity activity, O.Z_2 menu, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.menu = menu;
     }
 
     @Override
-    public final N1.c_2 g(N1.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation completion, Object value) {
         return new IconVariantJob(activity, menu, completion);
     }
 
     @Override
     public final Object k(Object scope, Object completion) {
-        return ((IconVariantJob) g((N1.c_2) completion, scope)).q(kotlin.Unit.INSTANCE);
+        return ((IconVariantJob) g((kotlin.coroutines.Continuation) completion, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -8,19 +8,19 @@ import prefs.Pref;
 public final class LifecycleEffect extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final MainActivity activity;
 
-    public LifecycleEffect(androidx.lifecycle.LifecycleOwner lifecycleOwner, MainActivity activity, continuations.Continuation continuation) {
+    public LifecycleEffect(androidx.lifecycle.LifecycleOwner lifecycleOwner, MainActivity activity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public final continuations.Continuation create(continuations.Continuation completion, Object scope) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object scope) {
         return new LifecycleEffect(null, activity, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LifecycleEffect) create(N1.c_2.of((kotlin.coroutines.Continuation) continuation), scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((LifecycleEffect) create((kotlin.coroutines.Continuation) continuation, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

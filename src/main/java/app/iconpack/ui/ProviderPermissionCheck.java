@@ -12,13 +12,13 @@ public final class ProviderPermissionCheck extends suspending.SuspendLambda impl
     public final MainActivity activity;
     public Object provider;
 
-    public ProviderPermissionCheck(MainActivity mainActivity, continuations.Continuation continuation) {
+    public ProviderPermissionCheck(MainActivity mainActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
     }
 
     @Override
-    public final continuations.Continuation create(continuations.Continuation completion, Object provider) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object provider) {
         var result = new ProviderPermissionCheck(activity, completion);
         result.provider = provider;
         return result;
@@ -29,7 +29,7 @@ public final class ProviderPermissionCheck extends suspending.SuspendLambda impl
      */
     @Override
     public final Object invoke(Object providerId, Object continuation) {
-        ProviderPermissionCheck providerCheck = (ProviderPermissionCheck) create((continuations.Continuation) continuation, (String) providerId);
+        ProviderPermissionCheck providerCheck = (ProviderPermissionCheck) create((kotlin.coroutines.Continuation) continuation, (String) providerId);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         providerCheck.invokeSuspend(unit);
         return unit;

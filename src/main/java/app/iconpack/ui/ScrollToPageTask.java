@@ -5,20 +5,20 @@ public final class ScrollToPageTask extends suspending.SuspendLambda implements 
     public final ui.pager.PagerState2 pager;
     public final int page;
 
-    public ScrollToPageTask(ui.pager.PagerState2 pager, int page, continuations.Continuation continuation) {
+    public ScrollToPageTask(ui.pager.PagerState2 pager, int page, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.pager = pager;
         this.page = page;
     }
 
     @Override
-    public final continuations.Continuation create(continuations.Continuation completion, Object scope) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object scope) {
         return new ScrollToPageTask(pager, page, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ScrollToPageTask) create(N1.c_2.of((kotlin.coroutines.Continuation) continuation), scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ScrollToPageTask) create((kotlin.coroutines.Continuation) continuation, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

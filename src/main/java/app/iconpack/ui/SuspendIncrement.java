@@ -4,19 +4,19 @@ package app.iconpack.ui;
 public final class SuspendIncrement extends P1.i_2 implements kotlin.jvm.functions.Function2 {
     public final y.d_2 pager;
 
-    public SuspendIncrement(y.d_2 pager, N1.c_2 completion) {
+    public SuspendIncrement(y.d_2 pager, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.pager = pager;
     }
 
     @Override
-    public final N1.c_2 g(N1.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation completion, Object value) {
         return new SuspendIncrement(pager, completion);
     }
 
     @Override
     public final Object k(Object scope, Object completion) {
-        return ((SuspendIncrement) g((N1.c_2) completion, scope)).q(kotlin.Unit.INSTANCE);
+        return ((SuspendIncrement) g((kotlin.coroutines.Continuation) completion, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
