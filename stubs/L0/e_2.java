@@ -1,4 +1,4 @@
-// Stand-in for an R8 bag of Compose/AndroidX/Kotlin helpers: clip, Image, coerceIn, closeFinally, WindowCompat.setDecorFitsSystemWindows.
+// Stand-in for an R8 bag of Compose/AndroidX helpers: clip, Image, WindowCompat.setDecorFitsSystemWindows.
 package L0;
 
 public final class e_2 {
@@ -9,20 +9,6 @@ public final class e_2 {
     public static void f(h0.d_2 bitmap, String contentDescription, a0.r_2 modifier, a0.j_2 alignment, v0.O_2 contentScale,
             float alpha, int filterQuality, O.o_2 composer, int changed, int defaults) {
         composer.show("image", contentDescription, null);
-    }
-
-    public static int u(int value, int min, int max) {
-        return Math.max(min, Math.min(value, max));
-    }
-
-    public static void r(java.io.Closeable closeable, Throwable cause) {
-        try {
-            closeable.close();
-        } catch (Throwable t) {
-            if (cause != null) {
-                cause.addSuppressed(t);
-            }
-        }
     }
 
     public static void R(android.view.Window window, boolean decorFitsSystemWindows) {

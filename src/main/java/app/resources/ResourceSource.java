@@ -13,7 +13,7 @@ import app.ui.components.LazyFactory;
 
 import kotlin.jvm.internal.Ref;
 
-import L0.e_2;
+import kotlin.io.CloseableKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -85,7 +85,7 @@ public final class ResourceSource {
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
                     imageSink.save(new ByteArrayInputStream(byteArrayOutputStream.toByteArray()), str2 + "_" + i, "");
                 } catch (Throwable th) {
-                    e_2.r(byteArrayOutputStream, th);
+                    CloseableKt.closeFinally(byteArrayOutputStream, th);
                     throw th;
                 }
                 byteArrayOutputStream.close();
