@@ -34,12 +34,12 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                     // A null icon state passes a null target name.
                     String targetName = iconData != null ? iconData.entry.getKey() : null;
 
-                    // Arity 2 and kind 0, so saving goes through WarningDialogState and stores the
+                    // Arity 2 and kind 0, so saving goes through MergerViewModel and stores the
                     // chosen icon per component key.
                     var lamdaInstance = new SaveIconReference(
                             2,
                             mergerActivity.getMergerState(),
-                            app.icon.WarningDialogState.class,
+                            app.icon.MergerViewModel.class,
                             "saveNewIcon",
                             "saveNewIcon(Lcom/richardluo/globalIconPack/ui/model/IconInfo;Lcom/richardluo/globalIconPack/ui/model/VariantIcon;)V",
                             0,

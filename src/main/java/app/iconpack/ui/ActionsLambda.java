@@ -28,7 +28,7 @@ public final class ActionsLambda implements kotlin.jvm.functions.Function3 {
             case 0: {
                 if (((y.d_2) first).getCurrentPage() == 1) {
                     IconPackMergerActivity activity = (IconPackMergerActivity) second;
-                    K1.B_2.b(LazyFactory.getSearchIcon(), activity.getString(R.string.search), new StateAction(activity.p().h, 7), c, 0);
+                    K1.B_2.b(LazyFactory.getSearchIcon(), activity.getString(R.string.search), new StateAction(activity.p().searchVisible, 7), c, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -81,9 +81,9 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                 if (pagerState.j() == 1) {
                     // Read only for its side effect of initializing the class
                     int ignored = IconPackMergerActivity.B;
-                    MergerViewModel viewModel = activity.p();
-                    MergerViewModel sameViewModel = activity.p();
-                    app.ui.common.CommonComposables.SearchField(viewModel.h, sameViewModel.i, null, composer, 6);
+                    app.icon.MergerViewModel viewModel = activity.p();
+                    app.icon.MergerViewModel sameViewModel = activity.p();
+                    app.ui.common.CommonComposables.SearchField(viewModel.searchVisible, sameViewModel.searchText, null, composer, 6);
                 }
                 composer.p(false);
                 composer.p(true);

@@ -14,7 +14,7 @@ public final class MergerContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         O.o_2 c = (O.o_2) composer;
-        app.icon.WarningDialogState model = activity.getViewModel();
+        app.icon.MergerViewModel model = activity.getViewModel();
         K1.B_2.b(LazyFactory.getFilterListIcon(), LazyFactory.getCategoryLabel((filter.FilterType) model.filter.getValue(), c),
                 new composables.StateAction(model.filterMenu, 0), c, 0);
         LazyFactory.EnabledToggle(model.filterMenu, model.filter, c, 0);

@@ -73,7 +73,7 @@ import vector.PathLineTo;
 import vector.PathMoveTo;
 import vector.PathRelativeLineTo;
 
-import app.icon.WarningDialogState;
+import app.icon.MergerViewModel;
 import com.richardluo.globalIconPack.R;
 
 /**
@@ -217,9 +217,9 @@ public final class MergerScreenContent implements Function2 {
                     DoneIcon.cached = imageVector2;
                 }
                 String label = activity.getString(R.string.done);
-                WarningDialogState status = activity.getViewModel();
+                MergerViewModel status = activity.getViewModel();
                 // Kind 0 makes this open the warning dialog only when a selection exists.
-                WrappedAction dialogAction = new WrappedAction(0, status, WarningDialogState.class, "openWarningDialog", "openWarningDialog()V", 0, 0);
+                WrappedAction dialogAction = new WrappedAction(0, status, MergerViewModel.class, "openWarningDialog", "openWarningDialog()V", 0, 0);
                 doneItem = new ActionItem(imageVector2, label, dialogAction);
                 composer.updateRememberedValue(doneItem);
             }

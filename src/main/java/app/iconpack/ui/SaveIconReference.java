@@ -22,9 +22,9 @@ public final class SaveIconReference extends kotlin.jvm.internal.FunctionReferen
                 app.resources.ClientState clientState = (app.resources.ClientState) p2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(componentKey, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clientState, "p1");
-                app.icon.WarningDialogState warningState = (app.icon.WarningDialogState) this.receiver;
+                app.icon.MergerViewModel merger = (app.icon.MergerViewModel) this.receiver;
                 // Throws NullPointerException early when the receiver is null.
-                warningState.getClass();
+                merger.getClass();
 
                 iconmodel.SelectedIcon iconInfo;
                 // Only a ResourceEntry yields an icon choice; any other client state stores null
@@ -38,7 +38,7 @@ public final class SaveIconReference extends kotlin.jvm.internal.FunctionReferen
                     iconInfo = null;
                 }
 
-                warningState.chosenIcons.put(componentKey, iconInfo);
+                merger.chosenIcons.put(componentKey, iconInfo);
                 return kotlin.Unit.INSTANCE;
             }
 

@@ -29,7 +29,7 @@ import navigation.BackNavigator;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import app.icon.WarningDialogState;
+import app.icon.MergerViewModel;
 
 import views.FocusableView;
 
@@ -50,7 +50,7 @@ public final class WrappedAction extends FunctionReferenceImpl implements Functi
         // Kinds 1 and 2 behave the same; any kind above 6 falls to the default branch.
         switch (this.kind) {
             case 0: {
-                WarningDialogState state = (WarningDialogState) this.receiver;
+                MergerViewModel state = (MergerViewModel) this.receiver;
                 // With no selection the dialog flag is left unchanged, so the call does nothing.
                 if (state.getSelection() != null) {
                     Boolean visible = Boolean.TRUE;

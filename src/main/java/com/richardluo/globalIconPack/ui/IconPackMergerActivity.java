@@ -30,7 +30,7 @@ public final class IconPackMergerActivity extends androidx.activity.ComponentAct
     // The icon chooser, under both names its callers use.
     public final kotlin.Lazy<IconPackViewModel> viewModel = kotlin.LazyKt.lazy(() -> new IconPackViewModel(getApplication()));
     public final kotlin.Lazy<IconPackViewModel> listViewModel = viewModel;
-    private final kotlin.Lazy<app.iconpack.ui.MergerViewModel> merger = kotlin.LazyKt.lazy(() -> new app.iconpack.ui.MergerViewModel(getApplication()));
+    private final kotlin.Lazy<app.icon.MergerViewModel> merger = kotlin.LazyKt.lazy(() -> new app.icon.MergerViewModel(getApplication()));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,24 +41,24 @@ public final class IconPackMergerActivity extends androidx.activity.ComponentAct
         });
     }
 
-    public final app.iconpack.ui.MergerViewModel getViewModel() {
+    public final app.icon.MergerViewModel getViewModel() {
         return merger.getValue();
     }
 
-    public final app.iconpack.ui.MergerViewModel viewModel() {
+    public final app.icon.MergerViewModel viewModel() {
         return merger.getValue();
     }
 
-    public final app.iconpack.ui.MergerViewModel getMergerState() {
+    public final app.icon.MergerViewModel getMergerState() {
         return merger.getValue();
     }
 
-    public final app.iconpack.ui.MergerViewModel p() {
+    public final app.icon.MergerViewModel p() {
         return merger.getValue();
     }
 
     final void Content(O.o_2 c) {
-        app.iconpack.ui.MergerViewModel vm = getViewModel();
+        app.icon.MergerViewModel vm = getViewModel();
         ui.pager.PagerState2 pager = (ui.pager.PagerState2) MainActivityContent.remember(c,
                 () -> new ui.pager.PagerState2(0, new ResourceHookProvider(1)));
         runtime.SnapshotHolder height = (runtime.SnapshotHolder) MainActivityContent.remember(c, new ResourceHookProvider(2));

@@ -26,9 +26,9 @@ import java.util.Map;
 
 /**
  * The merger's state: the installed packs, the base pack, the apps with their icons, the icon chosen per app (null: the
- * app's own), the search (h visible, i text), and the export of the merged pack.
+ * app's own), the search (searchVisible, searchText), and the export of the merged pack.
  */
-public class WarningDialogState extends BaseViewModel implements ContextOwner {
+public class MergerViewModel extends BaseViewModel implements ContextOwner {
     public final Application app;
     public final List<kotlin.Pair> packs = new ArrayList<>();
     public final O.h0_2 selectedPack = O.b_2.r(null);
@@ -39,10 +39,10 @@ public class WarningDialogState extends BaseViewModel implements ContextOwner {
     public final O.h0_2 packageName = O.b_2.r("com.example.merged");
     public final O.h0_2 filterMenu = O.b_2.r(false);
     public final O.h0_2 filter = O.b_2.r(FilterType.ALL);
-    public final O.h0_2 h = O.b_2.r(false);
-    public final O.h0_2 i = O.b_2.r("");
+    public final O.h0_2 searchVisible = O.b_2.r(false);
+    public final O.h0_2 searchText = O.b_2.r("");
 
-    public WarningDialogState(Application app) {
+    public MergerViewModel(Application app) {
         super(app);
         this.app = app;
         PackageManager pm = app.getPackageManager();
@@ -87,7 +87,7 @@ public class WarningDialogState extends BaseViewModel implements ContextOwner {
 
     /** The apps the search and the filter (with or without an icon in the merged pack) let through. */
     public final List<AppItem> shownApps() {
-        String query = (Boolean) h.getValue() ? ((String) i.getValue()).toLowerCase() : "";
+        String query = (Boolean) searchVisible.getValue() ? ((String) searchText.getValue()).toLowerCase() : "";
         int type = ((FilterType) filter.getValue()).ordinal();
         List<AppItem> list = new ArrayList<>((List<AppItem>) apps.getValue());
         list.removeIf(item -> !item.label.toLowerCase().contains(query) || type != 0 && (iconFor(item) == null) == (type == 1));
