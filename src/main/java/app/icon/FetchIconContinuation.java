@@ -3,7 +3,7 @@ package app.icon;
 /**
  * Keeps loadIcon's cache and key alive across suspension.
  */
-public final class FetchIconContinuation extends P1.c_2 {
+public final class FetchIconContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public BitmapLruCache cache;
     public Object result;
     public String key;
@@ -11,14 +11,14 @@ public final class FetchIconContinuation extends P1.c_2 {
     public int label;
 
 
-    public FetchIconContinuation(IconLoader owner, P1.c_2 continuation) {
+    public FetchIconContinuation(IconLoader owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
 
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resume; the null arguments are ignored.
         this.label |= Integer.MIN_VALUE;

@@ -7,7 +7,7 @@ import app.resources.ResourceSource;
 /**
  * Keeps loadFallbackDrawable's locals alive across suspension points.
  */
-public final class LoadIconContinuation extends P1.c_2 {
+public final class LoadIconContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public EffectSettings packEntry;
     public ResourceSource iconPack;
     public EffectConfig entry;
@@ -18,14 +18,14 @@ public final class LoadIconContinuation extends P1.c_2 {
     public int label;
 
 
-    public LoadIconContinuation(IconLoader owner, P1.c_2 continuation) {
+    public LoadIconContinuation(IconLoader owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
 
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resume; the real inputs come from the saved fields, not the null
         // arguments.

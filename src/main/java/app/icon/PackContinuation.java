@@ -6,7 +6,7 @@ import app.resources.ResourceSource;
 /**
  * Keeps IconPackCollector.emit's collector and pack across suspension.
  */
-public final class PackContinuation extends P1.c_2 {
+public final class PackContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public kotlinx.coroutines.flow.FlowCollector collector;
     public ResourceSource iconPack;
     public Object result;
@@ -21,7 +21,7 @@ public final class PackContinuation extends P1.c_2 {
 
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resume, so emit reads the saved fields instead of the null argument.
         this.label |= Integer.MIN_VALUE;

@@ -6,7 +6,7 @@ import app.resources.ResourceSource;
 /**
  * Keeps loadFallback's locals alive across suspension points.
  */
-public final class ResolveIconContinuation extends P1.c_2 {
+public final class ResolveIconContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ResourceSource iconPack;
     public EffectConfig entry;
     public BitmapLruCache cache;
@@ -16,14 +16,14 @@ public final class ResolveIconContinuation extends P1.c_2 {
     public int label;
 
 
-    public ResolveIconContinuation(IconLoader owner, P1.c_2 continuation) {
+    public ResolveIconContinuation(IconLoader owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
 
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this call as a resume, so loadFallback reuses this state and ignores
         // the null arguments.
