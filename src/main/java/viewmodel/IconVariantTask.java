@@ -2,9 +2,9 @@ package viewmodel;
 
 /** Loads the variant screen's apps and their icons. */
 public final class IconVariantTask extends P1.i_2 implements kotlin.jvm.functions.Function2 {
-    public final IconVariantViewModel model;
+    public final app.icon.IconVariantViewModel model;
 
-    public IconVariantTask(IconVariantViewModel model, kotlin.coroutines.Continuation completion) {
+    public IconVariantTask(app.icon.IconVariantViewModel model, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.model = model;
     }

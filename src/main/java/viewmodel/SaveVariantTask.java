@@ -4,12 +4,12 @@ import android.content.ComponentName;
 
 /** Stores the icon chosen for an app in the icon database. */
 public final class SaveVariantTask extends P1.i_2 implements kotlin.jvm.functions.Function2 {
-    public final IconVariantsModel model;
+    public final app.icon.IconVariantViewModel model;
     public final app.resources.ClientState item;
     public final String packageName;
     public final ComponentName name;
 
-    public SaveVariantTask(IconVariantsModel model, app.resources.ClientState item, String packageName, ComponentName name, kotlin.coroutines.Continuation completion) {
+    public SaveVariantTask(app.icon.IconVariantViewModel model, app.resources.ClientState item, String packageName, ComponentName name, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.model = model;
         this.item = item;

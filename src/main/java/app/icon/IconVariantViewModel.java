@@ -31,14 +31,14 @@ import java.util.Map;
 
 /**
  * The variant screen's state: the chosen pack (iconPack, and its package as pack), the launcher apps with the icon the icon
- * database gives each (variants), the search (k visible, l text) and the chooser. A chosen variant goes into the database,
+ * database gives each (variants), the search (searchVisible, searchText) and the chooser. A chosen variant goes into the database,
  * which the provider serves; export and import move the variants that differ from the pack's appfilter as XML.
  */
 public class IconVariantViewModel extends BaseViewModel {
     public final Application app;
     public final O.h0_2 ready = O.b_2.r(false);
-    public final O.h0_2 k = O.b_2.r(false);
-    public final O.h0_2 l = O.b_2.r("");
+    public final O.h0_2 searchVisible = O.b_2.r(false);
+    public final O.h0_2 searchText = O.b_2.r("");
     public final O.h0_2 apps = O.b_2.r(List.of());
     public final O.h0_2 variants = O.b_2.r(Map.of());
     public final PackageInfo pack;
@@ -113,7 +113,7 @@ public class IconVariantViewModel extends BaseViewModel {
     }
 
     public final List<AppItem> shownApps() {
-        String query = (Boolean) k.getValue() ? ((String) l.getValue()).toLowerCase() : "";
+        String query = (Boolean) searchVisible.getValue() ? ((String) searchText.getValue()).toLowerCase() : "";
         List<AppItem> list = new ArrayList<>((List<AppItem>) apps.getValue());
         list.removeIf(item -> !item.label.toLowerCase().contains(query));
         return list;

@@ -27,7 +27,7 @@ public final class IconVariantJob extends P1.i_2 implements kotlin.jvm.functions
     public final Object q(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         menu.setValue(Boolean.FALSE);
-        viewmodel.IconVariantViewModel model = activity.getViewModel();
+        app.icon.IconVariantViewModel model = activity.getViewModel();
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
             model.reset();
             return kotlin.Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class SaveIconReference extends kotlin.jvm.internal.FunctionReferen
                 app.resources.ClientState clientState = (app.resources.ClientState) p2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(componentKey, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clientState, "p1");
-                viewmodel.IconVariantsModel model = (viewmodel.IconVariantsModel) this.receiver;
+                app.icon.IconVariantViewModel model = (app.icon.IconVariantViewModel) this.receiver;
                 model.getClass();
 
                 String packageVal = model.pack.packageName;

@@ -41,7 +41,7 @@ public final class ValueSupplier implements kotlin.jvm.functions.Function0 {
                 return ((O.h0_2) ((E1.g_2) target).a_2).getValue();
             }
             case 3: {
-                return ((viewmodel.IconVariantViewModel) target).l.getValue();
+                return ((app.icon.IconVariantViewModel) target).searchText.getValue();
             }
             case 4: {
                 return new com.richardluo.globalIconPack.iconPack.IconDatabase(((viewmodel.MainViewModelBase) target).getContext());

@@ -2,7 +2,7 @@ package app.iconpack.ui;
 
 import com.richardluo.globalIconPack.ui.IconVariantActivity;
 import viewmodel.IconVariantTask;
-import viewmodel.IconVariantViewModel;
+import app.icon.IconVariantViewModel;
 
 /**
  * A single action class whose behaviour depends on action. 0 starts an IconVariantTask for the

@@ -16,7 +16,7 @@ import app.iconpack.ui.ItemTypeLambda;
 import app.iconpack.ui.VariantActivityAction;
 import composables.MainActivityContent;
 import icon.ResourceHookProvider;
-import viewmodel.IconVariantViewModel;
+import app.icon.IconVariantViewModel;
 
 import java.util.List;
 
