@@ -1,7 +1,7 @@
 package menu;
 
 /** When the search field is shown, moves the focus into it. */
-public final class FocusEffect extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class FocusEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final runtime.ValueState visible;
     public final focus.FocusRequester focusRequester;
 
@@ -12,13 +12,13 @@ public final class FocusEffect extends suspending.SuspendLambda implements kotli
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         return new FocusEffect(visible, focusRequester, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FocusEffect) create((kotlin.coroutines.Continuation) continuation, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((FocusEffect) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

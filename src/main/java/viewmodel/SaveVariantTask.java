@@ -3,7 +3,7 @@ package viewmodel;
 import android.content.ComponentName;
 
 /** Stores the icon chosen for an app in the icon database. */
-public final class SaveVariantTask extends P1.i_2 implements kotlin.jvm.functions.Function2 {
+public final class SaveVariantTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.icon.IconVariantViewModel model;
     public final app.resources.ClientState item;
     public final String packageName;
@@ -18,17 +18,17 @@ public final class SaveVariantTask extends P1.i_2 implements kotlin.jvm.function
     }
 
     @Override
-    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new SaveVariantTask(model, item, packageName, name, completion);
     }
 
     @Override
-    public final Object k(Object scope, Object completion) {
-        return ((SaveVariantTask) g((kotlin.coroutines.Continuation) completion, scope)).q(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((SaveVariantTask) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         model.save(item, packageName, name);
         return kotlin.Unit.INSTANCE;

@@ -15,7 +15,7 @@ import android.graphics.drawable.Drawable;
  * Coroutine body that renders an icon-pack entry to a bitmap and never yields null: every miss
  * ends in the placeholder.
  */
-public final class IconBitmapLoader extends P1.i_2 implements kotlin.jvm.functions.Function2 {
+public final class IconBitmapLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ResourceSource iconPack;
     public final DrawableEntry entry;
 
@@ -26,18 +26,18 @@ public final class IconBitmapLoader extends P1.i_2 implements kotlin.jvm.functio
     }
 
     @Override
-    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new IconBitmapLoader(this.iconPack, this.entry, continuation);
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((IconBitmapLoader) g((kotlin.coroutines.Continuation) obj2, scope)).q(kotlin.Unit.INSTANCE);
+        return ((IconBitmapLoader) create(scope, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         AdaptiveIconDrawable adaptiveIcon;
         kotlin.ResultKt.throwOnFailure(obj);
         ResourceSource iconPack = this.iconPack;

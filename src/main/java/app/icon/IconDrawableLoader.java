@@ -10,7 +10,7 @@ import android.content.pm.PackageManager;
 /**
  * Coroutine body that loads the system icon for an app or a shortcut key.
  */
-public final class IconDrawableLoader extends P1.i_2 implements kotlin.jvm.functions.Function2 {
+public final class IconDrawableLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ComponentKey info;
     public final IconLoader owner;
 
@@ -21,18 +21,18 @@ public final class IconDrawableLoader extends P1.i_2 implements kotlin.jvm.funct
     }
 
     @Override
-    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new IconDrawableLoader(this.info, this.owner, continuation);
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((IconDrawableLoader) g((kotlin.coroutines.Continuation) obj2, scope)).q(kotlin.Unit.INSTANCE);
+        return ((IconDrawableLoader) create(scope, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         ComponentKey iconInfo = this.info;
         boolean z = iconInfo instanceof AppItem;

@@ -76,10 +76,10 @@ class IconLoader(@JvmField val context: Context, maxMemoryFraction: Double) {
         if (result != null)
             return result
         // Loaded on the IO dispatcher, and the result is cached as returned.
-        result = withContext(Dispatchers.IO) { IconBitmapLoader(resource, entry, null).q(Unit) as BitmapResult }
+        result = withContext(Dispatchers.IO) { IconBitmapLoader(resource, entry, null).invokeSuspend(Unit) as BitmapResult }
         cache.put(cacheKey, result)
         return result
     }
 
-    private fun fallbackDrawable(key: ComponentKey) = IconDrawableLoader(key, this, null).q(Unit) as Drawable?
+    private fun fallbackDrawable(key: ComponentKey) = IconDrawableLoader(key, this, null).invokeSuspend(Unit) as Drawable?
 }

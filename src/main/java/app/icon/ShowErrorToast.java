@@ -6,7 +6,7 @@ import android.widget.Toast;
 /**
  * Keeps the context and error so that every copy made by g shows the same toast.
  */
-public final class ShowErrorToast extends P1.i_2 implements kotlin.jvm.functions.Function2 {
+public final class ShowErrorToast extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final Throwable error;
 
@@ -17,20 +17,20 @@ public final class ShowErrorToast extends P1.i_2 implements kotlin.jvm.functions
     }
 
     @Override
-    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ShowErrorToast(this.context, this.error, continuation);
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
-        ShowErrorToast showErrorToast = (ShowErrorToast) g((kotlin.coroutines.Continuation) continuation, scope);
+    public final Object invoke(Object scope, Object continuation) {
+        ShowErrorToast showErrorToast = (ShowErrorToast) create(scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        showErrorToast.q(unit);
+        showErrorToast.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         // Shows toString(), so the exception class name appears before its message. The value 1 is
         // Toast.LENGTH_LONG.

@@ -6,7 +6,7 @@ import com.richardluo.globalIconPack.R;
 /**
  * Coroutine body that shows a long toast with a fixed string resource.
  */
-public final class ShowToastContinuation extends P1.i_2 implements kotlin.jvm.functions.Function2 {
+public final class ShowToastContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ContextOwner owner;
 
     public ShowToastContinuation(ContextOwner contextOwner, kotlin.coroutines.Continuation continuation) {
@@ -15,22 +15,22 @@ public final class ShowToastContinuation extends P1.i_2 implements kotlin.jvm.fu
     }
 
     @Override
-    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ShowToastContinuation(this.owner, continuation);
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        ShowToastContinuation showToastContinuation = (ShowToastContinuation) g((kotlin.coroutines.Continuation) obj2, scope);
+        ShowToastContinuation showToastContinuation = (ShowToastContinuation) create(scope, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // q never suspends, so unit is returned directly.
-        showToastContinuation.q(unit);
+        showToastContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         // Duration 1 is Toast.LENGTH_LONG.
         Toast.makeText(this.owner.getAppContext(), R.string.icon_saved, Toast.LENGTH_LONG).show();

@@ -4,11 +4,11 @@ import app.icon.IconVariantViewModel;
 import com.richardluo.globalIconPack.ui.IconVariantActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import P1.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class EnableVariantContinuation extends i_2 implements Function2 {
+public final class EnableVariantContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final IconVariantActivity activity;
 
     /**
@@ -20,25 +20,25 @@ public final class EnableVariantContinuation extends i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation g(Continuation continuation, Object receiver) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         // Each call returns a fresh instance tied to the same activity, so instances are never
         // shared between runs.
         return new EnableVariantContinuation(this.activity, continuation);
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
         // The receiver is ignored. A new instance runs q at once with the unit value, and its
         // result is discarded.
-        EnableVariantContinuation created = (EnableVariantContinuation) g((Continuation) p2, scope);
+        EnableVariantContinuation created = (EnableVariantContinuation) create(scope, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
-        created.q(unit);
+        created.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         // kotlin.ResultKt.throwOnFailure(result) runs before ready is set, so if it throws, ready keeps its previous value.
         kotlin.ResultKt.throwOnFailure(result);
         int variantIndex = IconVariantActivity.STABILITY;

@@ -3,7 +3,7 @@ package app.iconpack.ui;
 import com.richardluo.globalIconPack.ui.IconVariantActivity;
 
 /** The menu's reset: closes the menu and drops every variant (off the main thread). */
-public final class IconVariantJob extends P1.i_2 implements kotlin.jvm.functions.Function2 {
+public final class IconVariantJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final IconVariantActivity activity;
     public final O.Z_2 menu;
 
@@ -14,17 +14,17 @@ public final class IconVariantJob extends P1.i_2 implements kotlin.jvm.functions
     }
 
     @Override
-    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new IconVariantJob(activity, menu, completion);
     }
 
     @Override
-    public final Object k(Object scope, Object completion) {
-        return ((IconVariantJob) g((kotlin.coroutines.Continuation) completion, scope)).q(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((IconVariantJob) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         menu.setValue(Boolean.FALSE);
         app.icon.IconVariantViewModel model = activity.getViewModel();

@@ -5,7 +5,7 @@ import com.richardluo.globalIconPack.ui.MainActivity;
 import prefs.Pref;
 
 /** Runs when the main screen's lifecycle owner enters the composition: asks for what the stored mode needs (ProviderPermissionCheck). */
-public final class LifecycleEffect extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LifecycleEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public LifecycleEffect(androidx.lifecycle.LifecycleOwner lifecycleOwner, MainActivity activity, kotlin.coroutines.Continuation continuation) {
@@ -14,13 +14,13 @@ public final class LifecycleEffect extends suspending.SuspendLambda implements k
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         return new LifecycleEffect(null, activity, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LifecycleEffect) create((kotlin.coroutines.Continuation) continuation, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((LifecycleEffect) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

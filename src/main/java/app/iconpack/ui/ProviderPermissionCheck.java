@@ -8,7 +8,7 @@ import com.richardluo.globalIconPack.ui.MainActivity;
  * Coroutine body that asks for the notification permission when the given provider id is
  * "provider".
  */
-public final class ProviderPermissionCheck extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ProviderPermissionCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
     public Object provider;
 
@@ -18,7 +18,7 @@ public final class ProviderPermissionCheck extends suspending.SuspendLambda impl
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object provider) {
+    public final kotlin.coroutines.Continuation create(Object provider, kotlin.coroutines.Continuation completion) {
         var result = new ProviderPermissionCheck(activity, completion);
         result.provider = provider;
         return result;
@@ -29,7 +29,7 @@ public final class ProviderPermissionCheck extends suspending.SuspendLambda impl
      */
     @Override
     public final Object invoke(Object providerId, Object continuation) {
-        ProviderPermissionCheck providerCheck = (ProviderPermissionCheck) create((kotlin.coroutines.Continuation) continuation, (String) providerId);
+        ProviderPermissionCheck providerCheck = (ProviderPermissionCheck) create((String) providerId, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         providerCheck.invokeSuspend(unit);
         return unit;

@@ -1,7 +1,7 @@
 package app.iconpack.ui;
 
 /** Scrolls the pager to a page (a navigation tab's click). */
-public final class ScrollToPageTask extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ScrollToPageTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ui.pager.PagerState2 pager;
     public final int page;
 
@@ -12,13 +12,13 @@ public final class ScrollToPageTask extends suspending.SuspendLambda implements 
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         return new ScrollToPageTask(pager, page, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ScrollToPageTask) create((kotlin.coroutines.Continuation) continuation, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ScrollToPageTask) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

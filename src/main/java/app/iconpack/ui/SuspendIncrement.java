@@ -1,7 +1,7 @@
 package app.iconpack.ui;
 
 /** Moves the pager on to the next page. */
-public final class SuspendIncrement extends P1.i_2 implements kotlin.jvm.functions.Function2 {
+public final class SuspendIncrement extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final y.d_2 pager;
 
     public SuspendIncrement(y.d_2 pager, kotlin.coroutines.Continuation completion) {
@@ -10,17 +10,17 @@ public final class SuspendIncrement extends P1.i_2 implements kotlin.jvm.functio
     }
 
     @Override
-    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new SuspendIncrement(pager, completion);
     }
 
     @Override
-    public final Object k(Object scope, Object completion) {
-        return ((SuspendIncrement) g((kotlin.coroutines.Continuation) completion, scope)).q(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((SuspendIncrement) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         pager.scrollToPage(pager.getCurrentPage() + 1);
         return kotlin.Unit.INSTANCE;
     }

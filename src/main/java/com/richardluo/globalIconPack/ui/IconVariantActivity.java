@@ -39,7 +39,7 @@ public final class IconVariantActivity extends androidx.activity.ComponentActivi
             getViewModel();
         } catch (IllegalStateException e) {
             // No pack chosen, or the chosen one is gone: shown as the other errors are, and the screen closes.
-            new app.icon.ShowErrorToast(this, e, null).q(kotlin.Unit.INSTANCE);
+            new app.icon.ShowErrorToast(this, e, null).invokeSuspend(kotlin.Unit.INSTANCE);
             finish();
             return;
         }
