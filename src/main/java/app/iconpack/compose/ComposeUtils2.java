@@ -358,7 +358,7 @@ public abstract class ComposeUtils2 {
             // fixed 0x6000 marks one of its slots as static.
             ComposeUtils3.VerticalPager(dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00
                     | 0x70000 & shifted | 0x380000 & shifted | shifted & 0x1c00000 | dirty << 12 & 0x70000000,
-                    dirty >> 12 & 0xe | dirty >> 18 & 0x1c00, composer, (kotlin.jvm.functions.Function1) content, (a0.h_2) currentAlignment, (a0.r_2) currentModifier,
+                    dirty >> 12 & 0xe | dirty >> 18 & 0x1c00, composer, content, (a0.h_2) currentAlignment, (a0.r_2) currentModifier,
                     currentOverscroll, currentFling, currentArrangement, currentPadding, currentState,
                     userScrollEnabled);
         } else {
@@ -822,7 +822,7 @@ public abstract class ComposeUtils2 {
                     }
                     Function0 dismiss = (Function0) objH3;
                     composer.endGroup(false);
-                    ComposeUtils.INSTANCE.dismissableDialog((kotlin.jvm.functions.Function0) dismiss, frData, ComposableLambdas.remember(-1638638331, new DialogButtonLambda(expanded, 3), composer), EmptyModifier.instance, ComposableLambdas.remember(-1422598009, new AlertOptionsContent(data, frSelectButtonName, value, onValueChange, expanded, dirty), composer));
+                    ComposeUtils.INSTANCE.dismissableDialog(dismiss, frData, ComposableLambdas.remember(-1638638331, new DialogButtonLambda(expanded, 3), composer), EmptyModifier.instance, ComposableLambdas.remember(-1422598009, new AlertOptionsContent(data, frSelectButtonName, value, onValueChange, expanded, dirty), composer));
                     composer.endGroup(false);
                 }
             }
@@ -930,7 +930,7 @@ public abstract class ComposeUtils2 {
                 currentTrailing = null;
             }
             currentOnClick = clickDefault != 0 ? null : currentOnClick;
-            ComposeUtils.INSTANCE.LayoutWeighted(ComposableLambdas.remember(-578020078, new ItemHeadlineContent(frContent, currentTrailing, title, currentDisabled, currentDescription), composer), (androidx.compose.ui.Modifier) currentModifier, currentDisabled, ComposableLambdas.remember(-342921899, new TabContentLambda(2, frContent, currentDisabled), composer), ComposableLambdas.remember(1167099926, new TrailingContentLambda(currentTrailing, 1), composer), (kotlin.jvm.functions.Function0) currentOnClick);
+            ComposeUtils.INSTANCE.LayoutWeighted(ComposableLambdas.remember(-578020078, new ItemHeadlineContent(frContent, currentTrailing, title, currentDisabled, currentDescription), composer), (androidx.compose.ui.Modifier) currentModifier, currentDisabled, ComposableLambdas.remember(-342921899, new TabContentLambda(2, frContent, currentDisabled), composer), ComposableLambdas.remember(1167099926, new TrailingContentLambda(currentTrailing, 1), composer), currentOnClick);
             // The resolved value is written back, so the restart scope gets what was actually
             // drawn.
             disabled = currentDisabled;

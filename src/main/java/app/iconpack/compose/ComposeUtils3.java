@@ -653,7 +653,7 @@ public abstract class ComposeUtils3 {
             int shiftedDirty = dirty >> 9;
             // Title moves from bits 7-9 to bits 1-3, and modifier, enabled, summary and trailing
             // each drop three slots into bits 4-15, following drawTitledSection's argument order.
-            ComposeUtils2.drawTitledSection(title, modifier, enabled, summary, trailing, null, (kotlin.jvm.functions.Function0) openDialog, (runtime.Composer) composer,
+            ComposeUtils2.drawTitledSection(title, modifier, enabled, summary, trailing, null, openDialog, (runtime.Composer) composer,
                     dirty >> 6 & 0xe | shiftedDirty & 0x70 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00
                             | shiftedDirty & 0xe000,
                     32);
@@ -697,7 +697,7 @@ public abstract class ComposeUtils3 {
                 composer.p(false);
                 // dirty >> 3 & 0x70 carries title from bits 7-9 to bits 4-6. 0x6180 forces the
                 // third and fifth argument slots to 6.
-                ComposeUtils.INSTANCE.dismissableDialog((kotlin.jvm.functions.Function0) onDismiss, title, W.l_2.d(-391205387, new app.compose.TextFieldDialogButtons(showDialog, onConfirm), composer), a0.o_2.a,
+                ComposeUtils.INSTANCE.dismissableDialog(onDismiss, title, W.l_2.d(-391205387, new app.compose.TextFieldDialogButtons(showDialog, onConfirm), composer), a0.o_2.a,
                         W.l_2.d(1773827447, new app.iconpack.ui.IconPackScreenContent(textFieldContent, text, onConfirm, 5), composer));
             }
         }
