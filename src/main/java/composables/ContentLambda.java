@@ -97,7 +97,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 					} else {
 						composer.S(1237529457);
 						int stable = MainActivity.stable;
-						kotlinx.coroutines.flow.MutableStateFlow iconPack = ((MainViewModel) mainActivity.viewModel.getValue()).iconPack;
+						kotlinx.coroutines.flow.MutableStateFlow iconPack = mainActivity.viewModel.getValue().iconPack;
 						// With no icon pack loaded, a dialog is shown instead of the main content.
 						if (iconPack == null) {
 							composer.S(39922989);

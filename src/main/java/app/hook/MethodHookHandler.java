@@ -113,7 +113,7 @@ public final class MethodHookHandler implements Function1 {
                             if (failure != null) {
                                 // Reflection wraps the method's own exception, so the cause is thrown
                                 // to keep the caller's catch clauses working.
-                                throw (Throwable) (((failure instanceof InvocationTargetException) && ((InvocationTargetException) failure).getCause() != null) ? failure.getCause() : failure);
+                                throw ((failure instanceof InvocationTargetException) && ((InvocationTargetException) failure).getCause() != null) ? failure.getCause() : failure;
                             }
                             param.setResult(result);
                             threadLocal = (ThreadLocal) this.context;

@@ -714,9 +714,9 @@ public abstract class ComposeUtils3 {
         if (overlay != null) {
             app.icon.IconRenderer iconHelper = app.icon.IconRenderer.INSTANCE;
             kotlin.random.Random defaults = kotlin.random.Random.Default;
-            Bitmap backBitmap = (Bitmap) kotlin.collections.CollectionsKt.randomOrNull(overlay.back, defaults);
-            Bitmap maskBitmap = (Bitmap) kotlin.collections.CollectionsKt.randomOrNull(overlay.mask, defaults);
-            Bitmap uponBitmap = (Bitmap) kotlin.collections.CollectionsKt.randomOrNull(overlay.upon, defaults);
+            Bitmap backBitmap = kotlin.collections.CollectionsKt.randomOrNull(overlay.back, defaults);
+            Bitmap maskBitmap = kotlin.collections.CollectionsKt.randomOrNull(overlay.mask, defaults);
+            Bitmap uponBitmap = kotlin.collections.CollectionsKt.randomOrNull(overlay.upon, defaults);
             drawable = iconHelper.processIcon(drawable, resources, backBitmap, uponBitmap, maskBitmap, overlay.scale,
                     overlay.scaleOnlyForeground, overlay.backAsAdaptiveBack, overlay.nonAdaptiveScale, overlay.convertToAdaptive);
         }

@@ -64,7 +64,7 @@ public final class BackgroundTaskLambda implements kotlin.jvm.functions.Function
                 ResourceSource source = activity.viewModel().currentSource();
                 // With no current source this branch does nothing.
                 if (source != null) {
-                    IconPackViewModel listViewModel = (IconPackViewModel) activity.listViewModel.getValue();
+                    IconPackViewModel listViewModel = activity.listViewModel.getValue();
                     IconPackChoice currentTheme = (IconPackChoice) activity.viewModel().selectedPack.getValue();
                     // With no selected pack, result stays null and setSource receives a null
                     // package name.

@@ -50,7 +50,7 @@ public final class TopBarLambda implements kotlin.jvm.functions.Function3 {
                 }
 
                 if ((($dirty & 19) != 18) || !$composer.x()) {
-                    B3 current = (B3) this.state.b.getValue();
+                    B3 current = this.state.b.getValue();
                     // Visuals of type StyledSnackbarVisuals get the w/x colour pair and all others
                     // get f/g. A null current snackbar counts as not styled.
                     boolean donePressed = (current != null ? current.a : null) instanceof StyledSnackbarVisuals;

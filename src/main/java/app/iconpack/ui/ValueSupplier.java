@@ -53,7 +53,7 @@ public final class ValueSupplier implements kotlin.jvm.functions.Function0 {
                 u3 drawerState = (u3) target;
                 // The callback runs only when the stored value is false. A null value fails on
                 // unboxing, and a null callback is skipped.
-                if (!(Boolean) drawerState.n.getValue()) {
+                if (!drawerState.n.getValue()) {
                     kotlin.jvm.functions.Function0 callback = drawerState.b;
                     if (callback != null) callback.invoke();
                 }
