@@ -28,8 +28,8 @@ public final class ValueSupplier implements kotlin.jvm.functions.Function0 {
         // runs.
         switch (kind) {
             case 0: {
-                String versionName = (String) prefs.Pref.LAUNCHER.b;
-                ((kotlin.jvm.functions.Function1) target).invoke(new N0.y_2(versionName, 0L, 6));
+                String defaultLauncher = (String) prefs.Pref.LAUNCHER.b;
+                ((kotlin.jvm.functions.Function1) target).invoke(new N0.y_2(defaultLauncher, 0L, 6));
                 return unit;
             }
             case 1: {
