@@ -83,7 +83,7 @@ public final class MainActivityContent implements kotlin.jvm.functions.Function2
     }
 
     static app.iconpack.settings.PreferenceSource preference(Pref pref) {
-        return app.iconpack.compose.ComposeUtils.INSTANCE.rememberPreference(pref.a, pref.b);
+        return app.iconpack.compose.ComposeUtils.INSTANCE.rememberPreference(pref.key, pref.defaultValue);
     }
 
     static W.f_2 lambda(Object block) {
@@ -110,7 +110,7 @@ public final class MainActivityContent implements kotlin.jvm.functions.Function2
         MainViewModel vm = activity.viewModel.getValue();
         java.util.Map packs = (java.util.Map) vm.packs.getValue();
         new IconPackDialogItem(new ArrayList<>(packs.entrySet()), a0.o_2.a, SettingsComposables.slot(IconSlotContent.Slot7),
-                new DialogHandler(packs), lambda(PreferenceRowContent.INSTANCE), Pref.ICON_PACK.a, Pref.ICON_PACK.b, activity).invoke(new v.d_2(), c, 0);
+                new DialogHandler(packs), lambda(PreferenceRowContent.INSTANCE), Pref.ICON_PACK.key, Pref.ICON_PACK.defaultValue, activity).invoke(new v.d_2(), c, 0);
         r2.a mode = preference(Pref.MODE);
         ComposeUtils2.drawTitledSection(lambda(new SettingsContentLambda((state.SettingState) mode, 29)), a0.o_2.a, true,
                 lambda(new ContentLambda(3, SettingsComposables.slot(IconSlotContent.Slot22), mode)),

@@ -36,7 +36,7 @@ public class MainViewModel extends viewmodel.MainUiState {
             prefs = null;
         }
         iconPack = prefs == null ? null : new PreferenceFlow(prefs);
-        welcome = new O.h0_2(prefs == null || !prefs.contains(Pref.ICON_PACK.a));
+        welcome = new O.h0_2(prefs == null || !prefs.contains(Pref.ICON_PACK.key));
         loadIconPacks();
         // Installed, removed and changed packages tick this flow, so the pack list follows them.
         FlowKt.launchIn(FlowKt.onEach(app.iconpack.compose.ComposeUtils.INSTANCE.getInstance(context), (tick, c) -> {
@@ -100,8 +100,8 @@ public class MainViewModel extends viewmodel.MainUiState {
                 else editor.putString(e.getKey(), String.valueOf(v));
             }
             editor.commit();
-            Object pack = ((IconChanges) update).get(Pref.ICON_PACK.a);
-            if ("share".equals(((IconChanges) update).get(Pref.MODE.a)) && pack != null && !"".equals(pack)) {
+            Object pack = ((IconChanges) update).get(Pref.ICON_PACK.key);
+            if ("share".equals(((IconChanges) update).get(Pref.MODE.key)) && pack != null && !"".equals(pack)) {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(MainViewModel.this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, c) -> {
                     try {
                         ((com.richardluo.globalIconPack.iconPack.IconDatabase) db.getValue()).fill((String) pack);

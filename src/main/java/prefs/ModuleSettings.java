@@ -13,13 +13,13 @@ public final class ModuleSettings {
     public final boolean scaleOnlyForeground, backAsAdaptiveBack, convertToAdaptive;
 
     public ModuleSettings(SharedPreferences p) {
-        iconFallback = p.getBoolean(Pref.ICON_FALLBACK.a, (Boolean) Pref.ICON_FALLBACK.b);
-        shortcut = p.getBoolean(Pref.SHORTCUT.a, (Boolean) Pref.SHORTCUT.b);
-        overrideScale = p.getBoolean(Pref.OVERRIDE_SCALE.a, (Boolean) Pref.OVERRIDE_SCALE.b);
-        scale = p.getFloat(Pref.SCALE.a, (Float) Pref.SCALE.b);
-        nonAdaptiveScale = p.getFloat(Pref.NON_ADAPTIVE_SCALE.a, (Float) Pref.NON_ADAPTIVE_SCALE.b);
-        scaleOnlyForeground = p.getBoolean(Pref.SCALE_ONLY_FOREGROUND.a, (Boolean) Pref.SCALE_ONLY_FOREGROUND.b);
-        backAsAdaptiveBack = p.getBoolean(Pref.BACK_AS_ADAPTIVE_BACK.a, (Boolean) Pref.BACK_AS_ADAPTIVE_BACK.b);
-        convertToAdaptive = p.getBoolean(Pref.CONVERT_TO_ADAPTIVE.a, (Boolean) Pref.CONVERT_TO_ADAPTIVE.b);
+        iconFallback = p.getBoolean(Pref.ICON_FALLBACK.key, (Boolean) Pref.ICON_FALLBACK.defaultValue);
+        shortcut = p.getBoolean(Pref.SHORTCUT.key, (Boolean) Pref.SHORTCUT.defaultValue);
+        overrideScale = p.getBoolean(Pref.OVERRIDE_SCALE.key, (Boolean) Pref.OVERRIDE_SCALE.defaultValue);
+        scale = p.getFloat(Pref.SCALE.key, (Float) Pref.SCALE.defaultValue);
+        nonAdaptiveScale = p.getFloat(Pref.NON_ADAPTIVE_SCALE.key, (Float) Pref.NON_ADAPTIVE_SCALE.defaultValue);
+        scaleOnlyForeground = p.getBoolean(Pref.SCALE_ONLY_FOREGROUND.key, (Boolean) Pref.SCALE_ONLY_FOREGROUND.defaultValue);
+        backAsAdaptiveBack = p.getBoolean(Pref.BACK_AS_ADAPTIVE_BACK.key, (Boolean) Pref.BACK_AS_ADAPTIVE_BACK.defaultValue);
+        convertToAdaptive = p.getBoolean(Pref.CONVERT_TO_ADAPTIVE.key, (Boolean) Pref.CONVERT_TO_ADAPTIVE.defaultValue);
     }
 }

@@ -19,11 +19,11 @@ public class Pref {
     public static final Pref DEBUG_LOG = new Pref("debugLog", false);
     public static final Pref CLOCK_ICONS = new Pref("clockIcons", true);
 
-    public final String a, label;
-    public final Object b, defaultValue;
+    public final String key, label;
+    public final Object defaultValue;
 
     public Pref(String key, Object defaultValue) {
-        a = label = key;
-        b = this.defaultValue = defaultValue;
+        this.key = label = key;
+        this.defaultValue = defaultValue;
     }
 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 /** Reads a string preference, or its default where it is unset. */
 public final class PrefReader {
-    public static String getString(SharedPreferences p, Pref key) {
-        return p.getString(key.a, (String) key.b);
+    public static String getString(SharedPreferences p, Pref pref) {
+        return p.getString(pref.key, (String) pref.defaultValue);
     }
 }

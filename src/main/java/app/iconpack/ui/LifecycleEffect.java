@@ -27,7 +27,7 @@ public final class LifecycleEffect extends kotlin.coroutines.jvm.internal.Suspen
     public final Object invokeSuspend(Object result) {
         kotlinx.coroutines.flow.MutableStateFlow prefs = activity.viewModel.getValue().iconPack;
         if (prefs != null) {
-            new ProviderPermissionCheck(activity, null).invoke(((IconChanges) prefs.getValue()).get(Pref.MODE.a), null);
+            new ProviderPermissionCheck(activity, null).invoke(((IconChanges) prefs.getValue()).get(Pref.MODE.key), null);
         }
         return kotlin.Unit.INSTANCE;
     }
