@@ -26,7 +26,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                 app.icon.IconPackViewModel targetVM = mergerActivity.viewModel.getValue();
 
                 // Without a selected source the click does nothing.
-                app.resources.ResourceSource selectedRes = mergerActivity.getMergerState().getSelectedSource();
+                app.resources.ResourceSource selectedRes = mergerActivity.getViewModel().getSelectedSource();
 
                 if (selectedRes != null) {
                     iconmodel.SelectedIcon iconData = (iconmodel.SelectedIcon) state;
@@ -38,7 +38,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                     // chosen icon per component key.
                     var lamdaInstance = new SaveIconReference(
                             2,
-                            mergerActivity.getMergerState(),
+                            mergerActivity.getViewModel(),
                             app.icon.MergerViewModel.class,
                             "saveNewIcon",
                             "saveNewIcon(Lcom/richardluo/globalIconPack/ui/model/IconInfo;Lcom/richardluo/globalIconPack/ui/model/VariantIcon;)V",

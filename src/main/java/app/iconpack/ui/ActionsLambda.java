@@ -28,14 +28,14 @@ public final class ActionsLambda implements kotlin.jvm.functions.Function3 {
             case 0: {
                 if (((y.d_2) first).getCurrentPage() == 1) {
                     IconPackMergerActivity activity = (IconPackMergerActivity) second;
-                    K1.B_2.b(LazyFactory.getSearchIcon(), activity.getString(R.string.search), new StateAction(activity.p().searchVisible, 7), c, 0);
+                    K1.B_2.b(LazyFactory.getSearchIcon(), activity.getString(R.string.search), new StateAction(activity.getViewModel().searchVisible, 7), c, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 IconVariantActivity activity = (IconVariantActivity) first;
                 O.Z_2 menu = (O.Z_2) second;
-                K1.B_2.b(LazyFactory.getSearchIcon(), activity.getString(R.string.search), new StateAction(activity.m().searchVisible, 7), c, 0);
+                K1.B_2.b(LazyFactory.getSearchIcon(), activity.getString(R.string.search), new StateAction(activity.getViewModel().searchVisible, 7), c, 0);
                 K1.B_2.b(app.ui.common.CommonComposables.icon("Filled.MoreVert"), activity.getString(R.string.more), new StateAction(menu, 0), c, 0);
                 LazyFactory.AlertDialogWrapper((Boolean) menu.getValue(), new StateAction(menu, 3), null, 0L, null, null, 0L, 0.0F, 0.0F,
                         W.l_2.d(1497310520, new ActionsLambda(2, activity, menu), c), c, 0);

@@ -61,11 +61,11 @@ public final class BackgroundTaskLambda implements kotlin.jvm.functions.Function
             case 1: {
                 int stability = IconPackMergerActivity.stability;
                 IconPackMergerActivity activity = (IconPackMergerActivity) targetValue;
-                ResourceSource source = activity.viewModel().currentSource();
+                ResourceSource source = activity.getViewModel().currentSource();
                 // With no current source this branch does nothing.
                 if (source != null) {
                     IconPackViewModel listViewModel = activity.listViewModel.getValue();
-                    IconPackChoice currentTheme = (IconPackChoice) activity.viewModel().selectedPack.getValue();
+                    IconPackChoice currentTheme = (IconPackChoice) activity.getViewModel().selectedPack.getValue();
                     // With no selected pack, result stays null and setSource receives a null
                     // package name.
                     if (currentTheme != null) {

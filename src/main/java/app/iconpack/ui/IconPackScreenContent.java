@@ -81,8 +81,8 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                 if (pagerState.j() == 1) {
                     // Read only for its side effect of initializing the class
                     int ignored = IconPackMergerActivity.B;
-                    app.icon.MergerViewModel viewModel = activity.p();
-                    app.icon.MergerViewModel sameViewModel = activity.p();
+                    app.icon.MergerViewModel viewModel = activity.getViewModel();
+                    app.icon.MergerViewModel sameViewModel = activity.getViewModel();
                     app.ui.common.CommonComposables.SearchField(viewModel.searchVisible, sameViewModel.searchText, null, composer, 6);
                 }
                 composer.p(false);
@@ -121,8 +121,8 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                 K.t_2.b(TitleSingletons.title, fill, W.l_2.d(-364387305, new NavigationLambda(iconVariantActivity = (IconVariantActivity) this.second, 0), composer), W.l_2.d(367699406, new ActionsLambda(1, iconVariantActivity, (O.Z_2) this.third), composer), 0.0F, null, null, (r2_2) this.first, composer, 3510, 112);
                 // Read only for its side effect of initializing the class
                 int ignored = IconVariantActivity.A;
-                app.icon.IconVariantViewModel viewModel = iconVariantActivity.m();
-                app.icon.IconVariantViewModel sameViewModel = iconVariantActivity.m();
+                app.icon.IconVariantViewModel viewModel = iconVariantActivity.getViewModel();
+                app.icon.IconVariantViewModel sameViewModel = iconVariantActivity.getViewModel();
                 app.ui.common.CommonComposables.SearchField(viewModel.searchVisible, sameViewModel.searchText, null, composer, 6);
                 composer.p(true);
                 return unit;

@@ -12,7 +12,7 @@ public final class SourceCallback implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object key, Object item) {
-        return new SaveIconReference(2, activity.viewModel(), app.icon.MergerViewModel.class, "saveNewIcon",
+        return new SaveIconReference(2, activity.getViewModel(), app.icon.MergerViewModel.class, "saveNewIcon",
                 "saveNewIcon(Lcom/richardluo/globalIconPack/ui/model/IconInfo;Lcom/richardluo/globalIconPack/ui/model/VariantIcon;)V", 0, 0).invoke(key, item);
     }
 }

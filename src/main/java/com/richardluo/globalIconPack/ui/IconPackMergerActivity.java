@@ -45,18 +45,6 @@ public final class IconPackMergerActivity extends androidx.activity.ComponentAct
         return merger.getValue();
     }
 
-    public final app.icon.MergerViewModel viewModel() {
-        return merger.getValue();
-    }
-
-    public final app.icon.MergerViewModel getMergerState() {
-        return merger.getValue();
-    }
-
-    public final app.icon.MergerViewModel p() {
-        return merger.getValue();
-    }
-
     final void Content(O.o_2 c) {
         app.icon.MergerViewModel vm = getViewModel();
         ui.pager.PagerState2 pager = (ui.pager.PagerState2) MainActivityContent.remember(c,

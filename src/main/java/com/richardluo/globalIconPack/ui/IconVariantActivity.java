@@ -61,10 +61,6 @@ public final class IconVariantActivity extends androidx.activity.ComponentActivi
         return viewModel.getValue();
     }
 
-    public final IconVariantViewModel m() {
-        return viewModel.getValue();
-    }
-
     public final void Content(int changed, O.o_2 c) {
         IconVariantViewModel model = getViewModel();
         O.h0_2 menu = (O.h0_2) MainActivityContent.remember(c, new ResourceHookProvider(4));
