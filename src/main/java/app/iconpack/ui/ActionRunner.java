@@ -23,7 +23,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
         switch (kind) {
             case 0: {
                 IconPackMergerActivity mergerActivity = (IconPackMergerActivity) activity;
-                app.icon.IconPackViewModel targetVM = mergerActivity.viewModel.getValue();
+                app.icon.IconPackViewModel targetVM = mergerActivity.chooser.getValue();
 
                 // Without a selected source the click does nothing.
                 app.resources.ResourceSource selectedRes = mergerActivity.getViewModel().getSelectedSource();

@@ -64,7 +64,7 @@ public final class BackgroundTaskLambda implements kotlin.jvm.functions.Function
                 ResourceSource source = activity.getViewModel().currentSource();
                 // With no current source this branch does nothing.
                 if (source != null) {
-                    IconPackViewModel listViewModel = activity.listViewModel.getValue();
+                    IconPackViewModel listViewModel = activity.chooser.getValue();
                     IconPackChoice currentTheme = (IconPackChoice) activity.getViewModel().selectedPack.getValue();
                     // With no selected pack, result stays null and setSource receives a null
                     // package name.

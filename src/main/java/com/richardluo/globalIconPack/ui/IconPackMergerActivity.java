@@ -27,9 +27,8 @@ import java.io.File;
  */
 public final class IconPackMergerActivity extends androidx.activity.ComponentActivity {
     public static int $stable, stability, B;
-    // The icon chooser, under both names its callers use.
-    public final kotlin.Lazy<IconPackViewModel> viewModel = kotlin.LazyKt.lazy(() -> new IconPackViewModel(getApplication()));
-    public final kotlin.Lazy<IconPackViewModel> listViewModel = viewModel;
+    // The icon chooser.
+    public final kotlin.Lazy<IconPackViewModel> chooser = kotlin.LazyKt.lazy(() -> new IconPackViewModel(getApplication()));
     private final kotlin.Lazy<app.icon.MergerViewModel> merger = kotlin.LazyKt.lazy(() -> new app.icon.MergerViewModel(getApplication()));
 
     @Override
@@ -72,7 +71,7 @@ public final class IconPackMergerActivity extends androidx.activity.ComponentAct
         };
         ComposeHelpersKt.WarnDialog(vm.warningDialogVisible, text(thirdPage()), text(getString(R.string.merger_warning, out.getPath())),
                 write, null, c, 0, 0);
-        ChooserSheet.show(viewModel.getValue(), vm.packs, c);
+        ChooserSheet.show(chooser.getValue(), vm.packs, c);
     }
 
     static W.f_2 text(Object text) {
