@@ -3,6 +3,6 @@ package A;
 
 public class b_2 extends a0.o_2 {
     public b_2(boolean selected, Object role, kotlin.jvm.functions.Function0 onClick, int kind) {
-        O.o_2.current().show("item", String.valueOf(selected), onClick);
+        androidx.compose.runtime.Composer.current().show("item", String.valueOf(selected), onClick);
     }
 }

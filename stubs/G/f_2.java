@@ -15,7 +15,7 @@ public final class f_2 implements kotlin.jvm.functions.Function2 {
     }
 
     public Object invoke(Object composer, Object flags) {
-        app.ui.components.LazyFactory.SelectableItem(start, direction, manager, (O.o_2) composer, changed | 1);
+        app.ui.components.LazyFactory.SelectableItem(start, direction, manager, (androidx.compose.runtime.Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package K;
 public final class A2 {
     public static final float c = 2;
 
-    public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, boolean enabled, Object colors, O.o_2 composer, int changed) {
+    public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, boolean enabled, Object colors, androidx.compose.runtime.Composer composer, int changed) {
         composer.show("radio", String.valueOf(selected), onClick);
     }
 }

@@ -2,7 +2,7 @@
 package K;
 
 public final class I0_2 {
-    public static void a(m0.e_2 imageVector, String contentDescription, a0.r_2 modifier, long tint, O.o_2 composer,
+    public static void a(m0.e_2 imageVector, String contentDescription, a0.r_2 modifier, long tint, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         composer.show("icon", contentDescription, null);
     }

@@ -12,7 +12,7 @@ public final class O2 {
         return shapes.e;
     }
 
-    public static h0.F_2 b(int token, O.o_2 composer) {
-        return a((N2) composer.k(a), token);
+    public static h0.F_2 b(int token, androidx.compose.runtime.Composer composer) {
+        return a((N2) composer.consume(a), token);
     }
 }

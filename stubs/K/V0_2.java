@@ -2,7 +2,7 @@
 package K;
 
 public final class V0_2 {
-    public static void b(W_2 colorScheme, Object shapes, Object typography, W.f_2 content, O.o_2 composer,
+    public static void b(W_2 colorScheme, Object shapes, Object typography, W.f_2 content, androidx.compose.runtime.Composer composer,
             int changed) {
         O.b_2.b(new O.p0_2[]{X_2.a.a(colorScheme)}, content, composer, 0);
     }

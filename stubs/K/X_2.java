@@ -25,7 +25,7 @@ public final class X_2 {
                 0xFFB3261EL << 32, 0xFFFFFFFFL << 32);
     }
 
-    public static long e(int token, O.o_2 composer) {
+    public static long e(int token, androidx.compose.runtime.Composer composer) {
         return 0L;
     }
 }

@@ -8,19 +8,19 @@ public final class k4 {
         }
     };
 
-    public static void a(I0.M_2 style, W.f_2 content, O.o_2 composer, int changed) {
+    public static void a(I0.M_2 style, W.f_2 content, androidx.compose.runtime.Composer composer, int changed) {
         O.b_2.b(new O.p0_2[]{a.a(style)}, content, composer, 0);
     }
 
     public static void b(String text, a0.r_2 modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, I0.M_2 style, O.o_2 composer,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, I0.M_2 style, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
         composer.show("text", text, null);
     }
 
     public static void c(I0.g_2 text, a0.r_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
-            I0.M_2 style, O.o_2 composer, int changed, int defaults) {
+            I0.M_2 style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.show("text", text.b, null);
     }
 }

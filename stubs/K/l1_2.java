@@ -2,5 +2,5 @@
 package K;
 
 public interface l1_2 {
-    void b(int changed, O.o_2 composer);
+    void b(int changed, androidx.compose.runtime.Composer composer);
 }

@@ -7,15 +7,15 @@ public final class B_2 {
     public static m0.e_2 h;
     public static m0.e_2 i;
 
-    public static void b(m0.e_2 icon, String description, kotlin.jvm.functions.Function0 onClick, O.o_2 composer, int changed) {
+    public static void b(m0.e_2 icon, String description, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.show("button", description, onClick);
     }
 
-    public static void h(a0.r_2 modifier, v.v_2 state, W.f_2 content, O.o_2 composer, int changed) {
+    public static void h(a0.r_2 modifier, v.v_2 state, W.f_2 content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(androidx.compose.foundation.layout.b_2.a, state, composer, 0);
     }
 
-    public static r2.A_2 F(O.o_2 composer) {
+    public static r2.A_2 F(androidx.compose.runtime.Composer composer) {
         return new r2.A_2();
     }
 

@@ -2,7 +2,7 @@
 package L;
 
 public final class L_2 {
-    public static String f(int id, O.o_2 composer) {
+    public static String f(int id, androidx.compose.runtime.Composer composer) {
         return composer.context.getString(id);
     }
 }

@@ -7,7 +7,7 @@ public final class e_2 {
     }
 
     public static void f(h0.d_2 bitmap, String contentDescription, a0.r_2 modifier, a0.j_2 alignment, v0.O_2 contentScale,
-            float alpha, int filterQuality, O.o_2 composer, int changed, int defaults) {
+            float alpha, int filterQuality, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.show("image", contentDescription, null);
     }
 

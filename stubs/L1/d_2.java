@@ -2,14 +2,14 @@
 package L1;
 
 public final class d_2 {
-    public static n.q0_2 L(O.o_2 composer) {
-        composer.S(-1464256199);
-        Object state = composer.H();
+    public static n.q0_2 L(androidx.compose.runtime.Composer composer) {
+        composer.startGroup(-1464256199);
+        Object state = composer.rememberedValue();
         if (state == O.k_2.a) {
             state = new n.q0_2();
-            composer.d0(state);
+            composer.updateRememberedValue(state);
         }
-        composer.p(false);
+        composer.end(false);
         return (n.q0_2) state;
     }
 

@@ -19,19 +19,19 @@ public final class b_2 {
         return bitmap;
     }
 
-    public static Object E(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, O.o_2 composer, int changed, int defaults) {
+    public static Object E(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return saveable.Saveables.rememberSaveable(inputs, saver, init, composer, changed, defaults);
     }
 
-    public static O.h0_2 D(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, O.o_2 composer) {
+    public static O.h0_2 D(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer) {
         return (O.h0_2) E(inputs, saver, init, composer, 0, 0);
     }
 
-    public static O.h0_2 l(Object flow, Object initial, O.o_2 composer, int changed) {
-        Object state = composer.H();
+    public static O.h0_2 l(Object flow, Object initial, androidx.compose.runtime.Composer composer, int changed) {
+        Object state = composer.rememberedValue();
         if (state == O.k_2.a) {
             state = new O.h0_2<>(initial);
-            composer.d0(state);
+            composer.updateRememberedValue(state);
         }
         O.h0_2 s = (O.h0_2) state;
         O.b_2.f(composer, (scope, c) -> ((kotlinx.coroutines.flow.Flow<Object>) flow).collect((v, c2) -> {
@@ -41,7 +41,7 @@ public final class b_2 {
         return s;
     }
 
-    public static O.h0_2 m(Object flow, Object initial, Object lifecycle, Object minState, Object context, O.o_2 composer, int changed) {
+    public static O.h0_2 m(Object flow, Object initial, Object lifecycle, Object minState, Object context, androidx.compose.runtime.Composer composer, int changed) {
         return l(flow, initial, composer, changed);
     }
 }

@@ -17,11 +17,11 @@ public final class b_2 {
         return new runtime.SearchOverlayState(calculation);
     }
 
-    public static h0_2 u(Object value, O.o_2 composer) {
-        Object state = composer.H();
+    public static h0_2 u(Object value, androidx.compose.runtime.Composer composer) {
+        Object state = composer.rememberedValue();
         if (state == k_2.a) {
             state = r(value);
-            composer.d0(state);
+            composer.updateRememberedValue(state);
         }
         ((h0_2) state).setValue(value);
         return (h0_2) state;
@@ -34,24 +34,24 @@ public final class b_2 {
         return kotlinx.coroutines.flow.FlowKt.<Object>flow(values::collect);
     }
 
-    public static kotlinx.coroutines.CoroutineScope l(O.o_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope l(androidx.compose.runtime.Composer composer) {
         return () -> composer.scope.getCoroutineContext();
     }
 
-    public static void f(O.o_2 composer, kotlin.jvm.functions.Function2 block, Object key) {
-        Object old = composer.H();
+    public static void f(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        Object old = composer.rememberedValue();
         if (!(old instanceof Object[]) || !java.util.Objects.equals(((Object[]) old)[0], key)) {
             if (old instanceof Object[]) ((kotlinx.coroutines.Job) ((Object[]) old)[1]).cancel((java.util.concurrent.CancellationException) null);
-            composer.d0(new Object[]{key, kotlinx.coroutines.BuildersKt.launch(composer.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+            composer.updateRememberedValue(new Object[]{key, kotlinx.coroutines.BuildersKt.launch(composer.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> block.invoke(s, c))});
         }
     }
 
-    public static void h(kotlin.jvm.functions.Function0 effect, O.o_2 composer) {
+    public static void h(kotlin.jvm.functions.Function0 effect, androidx.compose.runtime.Composer composer) {
         effect.invoke();
     }
 
-    public static void b(p0_2[] values, kotlin.jvm.functions.Function2 content, O.o_2 composer, int changed) {
+    public static void b(p0_2[] values, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         java.util.HashMap<Object, Object> saved = composer.locals;
         composer.locals = new java.util.HashMap<>(saved);
         for (p0_2 v : values) composer.locals.put(v.local, v.value);

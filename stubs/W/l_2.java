@@ -2,7 +2,7 @@
 package W;
 
 public final class l_2 {
-    public static f_2 d(int key, Object block, O.o_2 composer) {
+    public static f_2 d(int key, Object block, androidx.compose.runtime.Composer composer) {
         return new f_2(key, block, true);
     }
 }

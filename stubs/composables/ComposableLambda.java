@@ -9,7 +9,7 @@ public class ComposableLambda implements kotlin.jvm.functions.Function0, kotlin.
     }
 
     public Object invoke() {
-        return invoke(O.o_2.current(), 0);
+        return invoke(androidx.compose.runtime.Composer.current(), 0);
     }
 
     public Object invoke(Object a, Object b) {

@@ -9,7 +9,7 @@ public class FocusableNode extends modifier.ModifierNode {
     public interaction.FocusEvent focusEvent;
 
     public kotlinx.coroutines.CoroutineScope coroutineScope() {
-        return O.o_2.current().scope;
+        return androidx.compose.runtime.Composer.current().scope;
     }
 
     public BoundsObserver findBoundsObserver() {

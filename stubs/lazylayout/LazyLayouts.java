@@ -3,7 +3,7 @@ package lazylayout;
 
 public final class LazyLayouts extends x.z_2 {
     public static void lazyLayout(Object itemProvider, Object modifier, Object prefetchState, Object measurePolicy,
-            O.o_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         a(itemProvider, modifier, prefetchState, measurePolicy, composer, changed);
     }
 }

@@ -2,7 +2,7 @@
 package lazylist;
 
 public final class LazyListStates {
-    public static LazyListState rememberState(O.o_2 composer) {
+    public static LazyListState rememberState(androidx.compose.runtime.Composer composer) {
         Object state = composer.rememberedValue();
         if (state == O.k_2.a) {
             state = new LazyListState(0, 0);

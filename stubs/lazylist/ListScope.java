@@ -9,16 +9,16 @@ public class ListScope {
         intervals.add(new Object[]{count, itemContent});
     }
 
-    public void compose(O.o_2 composer) {
+    public void compose(androidx.compose.runtime.Composer composer) {
         int n = 0;
-        composer.S(-1);
+        composer.startGroup(-1);
         for (Object[] interval : intervals) {
             for (int i = 0; i < (Integer) interval[0]; i++) {
-                composer.S(n++);
+                composer.startGroup(n++);
                 ((kotlin.jvm.functions.Function4) interval[1]).invoke(itemScope, i, composer, 0);
-                composer.p(false);
+                composer.end(false);
             }
         }
-        composer.p(false);
+        composer.end(false);
     }
 }

@@ -2,7 +2,7 @@
 package material;
 
 public final class Buttons {
-    public static void text(Object onClick, String label, O.o_2 composer) {
+    public static void text(Object onClick, String label, androidx.compose.runtime.Composer composer) {
         composer.show("button", label, onClick);
     }
 }

@@ -4,13 +4,13 @@ package material;
 public final class Dialogs {
     public static void dialog(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, ui.Modifier modifier, long offset,
             Object scrollState, Object properties, h0.F_2 shape, long containerColor, float tonalElevation,
-            float shadowElevation, W.f_2 content, O.o_2 composer, int changed, int changed1, int defaults) {
+            float shadowElevation, W.f_2 content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         K.o_2.a(expanded, onDismissRequest, (a0.r_2) modifier, offset, scrollState, properties, shape, containerColor,
                 tonalElevation, shadowElevation, content, composer, changed, changed1, defaults);
     }
 
     public static void alert(kotlin.jvm.functions.Function0 onDismissRequest, W.f_2 confirmButton, W.f_2 dismissButton, W.f_2 title, W.f_2 text,
-            O.o_2 composer) {
+            androidx.compose.runtime.Composer composer) {
         composer.show("dialog", "", onDismissRequest);
         title.invoke(composer, 0);
         text.invoke(composer, 0);

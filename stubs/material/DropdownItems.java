@@ -4,7 +4,7 @@ package material;
 public final class DropdownItems {
     public static void item(composables.ComposableLambda text, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier,
             composables.ComposableLambda leadingIcon, boolean enabled, Object colors, Object contentPadding,
-            O.o_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.show("item", "", onClick);
         if (leadingIcon != null) leadingIcon.invoke(composer, 0);
         text.invoke(composer, 0);

@@ -2,7 +2,7 @@
 package material;
 
 public final class Scaffolds {
-    public static void scaffold(W.f_2 a, W.f_2 b, W.f_2 c, W.f_2 d, O.o_2 composer) {
+    public static void scaffold(W.f_2 a, W.f_2 b, W.f_2 c, W.f_2 d, androidx.compose.runtime.Composer composer) {
         a.invoke(composer, 0);
         b.invoke(composer, 0);
         c.invoke(composer, 0);

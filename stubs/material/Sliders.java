@@ -3,7 +3,7 @@ package material;
 
 public final class Sliders {
     public static void slider(float value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onValueChangeFinished, float min, float max,
-            O.o_2 composer) {
+            androidx.compose.runtime.Composer composer) {
         composer.show("slider", String.valueOf(value), onValueChange);
         composer.show("slider", String.valueOf(value), onValueChangeFinished);
     }

@@ -4,7 +4,7 @@ package material;
 public final class TopBars {
     public static void topAppBar(W.f_2 title, a0.r_2 modifier, W.f_2 navigationIcon, W.f_2 actions,
             float expandedHeight, Object windowInsets, Object scrollBehavior, ContentColors colors,
-            O.o_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         K.t_2.b(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, scrollBehavior, colors,
                 composer, changed, defaults);
     }

@@ -4,7 +4,7 @@ package n1;
 public final class e_2 {
     public static final O.W0_2 a = new O.W0_2(null) {
         public Object defaultValue() {
-            return O.o_2.current().context;
+            return androidx.compose.runtime.Composer.current().context;
         }
     };
 }

@@ -4,7 +4,7 @@ package navigation;
 public final class BackHandling {
     public static void handleBack(boolean enabled, Object onBack, Object composer, int changed) {
         if (enabled) {
-            O.o_2.current().show("back", null, onBack);
+            androidx.compose.runtime.Composer.current().show("back", null, onBack);
         }
     }
 }

@@ -2,7 +2,7 @@
 package overscroll;
 
 public final class Overscrolls {
-    public static OverscrollEffect rememberOverscroll(O.o_2 composer) {
+    public static OverscrollEffect rememberOverscroll(androidx.compose.runtime.Composer composer) {
         return null;
     }
 }

@@ -5,7 +5,7 @@ public final class G_2 implements kotlin.jvm.functions.Function5 {
     public static final W.f_2 a = new W.f_2(0, new G_2(), true);
 
     public Object invoke(Object value, Object onValueChange, Object onOk, Object composer, Object changed) {
-        ((O.o_2) composer).show("textfield", ((N0.y_2) value).a.b, onValueChange);
+        ((androidx.compose.runtime.Composer) composer).show("textfield", ((N0.y_2) value).a.b, onValueChange);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 package resources;
 
 public final class StringResources {
-    public static String getStringResource(int id, O.o_2 composer) {
+    public static String getStringResource(int id, androidx.compose.runtime.Composer composer) {
         return composer.context.getString(id);
     }
 }

@@ -2,7 +2,7 @@
 package runtime;
 
 public final class ComposeOps {
-    public static void launchedEffect(O.o_2 composer, kotlin.jvm.functions.Function2 block, Object key) {
+    public static void launchedEffect(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
         O.b_2.f(composer, block, key);
     }
 

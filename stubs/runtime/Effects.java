@@ -6,11 +6,11 @@ public final class Effects {
         return O.b_2.n(policy, calculation);
     }
 
-    public static O.h0_2 rememberUpdatedState(Object value, O.o_2 composer) {
+    public static O.h0_2 rememberUpdatedState(Object value, androidx.compose.runtime.Composer composer) {
         return O.b_2.u(value, composer);
     }
 
-    public static kotlinx.coroutines.CoroutineScope rememberScope(O.o_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope rememberScope(androidx.compose.runtime.Composer composer) {
         return O.b_2.l(composer);
     }
 

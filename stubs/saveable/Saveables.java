@@ -2,11 +2,11 @@
 package saveable;
 
 public final class Saveables {
-    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, O.o_2 composer, int changed, int defaults) {
-        Object value = composer.H();
+    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Object value = composer.rememberedValue();
         if (value == O.k_2.a) {
             value = init.invoke();
-            composer.d0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }

@@ -9,7 +9,7 @@ public class SelectButtonLabel implements kotlin.jvm.functions.Function6 {
     }
 
     public Object invoke(Object key, Object value, Object currentValue, Object onClick, Object composer, Object changed) {
-        O.o_2 c = (O.o_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.show("radio", String.valueOf(java.util.Objects.equals(key, currentValue)), onClick);
         c.show("text", String.valueOf(valueToText.invoke(value)), onClick);
         return kotlin.Unit.INSTANCE;

@@ -2,7 +2,7 @@
 package splines;
 
 public final class SplineDecays {
-    public static animation.DecayAnimation rememberDecay(O.o_2 composer) {
+    public static animation.DecayAnimation rememberDecay(androidx.compose.runtime.Composer composer) {
         return new animation.DecayAnimation();
     }
 }

@@ -2,7 +2,7 @@
 package t;
 
 public final class u_2 {
-    public static v_2 a(i_2 verticalArrangement, O.o_2 composer, int changed) {
+    public static v_2 a(i_2 verticalArrangement, androidx.compose.runtime.Composer composer, int changed) {
         return new v_2();
     }
 }

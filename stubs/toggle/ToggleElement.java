@@ -3,6 +3,6 @@ package toggle;
 
 public class ToggleElement extends a0.o_2 {
     public ToggleElement(boolean value, boolean enabled, Object role, kotlin.jvm.functions.Function1 onValueChange) {
-        O.o_2.current().show("switch", String.valueOf(value), onValueChange);
+        androidx.compose.runtime.Composer.current().show("switch", String.valueOf(value), onValueChange);
     }
 }

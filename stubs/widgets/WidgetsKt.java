@@ -2,11 +2,11 @@
 package widgets;
 
 public final class WidgetsKt {
-    public static void Scrollbar(a0.r_2 modifier, v.v_2 state, boolean vertical, O.o_2 composer, int changed,
+    public static void Scrollbar(a0.r_2 modifier, v.v_2 state, boolean vertical, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
     }
 
-    public static void LabelText(String text, O.o_2 composer, int changed) {
+    public static void LabelText(String text, androidx.compose.runtime.Composer composer, int changed) {
         composer.show("text", text, null);
     }
 }

@@ -3,7 +3,7 @@ package x;
 
 public class z_2 {
     public static void a(Object itemProvider, Object modifier, Object prefetchState, Object measurePolicy,
-            O.o_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         ((lazylist.ListScope) ((kotlin.jvm.functions.Function0) itemProvider).invoke()).compose(composer);
     }
 }

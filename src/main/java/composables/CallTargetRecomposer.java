@@ -20,7 +20,7 @@ public final class CallTargetRecomposer implements kotlin.jvm.functions.Function
 
 	@Override
 	public final Object invoke(Object composerObject, Object changedObject) {
-		O.o_2 composer = (O.o_2) composerObject;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
 		((Integer) changedObject).getClass();
 		// Bit 0 of the captured flags is forced on before they pass through O.b_2.y. For example,
 		// 4 becomes 5.

@@ -64,15 +64,15 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		Object second = this.second;
 		Object first = this.first;
-		O.o_2 composer = (O.o_2) composerObject;
-		// Only the low two bits are tested below. For example, 6 gives 6 & 3 = 2, so the N()
-		// branch is possible when x() is also true, while 7 gives 3 and the body always runs.
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+		// Only the low two bits are tested below. For example, 6 gives 6 & 3 = 2, so the skipToGroupEnd()
+		// branch is possible when getSkipping() is also true, while 7 gives 3 and the body always runs.
 		int changed = ((Number) changedObject).intValue();
 		switch (this.kind) {
 			case 0:
 				// Skip when nothing changed and the composer may skip.
-				if ((changed & 3) == 2 && composer.x()) {
-					composer.N();
+				if ((changed & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					// first.j() is the animated value, and the inner content renders
 					// MergerActivityContent kind 0 for the captured activity.
@@ -81,94 +81,94 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 				}
 				return unit;
 			case 1:
-				if ((changed & 3) == 2 && composer.x()) {
-					composer.N();
+				if ((changed & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					O.Z_2 shownState = (O.Z_2) first;
 					boolean booleanValue = (Boolean) shownState.getValue();
 					MainActivity mainActivity = (MainActivity) second;
-					// Each S(key) in this branch is closed by a p(false) before the branch ends.
+					// Each startGroup(key) in this branch is closed by an end(false) before the branch ends.
 					// An early return between them would leave them unbalanced.
 					if (booleanValue) {
-						composer.S(39918671);
+						composer.startGroup(39918671);
 						int stable = MainActivity.stable;
 						mainActivity.StateContent(shownState, composer, 0);
-						composer.p(false);
+						composer.end(false);
 					} else {
-						composer.S(1237529457);
+						composer.startGroup(1237529457);
 						int stable = MainActivity.stable;
 						kotlinx.coroutines.flow.MutableStateFlow iconPack = mainActivity.viewModel.getValue().iconPack;
 						// With no icon pack loaded, a dialog is shown instead of the main content.
 						if (iconPack == null) {
-							composer.S(39922989);
-							composer.S(1849434622);
-							Object rememberedState = composer.H();
+							composer.startGroup(39922989);
+							composer.startGroup(1849434622);
+							Object rememberedState = composer.rememberedValue();
 							// The dialog state starts as true on the first pass and keeps whatever
 							// value it holds afterwards.
 							if (rememberedState == empty) {
 								rememberedState = O.b_2.r(Boolean.TRUE);
-								composer.d0(rememberedState);
+								composer.updateRememberedValue(rememberedState);
 							}
 							O.Z_2 dialogState = (O.Z_2) rememberedState;
-							composer.p(false);
+							composer.end(false);
 							W.f_2 firstContent = W.l_2.d(-733803266, new MainActivityContent(mainActivity, 0), composer);
 							W.f_2 secondContent = W.l_2.d(-288265955, new MainActivityContent(mainActivity, 1), composer);
-							composer.S(5004770);
-							boolean firstChanged = composer.i(mainActivity);
-							Object rememberedFirst = composer.H();
+							composer.startGroup(5004770);
+							boolean firstChanged = composer.changedInstance(mainActivity);
+							Object rememberedFirst = composer.rememberedValue();
 							// The action is rebuilt only when i(mainActivity) reports a change or
 							// the slot still holds the empty marker; otherwise the stored action
 							// is reused. The second action follows the same rule.
 							if (firstChanged || rememberedFirst == empty) {
 								rememberedFirst = new MainActivityAction(mainActivity, 1);
-								composer.d0(rememberedFirst);
+								composer.updateRememberedValue(rememberedFirst);
 							}
 							kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) rememberedFirst;
-							composer.p(false);
-							composer.S(5004770);
-							boolean secondChanged = composer.i(mainActivity);
-							Object rememberedSecond = composer.H();
+							composer.end(false);
+							composer.startGroup(5004770);
+							boolean secondChanged = composer.changedInstance(mainActivity);
+							Object rememberedSecond = composer.rememberedValue();
 							if (secondChanged || rememberedSecond == empty) {
 								rememberedSecond = new MainActivityAction(mainActivity, 2);
-								composer.d0(rememberedSecond);
+								composer.updateRememberedValue(rememberedSecond);
 							}
 							kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) rememberedSecond;
-							composer.p(false);
+							composer.end(false);
 							app.ui.common.ComposeHelpersKt.WarnDialog(dialogState, firstContent, secondContent, firstAction, secondAction, composer, 438, 0);
-							composer.p(false);
+							composer.end(false);
 						} else {
-							composer.S(39933129);
+							composer.startGroup(39933129);
 							// Content kind 2 runs inside the locals provided for the loaded icon
 							// pack.
 							ComposeUtils3.ProvideIconPackLocals(iconPack, K1.B_2.F(composer), W.l_2.d(134798714, new MainActivityContent(mainActivity, 2), composer), composer, 384);
-							composer.p(false);
+							composer.end(false);
 						}
-						composer.p(false);
+						composer.end(false);
 					}
 				}
 				return unit;
 			case 2:
-				if ((changed & 3) == 2 && composer.x()) {
-					composer.N();
+				if ((changed & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					String str = (String) ((r2.a) first).d.getValue();
-					composer.S(2041935544);
+					composer.startGroup(2041935544);
 					// The label comes from the holder's current string together with the captured
 					// Context.
 					app.ui.components.LazyFactory.LargeStyledText(ComposableCallTarget.label((Context) second, str), null, 0L, 0L, 0L, 0L, false, 0, null, composer, 0);
-					composer.p(false);
+					composer.end(false);
 				}
 				return unit;
 			case 3:
-				if ((changed & 3) == 2 && composer.x()) {
-					composer.N();
+				if ((changed & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					((W.f_2) first).invoke(((r2.a) second).d.getValue(), composer, 0);
 				}
 				return unit;
 			case 4:
-				if ((changed & 3) == 2 && composer.x()) {
-					composer.N();
+				if ((changed & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					W.f_2 entryContent = SharedLambdas.entryContent;
 					V0_2 state = ((r2.a) second).d;
@@ -177,122 +177,122 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 				}
 				return unit;
 			case 5:
-				if ((changed & 3) == 2 && composer.x()) {
-					composer.N();
+				if ((changed & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					// True only when the current mode is the same reference as the captured one.
 					A2.a(((Mode) ((O.h0_2) second).getValue()) == ((Mode) first), null, false, null, composer, 48);
 				}
 				return unit;
 			case 6:
-				if ((changed & 3) == 2 && composer.x()) {
-					composer.N();
+				if ((changed & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					m0.e_2 backIcon = app.ui.common.CommonComposables.backIcon();
-					composer.S(-1633490746);
+					composer.startGroup(-1633490746);
 					O.h0_2 firstState = (O.h0_2) first;
-					boolean firstStateChanged = composer.g(firstState);
+					boolean firstStateChanged = composer.changed(firstState);
 					O.h0_2 secondState = (O.h0_2) second;
 					// Plain | is used rather than ||, so g(secondState) is still called when the
 					// first state already reported a change.
-					boolean statesChanged = firstStateChanged | composer.g(secondState);
-					Object rememberedBack = composer.H();
+					boolean statesChanged = firstStateChanged | composer.changed(secondState);
+					Object rememberedBack = composer.rememberedValue();
 					if (statesChanged || rememberedBack == empty) {
 						// The back action captures both states and is rebuilt when either one
 						// reports a change.
 						rememberedBack = new menu.BackAction(firstState, secondState, 1);
-						composer.d0(rememberedBack);
+						composer.updateRememberedValue(rememberedBack);
 					}
 					kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedBack;
-					composer.p(false);
+					composer.end(false);
 					K1.B_2.b(backIcon, "Back", onBack, composer, 48);
 				}
 				return unit;
 			case 7:
-				if ((changed & 3) == 2 && composer.x()) {
-					composer.N();
+				if ((changed & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					K.I0_2.a((m0.e_2) first, (String) second, null, 0L, composer, 0, 12);
 				}
 				return unit;
 			case 8:
-				if ((changed & 3) == 2 && composer.x()) {
-					composer.N();
+				if ((changed & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					a0.r_2 padded = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.a(modifier,
 							K.D_2.b, K.D_2.c), (t.Q_2) first);
 					t.W_2 rowPolicy = t.V_2.a(t.k_2.e, a0.c_2.n, composer, 54);
-					int hash = composer.P_3;
-					O.l0_2 locals = composer.m();
+					int hash = composer.compoundKeyHash;
+					O.l0_2 locals = composer.getCurrentCompositionLocalMap();
 					a0.r_2 materialized = a0.a.c(composer, padded);
 					x0.i_2.c.getClass();
 					x0.y_2 factory = x0.h_2.b;
-					composer.W();
-					// O_3 decides between building the node from the factory and calling g0(). The
+					composer.startReusableNode();
+					// inserting decides between building the node from the factory and calling useNode(). The
 					// hash is written only on that path or when the stored hash differs.
-					if (composer.O_3) {
-						composer.l(factory);
+					if (composer.inserting) {
+						composer.createNode(factory);
 					} else {
-						composer.g0();
+						composer.useNode();
 					}
 					O.b_2.v(composer, x0.h_2.e, rowPolicy);
 					O.b_2.v(composer, x0.h_2.d, locals);
 					x0.g_2 setHash = x0.h_2.f;
-					if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
+					if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
 						F.f_2.m(hash, composer, hash, setHash);
 					}
 					O.b_2.v(composer, x0.h_2.c, materialized);
 					((W.f_2) second).invoke(t.X_2.a, composer, 6);
-					// p(true) must come after the child content call, matching the W() call above.
-					composer.p(true);
+					// end(true) must come after the child content call, matching the startReusableNode() call above.
+					composer.end(true);
 				}
 				return unit;
 			case 9:
-				if ((changed & 3) == 2 && composer.x()) {
-					composer.N();
+				if ((changed & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					((W.f_2) first).invoke((z4) second, composer, 6);
 				}
 				return unit;
 			case 10:
-				if ((changed & 3) == 2 && composer.x()) {
-					composer.N();
+				if ((changed & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					// The placement block captures first, and second is the box content.
 					a0.r_2 placed = androidx.compose.ui.layout.a.d(modifier, new CoordinatesSetter(7, (kotlin.jvm.internal.Ref.ObjectRef) first));
 					v0.J_2 boxPolicy = t.q_2.d(a0.c_2.d, false);
-					int hash = composer.P_3;
-					O.l0_2 locals = composer.m();
+					int hash = composer.compoundKeyHash;
+					O.l0_2 locals = composer.getCurrentCompositionLocalMap();
 					a0.r_2 materialized = a0.a.c(composer, placed);
 					x0.i_2.c.getClass();
 					x0.y_2 factory = x0.h_2.b;
-					composer.W();
-					if (composer.O_3) {
-						composer.l(factory);
+					composer.startReusableNode();
+					if (composer.inserting) {
+						composer.createNode(factory);
 					} else {
-						composer.g0();
+						composer.useNode();
 					}
 					O.b_2.v(composer, x0.h_2.e, boxPolicy);
 					O.b_2.v(composer, x0.h_2.d, locals);
 					x0.g_2 setHash = x0.h_2.f;
-					if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
+					if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
 						F.f_2.m(hash, composer, hash, setHash);
 					}
 					O.b_2.v(composer, x0.h_2.c, materialized);
 					((W.f_2) second).invoke(composer, 0);
-					composer.p(true);
+					composer.end(true);
 				}
 				return unit;
 			case 11:
-				if ((changed & 3) == 2 && composer.x()) {
-					composer.N();
+				if ((changed & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					k4.a(((J4) first).j, (W.f_2) second, composer, 0);
 				}
 				return unit;
 			case 12:
-				if ((changed & 3) == 2 && composer.x()) {
-					composer.N();
+				if ((changed & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					float weight = 1.0f;
 					// This check always passes for the fixed weight of 1.0. A weight of 0 or less
@@ -303,76 +303,76 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 					a0.r_2 weighted = androidx.compose.foundation.layout.a.m(new LayoutWeightElement(weight, true),
 							(kotlin.jvm.functions.Function2) first != null ? c1.c : 0, 0.0F, 0, 0.0F, 10);
 					v0.J_2 boxPolicy = t.q_2.d(a0.c_2.d, false);
-					int hash = composer.P_3;
-					O.l0_2 locals = composer.m();
+					int hash = composer.compoundKeyHash;
+					O.l0_2 locals = composer.getCurrentCompositionLocalMap();
 					a0.r_2 materialized = a0.a.c(composer, weighted);
 					x0.i_2.c.getClass();
 					x0.y_2 factory = x0.h_2.b;
-					composer.W();
-					if (composer.O_3) {
-						composer.l(factory);
+					composer.startReusableNode();
+					if (composer.inserting) {
+						composer.createNode(factory);
 					} else {
-						composer.g0();
+						composer.useNode();
 					}
 					O.b_2.v(composer, x0.h_2.e, boxPolicy);
 					O.b_2.v(composer, x0.h_2.d, locals);
 					x0.g_2 setHash = x0.h_2.f;
-					if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
+					if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
 						F.f_2.m(hash, composer, hash, setHash);
 					}
 					O.b_2.v(composer, x0.h_2.c, materialized);
 					((kotlin.jvm.functions.Function2) second).invoke(composer, 0);
-					composer.p(true);
+					composer.end(true);
 				}
 				return unit;
 			case 13:
-				if ((changed & 3) == 2 && composer.x()) {
-					composer.N();
+				if ((changed & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					a0.r_2 tagged = androidx.compose.ui.layout.a.c(modifier, "indicator");
 					V0_2 offsetState = (V0_2) first;
-					boolean offsetChanged = composer.g(offsetState);
-					Object rememberedLayer = composer.H();
+					boolean offsetChanged = composer.changed(offsetState);
+					Object rememberedLayer = composer.rememberedValue();
 					// The layer block is rebuilt only when offsetState reports a change or nothing
 					// has been stored yet.
 					if (offsetChanged || rememberedLayer == empty) {
 						rememberedLayer = new K.j0_2(offsetState, 1);
-						composer.d0(rememberedLayer);
+						composer.updateRememberedValue(rememberedLayer);
 					}
 					t.q_2.a(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.a(tagged, (kotlin.jvm.functions.Function1) rememberedLayer),
 							((S1_2) second).c, O2.b(N.v_2.d, composer)), composer, 0);
 				}
 				return unit;
 			case 14:
-				if ((changed & 3) == 2 && composer.x()) {
-					composer.N();
+				if ((changed & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					v0.J_2 boxPolicy = t.q_2.d(a0.c_2.d, false);
-					int hash = composer.P_3;
-					O.l0_2 locals = composer.m();
+					int hash = composer.compoundKeyHash;
+					O.l0_2 locals = composer.getCurrentCompositionLocalMap();
 					a0.r_2 materialized = a0.a.c(composer, modifier);
 					x0.i_2.c.getClass();
 					x0.y_2 factory = x0.h_2.b;
-					composer.W();
-					if (composer.O_3) {
-						composer.l(factory);
+					composer.startReusableNode();
+					if (composer.inserting) {
+						composer.createNode(factory);
 					} else {
-						composer.g0();
+						composer.useNode();
 					}
 					O.b_2.v(composer, x0.h_2.e, boxPolicy);
 					O.b_2.v(composer, x0.h_2.d, locals);
 					x0.g_2 setHash = x0.h_2.f;
-					if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
+					if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
 						F.f_2.m(hash, composer, hash, setHash);
 					}
 					O.b_2.v(composer, x0.h_2.c, materialized);
 					((W.f_2) first).invoke((J2) second, composer, 6);
-					composer.p(true);
+					composer.end(true);
 				}
 				return unit;
 			case 15:
-				if ((changed & 3) == 2 && composer.x()) {
-					composer.N();
+				if ((changed & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					B3 item = (B3) second;
 					kotlin.jvm.internal.Intrinsics.checkNotNull(item);
@@ -380,87 +380,87 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 				}
 				return unit;
 			case 16:
-				if ((changed & 3) == 2 && composer.x()) {
-					composer.N();
+				if ((changed & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
-					Object rememberedPlacement = composer.H();
+					Object rememberedPlacement = composer.rememberedValue();
 					// No input is checked here. The placement is built on the first pass only,
 					// with the state held in first at that time, and is reused afterwards.
 					if (rememberedPlacement == empty) {
 						rememberedPlacement = new app.compose.ValueStateSetter((O.Z_2) first, 1);
-						composer.d0(rememberedPlacement);
+						composer.updateRememberedValue(rememberedPlacement);
 					}
 					a0.r_2 placed = androidx.compose.ui.layout.a.d(modifier, (kotlin.jvm.functions.Function1) rememberedPlacement);
 					v0.J_2 boxPolicy = t.q_2.d(a0.c_2.d, false);
-					int hash = composer.P_3;
-					O.l0_2 locals = composer.m();
+					int hash = composer.compoundKeyHash;
+					O.l0_2 locals = composer.getCurrentCompositionLocalMap();
 					a0.r_2 materialized = a0.a.c(composer, placed);
 					x0.i_2.c.getClass();
 					x0.y_2 factory = x0.h_2.b;
-					composer.W();
-					if (composer.O_3) {
-						composer.l(factory);
+					composer.startReusableNode();
+					if (composer.inserting) {
+						composer.createNode(factory);
 					} else {
-						composer.g0();
+						composer.useNode();
 					}
 					O.b_2.v(composer, x0.h_2.e, boxPolicy);
 					O.b_2.v(composer, x0.h_2.d, locals);
 					x0.g_2 setHash = x0.h_2.f;
-					if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
+					if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
 						F.f_2.m(hash, composer, hash, setHash);
 					}
 					O.b_2.v(composer, x0.h_2.c, materialized);
 					((W.f_2) second).invoke(composer, 0);
-					composer.p(true);
+					composer.end(true);
 				}
 				return unit;
 			case 17:
-				if ((changed & 3) == 2 && composer.x()) {
-					composer.N();
+				if ((changed & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					String str2 = (String) first;
-					boolean textChanged = composer.g(str2);
-					Object rememberedSemantics = composer.H();
+					boolean textChanged = composer.changed(str2);
+					Object rememberedSemantics = composer.rememberedValue();
 					// The semantics block is rebuilt when the text changes, so the stored block
 					// always carries the current string.
 					if (textChanged || rememberedSemantics == empty) {
 						rememberedSemantics = new K.x_2(str2, 4);
-						composer.d0(rememberedSemantics);
+						composer.updateRememberedValue(rememberedSemantics);
 					}
 					a0.r_2 described = F0.k_2.a(modifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
 					v0.J_2 boxPolicy = t.q_2.d(a0.c_2.d, false);
-					int hash = composer.P_3;
-					O.l0_2 locals = composer.m();
+					int hash = composer.compoundKeyHash;
+					O.l0_2 locals = composer.getCurrentCompositionLocalMap();
 					a0.r_2 materialized = a0.a.c(composer, described);
 					x0.i_2.c.getClass();
 					x0.y_2 factory = x0.h_2.b;
-					composer.W();
-					if (composer.O_3) {
-						composer.l(factory);
+					composer.startReusableNode();
+					if (composer.inserting) {
+						composer.createNode(factory);
 					} else {
-						composer.g0();
+						composer.useNode();
 					}
 					O.b_2.v(composer, x0.h_2.e, boxPolicy);
 					O.b_2.v(composer, x0.h_2.d, locals);
 					x0.g_2 setHash = x0.h_2.f;
-					if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
+					if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
 						F.f_2.m(hash, composer, hash, setHash);
 					}
 					O.b_2.v(composer, x0.h_2.c, materialized);
 					((W.f_2) second).invoke(composer, 0);
-					composer.p(true);
+					composer.end(true);
 				}
 				return unit;
 			case 18:
-				if ((changed & 3) == 2 && composer.x()) {
-					composer.N();
+				if ((changed & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					((W.f_2) first).invoke((L.l0_2) second, composer, 6);
 				}
 				return unit;
 			default:
-				if ((changed & 3) == 2 && composer.x()) {
-					composer.N();
+				if ((changed & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					// Any kind outside 0 to 18 lands here. first is applied to second, and the
 					// result, cast to I0.g_2, is what gets shown.

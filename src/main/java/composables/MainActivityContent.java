@@ -41,7 +41,7 @@ public final class MainActivityContent implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        O.o_2 c = (O.o_2) composerObject;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composerObject;
         switch (kind) {
             case 0:
                 ComposeHelpersKt.Text(activity.getString(R.string.module_inactive), c);
@@ -69,15 +69,15 @@ public final class MainActivityContent implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object value, Object onValueChange, Object onOk, Object composer, Object changed) {
-        material.TextFields.field(((N0.y_2) value).a.b, (kotlin.jvm.functions.Function1) onValueChange, null, lambda(new ComposableContent(0, onValueChange)), (O.o_2) composer);
+        material.TextFields.field(((N0.y_2) value).a.b, (kotlin.jvm.functions.Function1) onValueChange, null, lambda(new ComposableContent(0, onValueChange)), (androidx.compose.runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 
-    public static Object remember(O.o_2 c, kotlin.jvm.functions.Function0 init) {
-        Object v = c.H();
+    public static Object remember(androidx.compose.runtime.Composer c, kotlin.jvm.functions.Function0 init) {
+        Object v = c.rememberedValue();
         if (v == O.k_2.a) {
             v = init.invoke();
-            c.d0(v);
+            c.updateRememberedValue(v);
         }
         return v;
     }
@@ -90,7 +90,7 @@ public final class MainActivityContent implements kotlin.jvm.functions.Function2
         return new W.f_2(block.hashCode(), block, false);
     }
 
-    private void scaffold(O.o_2 c) {
+    private void scaffold(androidx.compose.runtime.Composer c) {
         List<SettingsPage> pages = (List<SettingsPage>) remember(c, () -> {
             List<SettingsPage> list = new ArrayList<>();
             list.add(new SettingsPage(activity.getString(R.string.page_general), app.ui.common.CommonComposables.icon("Filled.Settings"), lambda(new MainActivityContent(activity, 3))));
@@ -106,7 +106,7 @@ public final class MainActivityContent implements kotlin.jvm.functions.Function2
                 W.l_2.d(-1270341290, new NavBarContent(activity, pager, pages), c), c);
     }
 
-    private void generalPage(O.o_2 c) {
+    private void generalPage(androidx.compose.runtime.Composer c) {
         MainViewModel vm = activity.viewModel.getValue();
         java.util.Map packs = (java.util.Map) vm.packs.getValue();
         new IconPackDialogItem(new ArrayList<>(packs.entrySet()), a0.o_2.a, SettingsComposables.slot(IconSlotContent.Slot7),
@@ -114,7 +114,7 @@ public final class MainActivityContent implements kotlin.jvm.functions.Function2
         r2.a mode = preference(Pref.MODE);
         ComposeUtils2.drawTitledSection(lambda(new SettingsContentLambda((state.SettingState) mode, 29)), a0.o_2.a, true,
                 lambda(new ContentLambda(3, SettingsComposables.slot(IconSlotContent.Slot22), mode)),
-                lambda(new ContentLambda(labels(), mode)), null, null, (runtime.Composer) c, 0, 0);
+                lambda(new ContentLambda(labels(), mode)), null, null, (androidx.compose.runtime.Composer) c, 0, 0);
         O.h0_2 current = new O.h0_2(null);
         for (Mode m : Mode.values()) {
             if (m.key.equals(mode.getValue())) current.setValue(m);
@@ -122,7 +122,7 @@ public final class MainActivityContent implements kotlin.jvm.functions.Function2
         for (Mode m : Mode.values()) {
             ComposeUtils2.drawTitledSection(lambda(new SettingsContent(m.label)), a0.o_2.a, true,
                     lambda(new ContentLambda(5, m, current)), null, null,
-                    new MainActivityContent(activity, 10, (runtime.MutableState) mode, m.key), (runtime.Composer) c, 0, 0);
+                    new MainActivityContent(activity, 10, (runtime.MutableState) mode, m.key), (androidx.compose.runtime.Composer) c, 0, 0);
         }
         r2.a launcher = preference(Pref.LAUNCHER);
         app.iconpack.compose.ComposeUtils3.TextFieldWithState(launcher, lambda(new SettingsContent(R.string.launcher)), text -> text, a0.o_2.a, true,
@@ -136,16 +136,16 @@ public final class MainActivityContent implements kotlin.jvm.functions.Function2
         return labels;
     }
 
-    private void switchRows(O.o_2 c, int from, int to) {
+    private void switchRows(androidx.compose.runtime.Composer c, int from, int to) {
         for (int i = from; i < to; i++) {
             settings.SwitchSetting s = preference(SWITCHES[i]);
             int[] cases = CASES[i];
             ComposeUtils2.drawSwitchWithState(s, lambda(new SettingsContentLambda(s, cases[1])), a0.o_2.a, true,
-                    lambda(new SettingsContentLambda(s, cases[0])), cases[2] == 0 ? null : lambda(new SettingsContentLambda(s, cases[2])), (runtime.Composer) c, 0);
+                    lambda(new SettingsContentLambda(s, cases[0])), cases[2] == 0 ? null : lambda(new SettingsContentLambda(s, cases[2])), (androidx.compose.runtime.Composer) c, 0);
         }
     }
 
-    private void iconsPage(O.o_2 c) {
+    private void iconsPage(androidx.compose.runtime.Composer c) {
         switchRows(c, 0, 3);
         Pref[] sliders = {Pref.SCALE, Pref.NON_ADAPTIVE_SCALE};
         for (int i = 0; i < 2; i++) {
@@ -153,7 +153,7 @@ public final class MainActivityContent implements kotlin.jvm.functions.Function2
             O.h0_2 shown = (O.h0_2) remember(c, () -> new O.h0_2(pref.getValue()));
             kotlin.jvm.internal.Ref.FloatRef last = (kotlin.jvm.internal.Ref.FloatRef) remember(c, kotlin.jvm.internal.Ref.FloatRef::new);
             ComposeUtils2.drawTitledSection(lambda(new IconPreviewContent(shown, 2 * i)), a0.o_2.a, true,
-                    lambda(new IconPreviewContent(shown, 5 - i)), lambda(new IconPreviewContent(shown, i == 1 ? 3 : 1)), null, null, (runtime.Composer) c, 0, 0);
+                    lambda(new IconPreviewContent(shown, 5 - i)), lambda(new IconPreviewContent(shown, i == 1 ? 3 : 1)), null, null, (androidx.compose.runtime.Composer) c, 0, 0);
             material.Sliders.slider(((Number) shown.getValue()).floatValue(), new HookLambda(1, new FloatStateSetter(shown, 0), last),
                     new BackgroundTaskLambda(4, new FloatStateSetter((runtime.MutableState) pref, 1), last), 0.5f, 1.5f, c);
         }

@@ -12,7 +12,7 @@ public final class MergerActivityContent implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object scope, Object page, Object composer, Object changed) {
-        app.ui.common.ComposeHelpersKt.Text((String) new app.iconpack.ui.MergerActivityProvider(activity, (Integer) page).invoke(), (O.o_2) composer);
+        app.ui.common.ComposeHelpersKt.Text((String) new app.iconpack.ui.MergerActivityProvider(activity, (Integer) page).invoke(), (androidx.compose.runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class SharedLambdas implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object key, Object entry, Object composer, Object changed) {
-        ComposeHelpersKt.Text(String.valueOf(entry == null ? key : entry), (O.o_2) composer);
+        ComposeHelpersKt.Text(String.valueOf(entry == null ? key : entry), (androidx.compose.runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,11 +15,11 @@ public final class TypeStateLambda implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        O.o_2 c = (O.o_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         for (FilterType value : FilterType.values()) {
             String label = LazyFactory.getCategoryLabel(value, c);
             material.DropdownItems.item(new W.f_2(value.ordinal(), (kotlin.jvm.functions.Function2) (cc, ch) -> {
-                app.ui.common.ComposeHelpersKt.Text(label, (O.o_2) cc);
+                app.ui.common.ComposeHelpersKt.Text(label, (androidx.compose.runtime.Composer) cc);
                 return kotlin.Unit.INSTANCE;
             }, false), () -> {
                 type.setValue(value);

@@ -3,9 +3,9 @@ package androidx.compose.animation;
 
 public final class a {
     public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
-            Object contentKey, kotlin.jvm.functions.Function4 content, O.o_2 composer, int changed, int defaults) {
-        composer.S(-1);
+            Object contentKey, kotlin.jvm.functions.Function4 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startGroup(-1);
         content.invoke(new l.j_2(), targetState, composer, 0);
-        composer.p(false);
+        composer.end(false);
     }
 }

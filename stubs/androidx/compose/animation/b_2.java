@@ -3,11 +3,11 @@ package androidx.compose.animation;
 
 public final class b_2 {
     public static void c(boolean visible, Object modifier, transitions.EnterTransition enter, transitions.ExitTransition exit,
-            String label, kotlin.jvm.functions.Function3 content, O.o_2 composer, int changed) {
-        composer.S(-1);
+            String label, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startGroup(-1);
         if (visible) {
             content.invoke(new anim.VisibilityScope(), composer, 0);
         }
-        composer.p(false);
+        composer.end(false);
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.foundation
 import androidx.compose.ui.Modifier
 
 fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier {
-    if (enabled) O.o_2.current().show("item", null, onClick)
+    if (enabled) androidx.compose.runtime.Composer.current().show("item", null, onClick)
     return this
 }
 

@@ -15,7 +15,7 @@ object LocalContentColor {
 
 object LocalTextStyle {
     val current: TextStyle
-        @Composable get() = O.o_2.current().consume(K.k4.a) as TextStyle
+        @Composable get() = androidx.compose.runtime.Composer.current().consume(K.k4.a) as TextStyle
 
     infix fun provides(value: TextStyle): O.p0_2 = K.k4.a.a(value)
 }
@@ -23,6 +23,6 @@ object LocalTextStyle {
 @ExperimentalMaterial3Api
 @Composable
 fun BasicAlertDialog(onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: @Composable () -> Unit) {
-    O.o_2.current().show("dialog", "", onDismissRequest)
+    androidx.compose.runtime.Composer.current().show("dialog", "", onDismissRequest)
     content()
 }

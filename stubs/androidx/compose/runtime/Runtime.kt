@@ -1,4 +1,4 @@
-// Stand-in for the androidx.compose.runtime names that the .kt files use; a @Composable function is an ordinary one and reads O.o_2.current().
+// Stand-in for the androidx.compose.runtime names that the .kt files use; a @Composable function is an ordinary one and reads Composer.current().
 package androidx.compose.runtime
 
 import kotlinx.coroutines.flow.Flow
@@ -8,28 +8,28 @@ annotation class Composable
 
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
-    val composer = O.o_2.current()
+    val composer = Composer.current()
     val k = keys.toList()
-    val old = composer.H()
+    val old = composer.rememberedValue()
     if (old is Pair<*, *> && old.first == k) return old.second as T
     val value = calculation()
-    composer.d0(k to value)
+    composer.updateRememberedValue(k to value)
     return value
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <T : R, R> Flow<T>.collectAsState(initial: R): O.V0_2<R> = M1.b_2.l(this, initial, O.o_2.current(), 0) as O.V0_2<R>
+fun <T : R, R> Flow<T>.collectAsState(initial: R): O.V0_2<R> = M1.b_2.l(this, initial, Composer.current(), 0) as O.V0_2<R>
 
 open class ProvidableCompositionLocal<T>(private val defaultFactory: () -> T) : O.W0_2(null) {
     override fun defaultValue(): Any? = defaultFactory()
 
     @Suppress("UNCHECKED_CAST")
     val current: T
-        @Composable get() = O.o_2.current().consume(this) as T
+        @Composable get() = Composer.current().consume(this) as T
 
     infix fun provides(value: T): O.p0_2 = a(value)
 }
 
 fun CompositionLocalProvider(vararg values: O.p0_2, content: @Composable () -> Unit) {
-    O.b_2.b(values as Array<O.p0_2>, { _, _ -> content() }, O.o_2.current(), 0)
+    O.b_2.b(values as Array<O.p0_2>, { _, _ -> content() }, Composer.current(), 0)
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 object LocalPreferences {
     @Suppress("UNCHECKED_CAST")
     val current: MutableStateFlow<IconChanges>
-        @Composable get() = O.o_2.current().consume(r2.x_2.a) as MutableStateFlow<IconChanges>
+        @Composable get() = androidx.compose.runtime.Composer.current().consume(r2.x_2.a) as MutableStateFlow<IconChanges>
 }
 
 class PaddingsHolder(mainAxisSpacing: Dp, crossAxisSpacing: Dp) : MeasurePolicy

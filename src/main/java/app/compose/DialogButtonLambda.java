@@ -12,8 +12,8 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        material.Buttons.text(new composables.StateAction((O.Z_2) expanded, 3), ComposeHelpersKt.stringResource(android.R.string.cancel, (O.o_2) composer),
-                (O.o_2) composer);
+        material.Buttons.text(new composables.StateAction((O.Z_2) expanded, 3), ComposeHelpersKt.stringResource(android.R.string.cancel, (androidx.compose.runtime.Composer) composer),
+                (androidx.compose.runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class TextFieldDialogButtons implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        O.o_2 c = (O.o_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         material.Buttons.text(onConfirm, ComposeHelpersKt.stringResource(android.R.string.ok, c), c);
         material.Buttons.text(new composables.StateAction(showDialog, 3), ComposeHelpersKt.stringResource(android.R.string.cancel, c), c);
         return kotlin.Unit.INSTANCE;

@@ -18,24 +18,24 @@ public abstract class IconHelpers {
         return new FlowAdapter(4, kotlinx.coroutines.flow.FlowKt.debounce(flow, new FlowTransformLambda(15)));
     }
 
-    public static final Object collectAsState(Flow flow, K1.x_2 initial, O.o_2 composer) {
+    public static final Object collectAsState(Flow flow, K1.x_2 initial, androidx.compose.runtime.Composer composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flow, "<this>");
-        composer.S(-688639066);
+        composer.startGroup(-688639066);
         Object value = M1.b_2.l(flow, initial, composer, 48).getValue();
-        composer.p(false);
+        composer.end(false);
         return value;
     }
 
-    public static final Object collectAsStateWithLifecycle(StateFlow stateFlow, O.o_2 composer) {
+    public static final Object collectAsStateWithLifecycle(StateFlow stateFlow, androidx.compose.runtime.Composer composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateFlow, "<this>");
-        composer.S(-591385411);
-        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(n1.e_2.a);
+        composer.startGroup(-591385411);
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(n1.e_2.a);
         androidx.lifecycle.Lifecycle.State lifecycleState = androidx.lifecycle.Lifecycle.State.STARTED;
         kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         // The flow's current value is the initial value, so the first read never waits on a
         // collection.
         Object value = M1.b_2.m(stateFlow, stateFlow.getValue(), lifecycleOwner.getLifecycle(), lifecycleState, context, composer, 0).getValue();
-        composer.p(false);
+        composer.end(false);
         return value;
     }
 

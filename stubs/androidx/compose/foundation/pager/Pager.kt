@@ -38,15 +38,15 @@ fun HorizontalPager(
     overscrollEffect: OverscrollEffect?,
     pageContent: PagerScope.(page: Int) -> Unit
 ) {
-    val composer = O.o_2.current()
+    val composer = androidx.compose.runtime.Composer.current()
     val scope = y.x_2()
-    composer.S(-1)
+    composer.startGroup(-1)
     for (page in 0 until state.pageCount) {
-        composer.S(page)
+        composer.startGroup(page)
         scope.pageContent(page)
-        composer.p(false)
+        composer.end(false)
     }
-    composer.p(false)
+    composer.end(false)
 }
 
 object PagerDefaults {

@@ -4,17 +4,17 @@ package androidx.compose.ui.platform;
 public final class AndroidCompositionLocals_androidKt {
     public static final O.W0_2 a = new O.W0_2(null) {
         public Object defaultValue() {
-            return O.o_2.current().context.getResources().getConfiguration();
+            return androidx.compose.runtime.Composer.current().context.getResources().getConfiguration();
         }
     };
     public static final O.W0_2 b = new O.W0_2(null) {
         public Object defaultValue() {
-            return O.o_2.current().context;
+            return androidx.compose.runtime.Composer.current().context;
         }
     };
     public static final O.W0_2 f = new O.W0_2(null) {
         public Object defaultValue() {
-            return ((android.app.Activity) O.o_2.current().context).getWindow().getDecorView();
+            return ((android.app.Activity) androidx.compose.runtime.Composer.current().context).getWindow().getDecorView();
         }
     };
 }

@@ -115,7 +115,7 @@ import pointer.PointerChanges;
 
 import kotlin.reflect.KProperty0;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composers;
 import runtime.DerivedState;
 import runtime.Effects;
@@ -215,7 +215,7 @@ public abstract class ComposeUtils2 {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
             // The fourth slot always compares the constant false and never a parameter.
-            dirty |= composer.changedBoolean(false) ? 2048 : 1024;
+            dirty |= composer.changed(false) ? 2048 : 1024;
         }
         VerticalArrangement currentArrangement;
         if ((changed & 0x6000) == 0) {
@@ -268,7 +268,7 @@ public abstract class ComposeUtils2 {
         if (enabledDefault != 0) {
             dirty |= 0xc00000;
         } else if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changedBoolean(userScrollEnabled) ? 8388608 : 4194304;
+            dirty |= composer.changed(userScrollEnabled) ? 8388608 : 4194304;
         }
         OverscrollEffect currentOverscroll;
         if ((changed & 0x6000000) == 0) {
@@ -451,16 +451,16 @@ public abstract class ComposeUtils2 {
             dirty |= composer.changed(selectedItems) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.changedBoolean(false) ? 16384 : 8192;
+            dirty |= composer.changed(false) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composer.changedBoolean(true) ? 131072 : 65536;
+            dirty |= composer.changed(true) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
             dirty |= composer.changed(horizontalAlignment) ? 1048576 : 524288;
         }
         if ((12582912 & changed) == 0) {
-            dirty |= composer.changedBoolean(fillMaxSize) ? 8388608 : 4194304;
+            dirty |= composer.changed(fillMaxSize) ? 8388608 : 4194304;
         }
         if ((100663296 & changed) == 0) {
             dirty |= composer.changed(contentPadding) ? 67108864 : 33554432;
@@ -509,7 +509,7 @@ public abstract class ComposeUtils2 {
             KProperty0 itemProvider = (KProperty0) remembered;
             int semanticsFlags = stateFlags | dirty >> 9 & 112;
             boolean semanticsInvalid = (((semanticsFlags & 14) ^ 6) > 4 && composer.changed(lazyListState) || (semanticsFlags & 6) == 4)
-                    | (((semanticsFlags & 112) ^ 48) > 32 && composer.changedBoolean(false) || (semanticsFlags & 48) == 32);
+                    | (((semanticsFlags & 112) ^ 48) > 32 && composer.changed(false) || (semanticsFlags & 48) == 32);
             Object rememberedSemantics = composer.rememberedValue();
             if (semanticsInvalid || rememberedSemantics == empty) {
                 rememberedSemantics = new GridSemantics(lazyListState);
@@ -529,8 +529,8 @@ public abstract class ComposeUtils2 {
             boolean stateChanged = ((policyFlags & 112) ^ 48) > 32 && composer.changed(lazyListState) || (policyFlags & 48) == 32;
             boolean inputsChanged = (((policyFlags & 896) ^ 384) > 256 && composer.changed(data) || (policyFlags & 384) == 256) | stateChanged
                     | (((policyFlags & 7168) ^ 3072) > 2048 && composer.changed(selectedItems) || (policyFlags & 3072) == 2048)
-                    | (((policyFlags & 57344) ^ 24576) > 16384 && composer.changedBoolean(false) || (policyFlags & 24576) == 16384)
-                    | (((policyFlags & 458752) ^ 196608) > 131072 && composer.changedBoolean(true) || (policyFlags & 196608) == 131072)
+                    | (((policyFlags & 57344) ^ 24576) > 16384 && composer.changed(false) || (policyFlags & 24576) == 16384)
+                    | (((policyFlags & 458752) ^ 196608) > 131072 && composer.changed(true) || (policyFlags & 196608) == 131072)
                     | (((policyFlags & 3670016) ^ 1572864) > 1048576 && composer.changed(flingBehavior) || (policyFlags & 1572864) == 1048576);
             // The measure policy is rebuilt when any input it captures may have changed, or when
             // the graphics context changed. Otherwise the remembered policy is reused.
@@ -597,7 +597,7 @@ public abstract class ComposeUtils2 {
         if (disabledDefault != 0) {
             dirty |= 24576;
         } else {
-            dirty |= composer.changedBoolean(disabled) ? 16384 : 8192;
+            dirty |= composer.changed(disabled) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
             dirty |= composer.changedInstance(frDialogTitle) ? 131072 : 65536;
@@ -718,7 +718,7 @@ public abstract class ComposeUtils2 {
             dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composer.changedBoolean(disabled) ? 131072 : 65536;
+            dirty |= composer.changed(disabled) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
             dirty |= composer.changedInstance(frDialogTitle) ? 1048576 : 524288;
@@ -776,7 +776,7 @@ public abstract class ComposeUtils2 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.h(fillElement, g_2CreatePaddings);
                     MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap localMap = composer.currentLocalMap();
+                    LocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = Modifiers.materialize(composer, paddedModifier);
                     NodeConstructor constructor = UiNodes.constructor;
                     composer.startReusableNode();
@@ -876,7 +876,7 @@ public abstract class ComposeUtils2 {
         if (disabledDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composer.changedBoolean(disabled) ? 256 : 128;
+            dirty |= composer.changed(disabled) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= composer.changedInstance(frContent) ? 2048 : 1024;
@@ -944,7 +944,7 @@ public abstract class ComposeUtils2 {
     public static final void drawSwitchWithState(final SwitchSetting setting, ComposableLambda frPreSwitch, Modifier modifier, boolean disabled, ComposableLambda frTitle, ComposableLambda frDescription, Composer composer, int changed) {
         composer.startRestartGroup(-599830800);
         // Every slot is compared on each call, whatever the caller passed in changed.
-        int dirty = changed | (composer.changed(setting) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128) | (composer.changedBoolean(disabled) ? 2048 : 1024) | (composer.changedInstance(frTitle) ? 16384 : 8192) | (composer.changedInstance(frDescription) ? 131072 : 65536);
+        int dirty = changed | (composer.changed(setting) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128) | (composer.changed(disabled) ? 2048 : 1024) | (composer.changedInstance(frTitle) ? 16384 : 8192) | (composer.changedInstance(frDescription) ? 131072 : 65536);
         if ((dirty & 74899) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -971,7 +971,7 @@ public abstract class ComposeUtils2 {
         composer.startRestartGroup(166331748);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(checked) ? 4 : 2) | changed;
+            dirty = (composer.changed(checked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -985,7 +985,7 @@ public abstract class ComposeUtils2 {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.changedBoolean(disabled) ? 16384 : 8192;
+            dirty |= composer.changed(disabled) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
             dirty |= composer.changedInstance(frTitle) ? 131072 : 65536;

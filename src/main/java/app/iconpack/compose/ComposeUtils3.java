@@ -71,55 +71,55 @@ import y0.h0_2;
 public abstract class ComposeUtils3 {
     public static volatile app.iconpack.session.HookSession iconPackInstance;
 
-    public static final void VerticalPager(int changed, int changed1, O.o_2 composer, kotlin.jvm.functions.Function1 content, a0.h_2 alignment,
+    public static final void VerticalPager(int changed, int changed1, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 content, a0.h_2 alignment,
             r_2 modifier, n.m_2 interactionSource, p.m_2 flingBehavior, t.i_2 arrangement, Q_2 contentPadding,
             v_2 state, boolean userScrollEnabled) {
-        composer.U(924924659);
+        composer.startRestartGroup(924924659);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(state) ? 32 : 16;
+            dirty |= composer.changed(state) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(contentPadding) ? 256 : 128;
+            dirty |= composer.changed(contentPadding) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(false) ? 2048 : 1024;
+            dirty |= composer.changed(false) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(true) ? 16384 : 8192;
+            dirty |= composer.changed(true) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(flingBehavior) ? 131072 : 65536;
+            dirty |= composer.changed(flingBehavior) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.h(userScrollEnabled) ? 1048576 : 524288;
+            dirty |= composer.changed(userScrollEnabled) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.g(interactionSource) ? 8388608 : 4194304;
+            dirty |= composer.changed(interactionSource) ? 8388608 : 4194304;
         }
         // Slot 8 (bits 25-27) is forced to 6 with no comparison. Later checks that read this slot,
-        // such as the composer.e(0) in the beyond-bounds test, never run their comparison.
+        // such as the composer.changed(0) in the beyond-bounds test, never run their comparison.
         dirty |= 0x6000000;
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.g(alignment) ? 536870912 : 268435456;
+            dirty |= composer.changed(alignment) ? 536870912 : 268435456;
         }
         // 0x1b0 forces slots 1 and 2 of dirty1 to 6. After the shifts below they land at 0x1c00000
-        // and 0xe000000 of measureFlags, where the XOR gives 0, so the composer.g(null) calls
+        // and 0xe000000 of measureFlags, where the XOR gives 0, so the composer.changed(null) calls
         // there are never made.
-        int dirty1 = ((changed1 & 6) == 0 ? changed1 | (composer.g(arrangement) ? 4 : 2) : changed1) | 0x1b0;
+        int dirty1 = ((changed1 & 6) == 0 ? changed1 | (composer.changed(arrangement) ? 4 : 2) : changed1) | 0x1b0;
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.i(content) ? 2048 : 1024;
+            dirty1 |= composer.changedInstance(content) ? 2048 : 1024;
         }
         // Mask 0x12492493 keeps bit 0 and the low bit of each three-bit slot. The test is false
         // only when bit 0 is clear and every one of those slot bits is set, so a slot holding 2 or
         // 6 passes and one holding 4 fails. dirty1 gets the same test over its first four slots,
         // with 0x493 against 1170.
-        if (composer.K(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x493) != 1170)) {
             // Moves the state slot from bits 4-6 down to bits 1-3, so 32 becomes 4.
             int stateFlags = dirty >> 3 & 0xe;
             // Moves dirty1's content slot from bits 10-12 to bits 4-6, beside the state slot.
@@ -129,8 +129,8 @@ public abstract class ComposeUtils3 {
             // runs only when no flag was supplied. A slot already at 4 counts as changed without
             // comparing, and 2 or 6 counts as unchanged. Every ...Changed test below uses this
             // pattern.
-            boolean providerChanged = (providerFlags & 0xe ^ 6) > 4 && composer.g(state) || (providerFlags & 6) == 4;
-            Object cachedProvider = composer.H();
+            boolean providerChanged = (providerFlags & 0xe ^ 6) > 4 && composer.changed(state) || (providerFlags & 6) == 4;
+            Object cachedProvider = composer.rememberedValue();
             U_2 empty = O.k_2.a;
             if (providerChanged || cachedProvider == empty) {
                 v.d_2 intervalScope = new v.d_2();
@@ -141,32 +141,32 @@ public abstract class ComposeUtils3 {
                 C_2 intervalContentState = O.b_2.n(policy, new z_2(latestContent, 2));
                 C_2 providerState = O.b_2.n(policy, new C.C_2(intervalContentState, state, intervalScope, 4));
                 cachedProvider = new e2_2(0, 6, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
-                composer.d0(cachedProvider);
+                composer.updateRememberedValue(cachedProvider);
             }
             kotlin.reflect.KProperty0 itemProvider = (kotlin.reflect.KProperty0) cachedProvider;
             int shiftedDirty = dirty >> 9;
             // shiftedDirty & 0x70 brings slot 4 (bits 13-15) down to bits 4-6, pairing it with the
             // state slot.
             int semanticsFlags = stateFlags | shiftedDirty & 0x70;
-            boolean semanticsChanged = ((semanticsFlags & 0xe ^ 6) > 4 && composer.g(state) || (semanticsFlags & 6) == 4)
-                    | ((semanticsFlags & 0x70 ^ 0x30) > 32 && composer.h(true) || (semanticsFlags & 0x30) == 32);
-            Object cachedSemantics = composer.H();
+            boolean semanticsChanged = ((semanticsFlags & 0xe ^ 6) > 4 && composer.changed(state) || (semanticsFlags & 6) == 4)
+                    | ((semanticsFlags & 0x70 ^ 0x30) > 32 && composer.changed(true) || (semanticsFlags & 0x30) == 32);
+            Object cachedSemantics = composer.rememberedValue();
             if (semanticsChanged || cachedSemantics == empty) {
                 cachedSemantics = new v.e_2(state);
-                composer.d0(cachedSemantics);
+                composer.updateRememberedValue(cachedSemantics);
             }
             M_2 semanticState = (M_2) cachedSemantics;
-            Object cachedScope = composer.H();
+            Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = O.b_2.l(composer);
-                composer.d0(cachedScope);
+                composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
-            s_2 graphicsContext = (s_2) composer.k(h0_2.g);
+            s_2 graphicsContext = (s_2) composer.consume(h0_2.g);
             B_2 prefetchPolicy;
-            // prefetchPolicy is X_2.a only when the composer.k(h0_2.v) value is false, otherwise
+            // prefetchPolicy is X_2.a only when the composer.consume(h0_2.v) value is false, otherwise
             // null. A null policy is still compared and passed to v.l_2.
-            if (!(Boolean) composer.k(h0_2.v)) {
+            if (!(Boolean) composer.consume(h0_2.v)) {
                 prefetchPolicy = X_2.a;
             } else {
                 prefetchPolicy = null;
@@ -177,49 +177,49 @@ public abstract class ComposeUtils3 {
             // and << 27 moves arrangement from bits 1-3 to 0x70000000, matching the checks below.
             int measureFlags = dirty & 0xfff0 | shiftedDirty & 0x70000 | shiftedDirty & 0x380000
                     | shiftedDirty1 & 0x1c00000 | shiftedDirty1 & 0xe000000 | dirty1 << 27 & 0x70000000;
-            boolean measureChanged = ((measureFlags & 0x70 ^ 0x30) > 32 && composer.g(state) || (measureFlags & 0x30) == 32)
-                    | ((measureFlags & 0x380 ^ 0x180) > 256 && composer.g(contentPadding) || (measureFlags & 0x180) == 256)
-                    | ((measureFlags & 0x1c00 ^ 0xc00) > 2048 && composer.h(false) || (measureFlags & 0xc00) == 2048)
-                    | ((0xe000 & measureFlags ^ 0x6000) > 16384 && composer.h(true) || (measureFlags & 0x6000) == 16384)
-                    | ((measureFlags & 0x380000 ^ 0x180000) > 1048576 && composer.g(alignment)
+            boolean measureChanged = ((measureFlags & 0x70 ^ 0x30) > 32 && composer.changed(state) || (measureFlags & 0x30) == 32)
+                    | ((measureFlags & 0x380 ^ 0x180) > 256 && composer.changed(contentPadding) || (measureFlags & 0x180) == 256)
+                    | ((measureFlags & 0x1c00 ^ 0xc00) > 2048 && composer.changed(false) || (measureFlags & 0xc00) == 2048)
+                    | ((0xe000 & measureFlags ^ 0x6000) > 16384 && composer.changed(true) || (measureFlags & 0x6000) == 16384)
+                    | ((measureFlags & 0x380000 ^ 0x180000) > 1048576 && composer.changed(alignment)
                             || (measureFlags & 0x180000) == 1048576)
-                    | ((measureFlags & 0x1c00000 ^ 0xc00000) > 8388608 && composer.g(null));
-            boolean measureInvalid = ((measureFlags & 0xe000000 ^ 0x6000000) > 67108864 && composer.g(null))
+                    | ((measureFlags & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(null));
+            boolean measureInvalid = ((measureFlags & 0xe000000 ^ 0x6000000) > 67108864 && composer.changed(null))
                     | measureChanged
-                    | ((measureFlags & 0x70000000 ^ 0x30000000) > 536870912 && composer.g(arrangement)
+                    | ((measureFlags & 0x70000000 ^ 0x30000000) > 536870912 && composer.changed(arrangement)
                             || (measureFlags & 0x30000000) == 536870912)
-                    | composer.g(graphicsContext) | composer.g(prefetchPolicy);
-            Object cachedMeasurePolicy = composer.H();
+                    | composer.changed(graphicsContext) | composer.changed(prefetchPolicy);
+            Object cachedMeasurePolicy = composer.rememberedValue();
             Object measurePolicyValue;
             if (!measureInvalid && cachedMeasurePolicy != empty) {
                 measurePolicyValue = cachedMeasurePolicy;
             } else {
                 measurePolicyValue = new v.l_2(state, contentPadding, itemProvider, arrangement, coroutineScope,
                         graphicsContext, prefetchPolicy, alignment);
-                composer.d0(measurePolicyValue);
+                composer.updateRememberedValue(measurePolicyValue);
             }
             kotlin.jvm.functions.Function2 measurePolicy = (kotlin.jvm.functions.Function2) measurePolicyValue;
             n0_2 orientation = n0_2.Vertical;
             r_2 beyondBoundsModifier;
             if (userScrollEnabled) {
-                // Each branch opens with its own key and closes with p(false), so the pairs stay
+                // Each branch opens with its own key and closes with end(false), so the pairs stay
                 // balanced whichever branch runs.
-                composer.S(-1513147781);
+                composer.startGroup(-1513147781);
                 int beyondBoundsFlags = stateFlags | dirty >> 21 & 0x70;
-                boolean beyondBoundsChanged = ((beyondBoundsFlags & 0xe ^ 6) > 4 && composer.g(state)
+                boolean beyondBoundsChanged = ((beyondBoundsFlags & 0xe ^ 6) > 4 && composer.changed(state)
                         || (beyondBoundsFlags & 6) == 4)
-                        | ((beyondBoundsFlags & 0x70 ^ 0x30) > 32 && composer.e(0));
-                Object cachedBeyondBounds = composer.H();
+                        | ((beyondBoundsFlags & 0x70 ^ 0x30) > 32 && composer.changed(0));
+                Object cachedBeyondBounds = composer.rememberedValue();
                 if (beyondBoundsChanged || cachedBeyondBounds == empty) {
                     cachedBeyondBounds = new v.f_2(state);
-                    composer.d0(cachedBeyondBounds);
+                    composer.updateRememberedValue(cachedBeyondBounds);
                 }
                 beyondBoundsModifier = androidx.compose.foundation.lazy.layout.a.a((v.f_2) cachedBeyondBounds,
                         state.n, orientation);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.S(-1512720880);
-                composer.p(false);
+                composer.startGroup(-1512720880);
+                composer.end(false);
                 beyondBoundsModifier = a0.o_2.a;
             }
             x.z_2.a(itemProvider,
@@ -229,9 +229,9 @@ public abstract class ComposeUtils3 {
                             state.f, false, interactionSource, null),
                     state.o, measurePolicy, composer, 0);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        r0_2 scope = composer.r();
+        r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The caller's changed and changed1 are stored, not dirty, so flags computed in this
             // pass are not carried over.
@@ -243,70 +243,70 @@ public abstract class ComposeUtils3 {
     public static final void HorizontalPager(a0.o_2 modifier, y.d_2 state, P_2 contentPadding, q.g_2 flingBehavior,
             boolean userScrollEnabled, n.m_2 interactionSource, int beyondViewportPageCount, float pageSpacing,
             y.k_2 pageSize, y.a pageNestedScrollConnection, a0.i_2 horizontalAlignment, q.l_2 snapPosition,
-            W.f_2 pageContent, O.o_2 composer, int changed, int changed1) {
+            W.f_2 pageContent, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         n0_2 orientation = n0_2.Horizontal;
         a0.h_2 verticalAlignment = a0.c_2.q;
-        composer.U(1125194810);
+        composer.startRestartGroup(1125194810);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(modifier) ? 4 : 2);
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(state) ? 32 : 16;
+            dirty |= composer.changed(state) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(contentPadding) ? 256 : 128;
+            dirty |= composer.changed(contentPadding) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(false) ? 2048 : 1024;
+            dirty |= composer.changed(false) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(orientation) ? 16384 : 8192;
+            dirty |= composer.changed(orientation) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.g(flingBehavior) ? 131072 : 65536;
+            dirty |= composer.changed(flingBehavior) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.h(userScrollEnabled) ? 1048576 : 524288;
+            dirty |= composer.changed(userScrollEnabled) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.g(interactionSource) ? 8388608 : 4194304;
+            dirty |= composer.changed(interactionSource) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.e(beyondViewportPageCount) ? 67108864 : 33554432;
+            dirty |= composer.changed(beyondViewportPageCount) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.d(pageSpacing) ? 536870912 : 268435456;
+            dirty |= composer.changed(pageSpacing) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.g(pageSize) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(pageSize) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.i(pageNestedScrollConnection) ? 32 : 16;
+            dirty1 |= composer.changedInstance(pageNestedScrollConnection) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.i(null) ? 256 : 128;
+            dirty1 |= composer.changedInstance(null) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.g(verticalAlignment) ? 2048 : 1024;
+            dirty1 |= composer.changed(verticalAlignment) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.g(horizontalAlignment) ? 16384 : 8192;
+            dirty1 |= composer.changed(horizontalAlignment) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composer.g(snapPosition) ? 131072 : 65536;
+            dirty1 |= composer.changed(snapPosition) ? 131072 : 65536;
         }
         if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composer.i(pageContent) ? 1048576 : 524288;
+            dirty1 |= composer.changedInstance(pageContent) ? 1048576 : 524288;
         }
         // Same test as the vertical pager. dirty1 covers its first seven slots, with 0x92493
         // against 599186.
-        if (composer.K(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirty1) != 599186)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirty1) != 599186)) {
             // A negative count throws IllegalArgumentException through s.a.a.
             if (beyondViewportPageCount < 0) {
                 s.a.a("beyondViewportPageCount should be greater than or equal to 0, you selected "
@@ -316,11 +316,11 @@ public abstract class ComposeUtils3 {
             // dirty already holds the comparison result, so 32 means the state slot is 4. A slot
             // of 6 never rebuilds.
             boolean stateChanged = stateFlag == 32;
-            Object cachedPageCount = composer.H();
+            Object cachedPageCount = composer.rememberedValue();
             U_2 empty = O.k_2.a;
             if (stateChanged || cachedPageCount == empty) {
                 cachedPageCount = new y.f_2(state, 1);
-                composer.d0(cachedPageCount);
+                composer.updateRememberedValue(cachedPageCount);
             }
             kotlin.jvm.functions.Function0 pageCountForContent = (kotlin.jvm.functions.Function0) cachedPageCount;
             int shiftedDirty = dirty >> 3;
@@ -329,30 +329,30 @@ public abstract class ComposeUtils3 {
             Z_2 latestContent = O.b_2.u(pageContent, composer);
             int providerFlags = stateFlags | shiftedDirty1 & 0x70 | dirty1 & 0x380;
             Z_2 latestKey = O.b_2.u(null, composer);
-            boolean providerChanged = ((providerFlags & 0xe ^ 6) > 4 && composer.g(state) || (providerFlags & 6) == 4)
-                    | composer.g(latestContent) | composer.g(latestKey) | composer.g(pageCountForContent);
-            Object cachedProvider = composer.H();
+            boolean providerChanged = ((providerFlags & 0xe ^ 6) > 4 && composer.changed(state) || (providerFlags & 6) == 4)
+                    | composer.changed(latestContent) | composer.changed(latestKey) | composer.changed(pageCountForContent);
+            Object cachedProvider = composer.rememberedValue();
             if (providerChanged || cachedProvider == empty) {
                 Class<V0_2> stateClass = V0_2.class;
                 U_2 policy = U_2.g;
                 C_2 intervalContentState = O.b_2.n(policy, new C.C_2(latestContent, latestKey, pageCountForContent));
                 C_2 providerState = O.b_2.n(policy, new C.q_2(16, intervalContentState, state));
                 cachedProvider = new e2_2(0, 8, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
-                composer.d0(cachedProvider);
+                composer.updateRememberedValue(cachedProvider);
             }
             kotlin.reflect.KProperty0 itemProvider = (kotlin.reflect.KProperty0) cachedProvider;
-            Object cachedScope = composer.H();
+            Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = O.b_2.l(composer);
-                composer.d0(cachedScope);
+                composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
-            Object cachedMeasurePageCount = composer.H();
+            Object cachedMeasurePageCount = composer.rememberedValue();
             // Same condition as the provider's page count but with 0. pageCountForContent and
             // pageCountForMeasure are separate objects.
             if (stateFlag == 32 || cachedMeasurePageCount == empty) {
                 cachedMeasurePageCount = new y.f_2(state, 0);
-                composer.d0(cachedMeasurePageCount);
+                composer.updateRememberedValue(cachedMeasurePageCount);
             }
             kotlin.jvm.functions.Function0 pageCountForMeasure = (kotlin.jvm.functions.Function0) cachedMeasurePageCount;
             int measureShiftedDirty = dirty >> 9;
@@ -362,84 +362,84 @@ public abstract class ComposeUtils3 {
             // vertical and horizontal alignment to bits 25-30, matching the checks below.
             int measureFlags = dirty & 0xfff0 | measureShiftedDirty & 0x70000 | measureShiftedDirty & 0x380000
                     | dirty1 << 21 & 0x1c00000 | measureShiftedDirty1 & 0xe000000 | measureShiftedDirty1 & 0x70000000;
-            boolean stateInMeasureChanged = (measureFlags & 0x70 ^ 0x30) > 32 && composer.g(state)
+            boolean stateInMeasureChanged = (measureFlags & 0x70 ^ 0x30) > 32 && composer.changed(state)
                     || (measureFlags & 0x30) == 32;
-            boolean measureChanged = ((measureFlags & 0x380 ^ 0x180) > 256 && composer.g(contentPadding)
+            boolean measureChanged = ((measureFlags & 0x380 ^ 0x180) > 256 && composer.changed(contentPadding)
                     || (measureFlags & 0x180) == 256) | stateInMeasureChanged
-                    | ((measureFlags & 0x1c00 ^ 0xc00) > 2048 && composer.h(false) || (measureFlags & 0xc00) == 2048)
-                    | ((0xe000 & measureFlags ^ 0x6000) > 16384 && composer.g(orientation)
+                    | ((measureFlags & 0x1c00 ^ 0xc00) > 2048 && composer.changed(false) || (measureFlags & 0xc00) == 2048)
+                    | ((0xe000 & measureFlags ^ 0x6000) > 16384 && composer.changed(orientation)
                             || (measureFlags & 0x6000) == 16384)
-                    | ((0xe000000 & measureFlags ^ 0x6000000) > 67108864 && composer.g(verticalAlignment)
+                    | ((0xe000000 & measureFlags ^ 0x6000000) > 67108864 && composer.changed(verticalAlignment)
                             || (measureFlags & 0x6000000) == 67108864)
-                    | ((0x70000000 & measureFlags ^ 0x30000000) > 536870912 && composer.g(horizontalAlignment)
+                    | ((0x70000000 & measureFlags ^ 0x30000000) > 536870912 && composer.changed(horizontalAlignment)
                             || (measureFlags & 0x30000000) == 536870912)
-                    | ((0x380000 & measureFlags ^ 0x180000) > 1048576 && composer.d(pageSpacing)
+                    | ((0x380000 & measureFlags ^ 0x180000) > 1048576 && composer.changed(pageSpacing)
                             || (measureFlags & 0x180000) == 1048576)
-                    | ((0x1c00000 & measureFlags ^ 0xc00000) > 8388608 && composer.g(pageSize)
+                    | ((0x1c00000 & measureFlags ^ 0xc00000) > 8388608 && composer.changed(pageSize)
                             || (measureFlags & 0xc00000) == 8388608)
-                    | ((shiftedDirty1 & 0xe ^ 6) > 4 && composer.g(snapPosition) || (shiftedDirty1 & 6) == 4)
-                    | composer.g(pageCountForMeasure)
-                    | ((measureFlags & 0x70000 ^ 0x30000) > 131072 && composer.e(beyondViewportPageCount)
+                    | ((shiftedDirty1 & 0xe ^ 6) > 4 && composer.changed(snapPosition) || (shiftedDirty1 & 6) == 4)
+                    | composer.changed(pageCountForMeasure)
+                    | ((measureFlags & 0x70000 ^ 0x30000) > 131072 && composer.changed(beyondViewportPageCount)
                             || (measureFlags & 0x30000) == 131072)
-                    | composer.g(coroutineScope);
-            Object cachedMeasurePolicy = composer.H();
+                    | composer.changed(coroutineScope);
+            Object cachedMeasurePolicy = composer.rememberedValue();
             Object measurePolicyValue;
             if (!measureChanged && cachedMeasurePolicy != empty) {
                 measurePolicyValue = cachedMeasurePolicy;
             } else {
                 measurePolicyValue = new y.v_2(state, contentPadding, pageSpacing, pageSize, itemProvider,
                         pageCountForMeasure, horizontalAlignment, beyondViewportPageCount, snapPosition, coroutineScope);
-                composer.d0(measurePolicyValue);
+                composer.updateRememberedValue(measurePolicyValue);
             }
             kotlin.jvm.functions.Function2 measurePolicy = (kotlin.jvm.functions.Function2) measurePolicyValue;
             // stateFlags is shiftedDirty & 0xe, so both halves read the same slot.
-            // composer.h(false) is evaluated on every pass.
-            boolean semanticsChanged = ((stateFlags ^ 6) > 4 && composer.g(state) || (shiftedDirty & 6) == 4)
-                    | composer.h(false);
-            Object cachedSemantics = composer.H();
+            // composer.changed(false) is evaluated on every pass.
+            boolean semanticsChanged = ((stateFlags ^ 6) > 4 && composer.changed(state) || (shiftedDirty & 6) == 4)
+                    | composer.changed(false);
+            Object cachedSemantics = composer.rememberedValue();
             if (semanticsChanged || cachedSemantics == empty) {
                 cachedSemantics = new y.i_2(state, false);
-                composer.d0(cachedSemantics);
+                composer.updateRememberedValue(cachedSemantics);
             }
             M_2 semanticState = (M_2) cachedSemantics;
             // 131072 is the flingBehavior slot (bits 16-18) holding 4.
             boolean flingChanged = stateFlag == 32 | (dirty & 0x70000) == 131072;
-            Object cachedFling = composer.H();
+            Object cachedFling = composer.rememberedValue();
             if (flingChanged || cachedFling == empty) {
                 cachedFling = new y.M_2(flingBehavior, state);
-                composer.d0(cachedFling);
+                composer.updateRememberedValue(cachedFling);
             }
             y.M_2 pagerFlingBehavior = (y.M_2) cachedFling;
-            p.d_2 bringIntoViewSpec = (p.d_2) composer.k(p.g_2.a);
-            boolean bringIntoViewChanged = stateFlag == 32 | composer.g(bringIntoViewSpec);
-            Object cachedBringIntoView = composer.H();
+            p.d_2 bringIntoViewSpec = (p.d_2) composer.consume(p.g_2.a);
+            boolean bringIntoViewChanged = stateFlag == 32 | composer.changed(bringIntoViewSpec);
+            Object cachedBringIntoView = composer.rememberedValue();
             if (bringIntoViewChanged || cachedBringIntoView == empty) {
                 cachedBringIntoView = new y.m_2(state, bringIntoViewSpec);
-                composer.d0(cachedBringIntoView);
+                composer.updateRememberedValue(cachedBringIntoView);
             }
             y.m_2 pagerBringIntoViewSpec = (y.m_2) cachedBringIntoView;
             a0.o_2 emptyModifier = a0.o_2.a;
             r_2 beyondBoundsModifier;
             if (userScrollEnabled) {
-                composer.S(1935359245);
+                composer.startGroup(1935359245);
                 // dirty >> 21 brings the beyondViewportPageCount slot from bits 25-27 down to bits
                 // 4-6.
                 int beyondBoundsFlags = stateFlags | dirty >> 21 & 0x70;
-                boolean beyondBoundsChanged = ((beyondBoundsFlags & 0xe ^ 6) > 4 && composer.g(state)
+                boolean beyondBoundsChanged = ((beyondBoundsFlags & 0xe ^ 6) > 4 && composer.changed(state)
                         || (beyondBoundsFlags & 6) == 4)
-                        | ((beyondBoundsFlags & 0x70 ^ 0x30) > 32 && composer.e(beyondViewportPageCount)
+                        | ((beyondBoundsFlags & 0x70 ^ 0x30) > 32 && composer.changed(beyondViewportPageCount)
                                 || (beyondBoundsFlags & 0x30) == 32);
-                Object cachedBeyondBounds = composer.H();
+                Object cachedBeyondBounds = composer.rememberedValue();
                 if (beyondBoundsChanged || cachedBeyondBounds == empty) {
                     cachedBeyondBounds = new y.l_2(state, beyondViewportPageCount);
-                    composer.d0(cachedBeyondBounds);
+                    composer.updateRememberedValue(cachedBeyondBounds);
                 }
                 beyondBoundsModifier = androidx.compose.foundation.lazy.layout.a.a((y.l_2) cachedBeyondBounds,
                         state.w, orientation);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.S(1935788068);
-                composer.p(false);
+                composer.startGroup(1935788068);
+                composer.end(false);
                 beyondBoundsModifier = emptyModifier;
             }
             r_2 stateModifier = state.z;
@@ -454,9 +454,9 @@ public abstract class ComposeUtils3 {
                             pagerBringIntoViewSpec).d(x_2.b(state, new D.b_2(5, state))), pageNestedScrollConnection),
                     state.v, measurePolicy, composer, 0);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        r0_2 scope = composer.r();
+        r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new y.e_2(modifier, state, contentPadding, flingBehavior, userScrollEnabled, interactionSource,
                     beyondViewportPageCount, pageSpacing, pageSize, pageNestedScrollConnection, horizontalAlignment,
@@ -464,35 +464,35 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void ProvideIconPackLocals(MutableStateFlow iconPack, A_2 config, W.f_2 content, O.o_2 composer, int changed) {
-        composer.U(317182776);
+    public static final void ProvideIconPackLocals(MutableStateFlow iconPack, A_2 config, W.f_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(317182776);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(iconPack) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(iconPack) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(config) ? 32 : 16;
+            dirty |= composer.changed(config) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.i(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         // 147 covers bit 0 and the low bits of slots 0-2. 146 means all three slots report no
         // change and nothing is forced.
-        if ((dirty & 147) == 146 && composer.x()) {
-            composer.N();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.P();
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.N();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
+            composer.endDefaults();
             // (dirty >> 3) & 112 moves content from bits 7-9 to bits 4-6, its place as the second
             // argument. 8 sets bit 3 of the array argument's slot.
             O.b_2.b(new p0_2[]{r2.x_2.a.a(iconPack), r2.B_2.a.a(config)}, content, composer, ((dirty >> 3) & 112) | 8);
         }
-        r0_2 scope = composer.r();
+        r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ProvideIconPackLocalsRestart(iconPack, config, content, changed, 2);
         }
@@ -500,19 +500,19 @@ public abstract class ComposeUtils3 {
 
     public static final void TextFieldWithState(Z_2 state, W.f_2 title, kotlin.jvm.functions.Function1 textToValue, r_2 modifier,
             boolean enabled, W.f_2 summary, W.f_2 trailing, kotlin.jvm.functions.Function1 valueToText, W.f_2 textFieldContent,
-            O.o_2 composer, int changed, int defaults) {
-        composer.U(2057188806);
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(2057188806);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(state) ? 4 : 2) | changed;
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(textToValue) ? 256 : 128;
+            dirty |= composer.changedInstance(textToValue) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         // Bits 0x10, 0x80 and 0x100 of defaults mark enabled, valueToText and textFieldContent as
         // not given. Each such slot is forced to 6 and its value is replaced below.
@@ -520,60 +520,60 @@ public abstract class ComposeUtils3 {
         if (enabledDefault != 0) {
             dirty |= 0x6000;
         } else {
-            dirty |= composer.h(enabled) ? 16384 : 8192;
+            dirty |= composer.changed(enabled) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(summary) ? 131072 : 65536;
+            dirty |= composer.changedInstance(summary) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.i(trailing) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(trailing) ? 1048576 : 524288;
         }
         int valueToTextDefault = defaults & 0x80;
         if (valueToTextDefault != 0) {
             dirty |= 0xc00000;
         } else {
-            dirty |= composer.i(valueToText) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(valueToText) ? 8388608 : 4194304;
         }
         int textFieldDefault = defaults & 0x100;
         if (textFieldDefault != 0) {
             dirty |= 0x6000000;
         } else {
-            dirty |= composer.i(textFieldContent) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(textFieldContent) ? 67108864 : 33554432;
         }
         // 0x2492493 checks bit 0 and slots 0-8; 38347922 is 0x2492492.
-        if ((dirty & 0x2492493) == 38347922 && composer.x()) {
-            composer.N();
+        if ((dirty & 0x2492493) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (enabledDefault != 0) {
                 enabled = true;
             }
             U_2 empty = O.k_2.a;
             if (valueToTextDefault != 0) {
-                composer.S(1287958134);
-                Object cachedValueToText = composer.H();
+                composer.startGroup(1287958134);
+                Object cachedValueToText = composer.rememberedValue();
                 if (cachedValueToText == empty) {
                     // The default valueToText is built on the first pass and reused afterwards. No
                     // input rebuilds it.
                     cachedValueToText = new J_2(4);
-                    composer.d0(cachedValueToText);
+                    composer.updateRememberedValue(cachedValueToText);
                 }
                 valueToText = (kotlin.jvm.functions.Function1) cachedValueToText;
-                composer.p(false);
+                composer.end(false);
             }
             if (textFieldDefault != 0) {
                 textFieldContent = G_2.a;
             }
             Object value = state.getValue();
-            composer.S(1287967763);
+            composer.startGroup(1287967763);
             // Only a state slot of 4 rebuilds the callback.
             boolean stateChanged = (dirty & 0xe) == 4;
-            Object cachedOnValueChange = composer.H();
+            Object cachedOnValueChange = composer.rememberedValue();
             if (stateChanged || cachedOnValueChange == empty) {
                 cachedOnValueChange = new app.compose.ValueStateSetter(state, 3);
-                composer.d0(cachedOnValueChange);
+                composer.updateRememberedValue(cachedOnValueChange);
             }
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cachedOnValueChange;
-            composer.p(false);
+            composer.end(false);
             // Shifting by 3 moves every slot up one place, because TextFieldContent takes value
             // and onValueChange where this takes state. Title's bits 4-6 land on bits 7-9, title's
             // place there. 0x7fffff80 clears bit 0 and the first two slots, so value and
@@ -581,7 +581,7 @@ public abstract class ComposeUtils3 {
             TextFieldContent(value, onValueChange, title, textToValue, modifier, enabled, summary, trailing,
                     valueToText, textFieldContent, composer, dirty << 3 & 0x7fffff80);
         }
-        r0_2 scope = composer.r();
+        r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new r2.H(state, title, textToValue, modifier, enabled, summary, trailing, valueToText,
                     textFieldContent, changed, defaults);
@@ -590,70 +590,70 @@ public abstract class ComposeUtils3 {
 
     public static final void TextFieldContent(Object value, kotlin.jvm.functions.Function1 onValueChange, W.f_2 title, kotlin.jvm.functions.Function1 textToValue,
             r_2 modifier, boolean enabled, W.f_2 summary, W.f_2 trailing, kotlin.jvm.functions.Function1 valueToText,
-            kotlin.jvm.functions.Function5 textFieldContent, O.o_2 composer, int changed) {
-        composer.U(-1920911188);
+            kotlin.jvm.functions.Function5 textFieldContent, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1920911188);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 3 of the value slot picks composer.i over composer.g. The same bit is read again
             // for the initial text.
-            dirty = (((changed & 8) == 0 ? composer.g(value) : composer.i(value)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(value) : composer.changedInstance(value)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onValueChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(title) ? 256 : 128;
+            dirty |= composer.changedInstance(title) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(textToValue) ? 2048 : 1024;
+            dirty |= composer.changedInstance(textToValue) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(enabled) ? 131072 : 65536;
+            dirty |= composer.changed(enabled) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.i(summary) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(summary) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.i(trailing) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(trailing) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.i(valueToText) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(valueToText) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.i(textFieldContent) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(textFieldContent) ? 536870912 : 268435456;
         }
-        if ((dirty & 0x12492493) == 306783378 && composer.x()) {
-            composer.N();
+        if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object[] noInputs = new Object[0];
-            composer.S(1287994686);
-            Object cachedInit = composer.H();
+            composer.startGroup(1287994686);
+            Object cachedInit = composer.rememberedValue();
             U_2 empty = O.k_2.a;
             if (cachedInit == empty) {
                 cachedInit = new U0_2(13);
-                composer.d0(cachedInit);
+                composer.updateRememberedValue(cachedInit);
             }
             kotlin.jvm.functions.Function0 initDialogState = (kotlin.jvm.functions.Function0) cachedInit;
-            composer.p(false);
+            composer.end(false);
             Z_2 showDialog = (Z_2) M1.b_2.E(noInputs, null, initDialogState, composer, 3072, 6);
-            composer.S(1288000294);
-            boolean showDialogChanged = composer.g(showDialog);
-            Object cachedOpen = composer.H();
+            composer.startGroup(1288000294);
+            boolean showDialogChanged = composer.changed(showDialog);
+            Object cachedOpen = composer.rememberedValue();
             if (showDialogChanged || cachedOpen == empty) {
                 cachedOpen = new StateAction(showDialog, 14);
-                composer.d0(cachedOpen);
+                composer.updateRememberedValue(cachedOpen);
             }
             kotlin.jvm.functions.Function0 openDialog = (kotlin.jvm.functions.Function0) cachedOpen;
-            composer.p(false);
+            composer.end(false);
             int shiftedDirty = dirty >> 9;
             // Title moves from bits 7-9 to bits 1-3, and modifier, enabled, summary and trailing
             // each drop three slots into bits 4-15, following drawTitledSection's argument order.
-            ComposeUtils2.drawTitledSection(title, modifier, enabled, summary, trailing, null, openDialog, (runtime.Composer) composer,
+            ComposeUtils2.drawTitledSection(title, modifier, enabled, summary, trailing, null, openDialog, (androidx.compose.runtime.Composer) composer,
                     dirty >> 6 & 0xe | shiftedDirty & 0x70 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00
                             | shiftedDirty & 0xe000,
                     32);
@@ -661,47 +661,47 @@ public abstract class ComposeUtils3 {
             if ((Boolean) showDialog.getValue()) {
                 Object[] textInputs = new Object[0];
                 t_2 saver = y_2.d;
-                composer.S(1288005071);
+                composer.startGroup(1288005071);
                 // 67108864 is the valueToText slot at 4. The initial text is also rebuilt when
-                // value's slot is 4 or, with bit 3 set, when composer.i(value) reports a change.
+                // value's slot is 4 or, with bit 3 set, when composer.changedInstance(value) reports a change.
                 boolean initTextChanged = (0xe000000 & dirty) == 67108864
-                        | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(value));
-                Object cachedText = composer.H();
+                        | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(value));
+                Object cachedText = composer.rememberedValue();
                 if (initTextChanged || cachedText == empty) {
                     cachedText = new app.iconpack.ui.BackgroundTaskLambda(11, valueToText, value);
-                    composer.d0(cachedText);
+                    composer.updateRememberedValue(cachedText);
                 }
                 kotlin.jvm.functions.Function0 initText = (kotlin.jvm.functions.Function0) cachedText;
-                composer.p(false);
+                composer.end(false);
                 Z_2 text = M1.b_2.D(textInputs, saver, initText, composer);
-                composer.S(1288010190);
+                composer.startGroup(1288010190);
                 // 2048 and 32 are the textToValue and onValueChange slots at 4. The confirm
                 // callback also follows text and showDialog.
-                boolean confirmChanged = (dirty & 0x1c00) == 2048 | composer.g(text) | (dirty & 0x70) == 32
-                        | composer.g(showDialog);
-                Object cachedConfirm = composer.H();
+                boolean confirmChanged = (dirty & 0x1c00) == 2048 | composer.changed(text) | (dirty & 0x70) == 32
+                        | composer.changed(showDialog);
+                Object cachedConfirm = composer.rememberedValue();
                 if (confirmChanged || cachedConfirm == empty) {
                     cachedConfirm = new s1_2(textToValue, onValueChange, text, showDialog, 2);
-                    composer.d0(cachedConfirm);
+                    composer.updateRememberedValue(cachedConfirm);
                 }
                 kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) cachedConfirm;
-                composer.p(false);
-                composer.S(1288018459);
-                boolean dismissChanged = composer.g(showDialog);
-                Object cachedDismiss = composer.H();
+                composer.end(false);
+                composer.startGroup(1288018459);
+                boolean dismissChanged = composer.changed(showDialog);
+                Object cachedDismiss = composer.rememberedValue();
                 if (dismissChanged || cachedDismiss == empty) {
                     cachedDismiss = new StateAction(showDialog, 15);
-                    composer.d0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
-                composer.p(false);
+                composer.end(false);
                 // dirty >> 3 & 0x70 carries title from bits 7-9 to bits 4-6. 0x6180 forces the
                 // third and fifth argument slots to 6.
                 ComposeUtils.INSTANCE.dismissableDialog(onDismiss, title, W.l_2.d(-391205387, new app.compose.TextFieldDialogButtons(showDialog, onConfirm), composer), a0.o_2.a,
                         W.l_2.d(1773827447, new app.iconpack.ui.IconPackScreenContent(textFieldContent, text, onConfirm, 5), composer));
             }
         }
-        r0_2 scope = composer.r();
+        r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new I(value, onValueChange, title, textToValue, modifier, enabled, summary, trailing,
                     valueToText, textFieldContent, changed);
@@ -784,29 +784,29 @@ public abstract class ComposeUtils3 {
         selectionState.a.setValue(k_2.a);
     }
 
-    public static final Z_2 rememberBooleanState(r.j_2 interactionSource, O.o_2 composer, int changed) {
-        Object cachedState = composer.H();
+    public static final Z_2 rememberBooleanState(r.j_2 interactionSource, androidx.compose.runtime.Composer composer, int changed) {
+        Object cachedState = composer.rememberedValue();
         U_2 empty = O.k_2.a;
         // The flag starts false and is created once. Only the effect is rebuilt when
         // interactionSource's slot reports a change.
         if (cachedState == empty) {
             cachedState = O.b_2.r(Boolean.FALSE);
-            composer.d0(cachedState);
+            composer.updateRememberedValue(cachedState);
         }
         Z_2 state = (Z_2) cachedState;
-        boolean sourceChanged = (changed & 0xe ^ 6) > 4 && composer.g(interactionSource) || (changed & 6) == 4;
-        Object cachedEffect = composer.H();
+        boolean sourceChanged = (changed & 0xe ^ 6) > 4 && composer.changed(interactionSource) || (changed & 6) == 4;
+        Object cachedEffect = composer.rememberedValue();
         if (sourceChanged || cachedEffect == empty) {
             cachedEffect = new r.f_2(interactionSource, state, null);
-            composer.d0(cachedEffect);
+            composer.updateRememberedValue(cachedEffect);
         }
         O.b_2.f(composer, (kotlin.jvm.functions.Function2) cachedEffect, interactionSource);
         return state;
     }
 
     public static final r2.g_2 createPaddings(Q_2 base, float start, float top, float end, float bottom,
-            O.o_2 composer, int defaults) {
-        composer.S(419044897);
+            androidx.compose.runtime.Composer composer, int defaults) {
+        composer.startGroup(419044897);
         // A set defaults bit turns that side into NaN. defaults 5 gives NaN start and end and
         // keeps top and bottom.
         float resolvedStart = (defaults & 1) != 0 ? Float.NaN : start;
@@ -814,7 +814,7 @@ public abstract class ComposeUtils3 {
         float resolvedEnd = (defaults & 4) != 0 ? Float.NaN : end;
         float resolvedBottom = (defaults & 8) != 0 ? Float.NaN : bottom;
         r2.g_2 paddings = new r2.g_2(resolvedStart, resolvedTop, resolvedEnd, resolvedBottom, base);
-        composer.p(false);
+        composer.end(false);
         return paddings;
     }
 

@@ -23,7 +23,7 @@ public final class ActionsLambda implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        O.o_2 c = (O.o_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         switch (kind) {
             case 0: {
                 if (((y.d_2) first).getCurrentPage() == 1) {
@@ -48,7 +48,7 @@ public final class ActionsLambda implements kotlin.jvm.functions.Function3 {
                     String label = activity.getString(labels[i]);
                     IconVariantCallback action = new IconVariantCallback(activity, (O.Z_2) second, i);
                     material.DropdownItems.item(new W.f_2(i, (kotlin.jvm.functions.Function2) (cc, ch) -> {
-                        app.ui.common.ComposeHelpersKt.Text(label, (O.o_2) cc);
+                        app.ui.common.ComposeHelpersKt.Text(label, (androidx.compose.runtime.Composer) cc);
                         return kotlin.Unit.INSTANCE;
                     }, false), action, null, null, true, null, null, c, 0, 0);
                 }

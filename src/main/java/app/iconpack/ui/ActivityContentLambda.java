@@ -20,7 +20,7 @@ public final class ActivityContentLambda implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        O.o_2 $composer = (O.o_2) composerObj;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerObj;
         ((Integer) changedObj).getClass();
         switch (this.kind) {
             case 0:

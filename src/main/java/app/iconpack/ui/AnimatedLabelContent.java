@@ -8,7 +8,7 @@ public final class AnimatedLabelContent implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object scope, Object text, Object composer, Object changed) {
-        ComposeHelpersKt.Text((String) text, (O.o_2) composer);
+        ComposeHelpersKt.Text((String) text, (androidx.compose.runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

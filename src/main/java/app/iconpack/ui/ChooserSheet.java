@@ -14,7 +14,7 @@ import java.util.List;
  * calendar set, hands it to the chooser's listener and closes.
  */
 public final class ChooserSheet {
-    public static void show(IconPackViewModel chooser, List<kotlin.Pair> packs, O.o_2 c) {
+    public static void show(IconPackViewModel chooser, List<kotlin.Pair> packs, androidx.compose.runtime.Composer c) {
         O.h0_2 results = M1.b_2.l(chooser.results, null, c, 0);
         K.W2 sheet = (K.W2) composables.MainActivityContent.remember(c, K.W2::new);
         if (!(Boolean) chooser.ready.getValue()) return;
@@ -34,7 +34,7 @@ public final class ChooserSheet {
         kotlin.jvm.functions.Function2<app.resources.ResourceSource, Object, Object> own = (pack, k) -> ((app.icon.IconLoader) chooser.iconInfoLoader.getValue())
                 .loadFallback(key, null, pack, config, (kotlin.coroutines.Continuation) k);
         ComposeHelpersKt.PlaceholderTextField(chooser.query, c.context.getString(R.string.search), ui.EmptyModifier.INSTANCE, null, null,
-                (runtime.Composer) c, 0, 8);
+                (androidx.compose.runtime.Composer) c, 0, 8);
         for (Object item : results.getValue() == null ? List.of() : (List<?>) results.getValue()) {
             new A.b_2(false, null, () -> {
                 chooser.listener.invoke(key, item);

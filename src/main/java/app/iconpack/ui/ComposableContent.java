@@ -34,38 +34,38 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
         // ClassCastException only when composed, not when constructed.
         switch (kind) {
             case 0: {
-                O.o_2 composer = (O.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 // Only the low two bits of flags0 are tested, e.g. 6 & 3 = 2 allows skipping while
                 // 7 & 3 = 3 always composes.
                 int flags0 = ((Number) arg2).intValue();
                 // Skip when the composer can reuse the previous result
-                if ((flags0 & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((flags0 & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     m0.e_2 icon = app.ui.common.CommonComposables.restoreIcon();
-                    // S(5004770) is closed by p(false) once the cached value is read; keep every S
-                    // call here paired with its p(false).
-                    composer.S(5004770);
+                    // startGroup(5004770) is closed by end(false) once the cached value is read; keep every startGroup
+                    // call here paired with its end(false).
+                    composer.startGroup(5004770);
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) data;
-                    boolean changed = composer.g(callback);
-                    Object cached = composer.H();
+                    boolean changed = composer.changed(callback);
+                    Object cached = composer.rememberedValue();
                     // A new ValueSupplier is stored only when callback changed or the slot is
                     // still empty. Otherwise the same cached object is passed as onClick.
                     if (changed || cached == empty) {
                         cached = new ValueSupplier(0, callback);
-                        composer.d0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
-                    composer.p(false);
+                    composer.end(false);
                     K1.B_2.b(icon, "Restore", onClick, composer, 48);
                 }
                 return unit;
             }
             case 1: {
-                O.o_2 composer = (O.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int flags0 = ((Number) arg2).intValue();
-                if ((flags0 & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((flags0 & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     a0.r_2 padded = androidx.compose.foundation.layout.a.m(modifier, 0.0f, 8, 0.0f, 0.0f, 13);
                     W.f_2 content = ComposableHolder.composable;
@@ -74,10 +74,10 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 2: {
-                O.o_2 composer = (O.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int flags0 = ((Number) arg2).intValue();
-                if ((flags0 & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((flags0 & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     NavItem item = (NavItem) data;
                     K.I0_2.a(item.icon, item.label, null, 0L, composer, 0, 12);
@@ -85,10 +85,10 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 3: {
-                O.o_2 composer = (O.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int flags0 = ((Number) arg2).intValue();
-                if ((flags0 & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((flags0 & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     E3 state = (E3) data;
                     K.w_2.l(state, null, W.l_2.d(-1413205288, new TopBarLambda(state, 1), composer), composer, 390);
@@ -96,10 +96,10 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 4: {
-                O.o_2 composer = (O.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int flags0 = ((Number) arg2).intValue();
-                if ((flags0 & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((flags0 & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     filter.FilterType viewModel = (filter.FilterType) data;
                     k4.b(app.ui.components.LazyFactory.getCategoryLabel(viewModel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -107,77 +107,77 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 5: {
-                O.o_2 composer = (O.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int flags0 = ((Number) arg2).intValue();
-                if ((flags0 & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((flags0 & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.S(1616729610);
-                    // v is read inside its own S/p(false) pair and then passed as the icon's
+                    composer.startGroup(1616729610);
+                    // v is read inside its own startGroup/end(false) pair and then passed as the icon's
                     // colour argument.
-                    long v = ((h0.o_2) composer.k(K.g0_2.a)).a_2;
-                    composer.p(false);
+                    long v = ((h0.o_2) composer.consume(K.g0_2.a)).a_2;
+                    composer.end(false);
                     K.I0_2.a((m0.e_2) data, "Icon", null, v, composer, 48, 4);
                 }
                 return unit;
             }
             case 6: {
-                O.o_2 composer = (O.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int flags0 = ((Number) arg2).intValue();
-                if ((flags0 & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((flags0 & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String string = L.L_2.f(R.string.close_sheet, composer);
                     E1.g_2 iconGroup = (E1.g_2) data;
                     float startPadding = K.j_2.a_2;
                     float endPadding = K.j_2.b;
                     a0.r_2 padded = androidx.compose.foundation.layout.c_2.l((a0.r_2) iconGroup.b, startPadding, 0.0f, endPadding, 10);
-                    boolean changed = composer.g(string);
-                    Object cached = composer.H();
+                    boolean changed = composer.changed(string);
+                    Object cached = composer.rememberedValue();
                     // The semantics lambda is rebuilt only when the resolved string changes, so a
                     // language change reaches it while an unchanged string reuses the old one.
                     if (changed || cached == empty) {
                         cached = new K.x_2(string, 1);
-                        composer.d0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     a0.r_2 withSemantics = padded.d(F0.k_2.a(modifier, false, (kotlin.jvm.functions.Function1) cached));
                     v0.J_2 measurePolicy = t.q_2.d(a0.c_2.d, true);
-                    // compositeKey and locals must be read before W() opens the node, because they
+                    // compositeKey and locals must be read before startReusableNode() opens the node, because they
                     // describe the position of the caller.
-                    int compositeKey = composer.P_3;
-                    O.l0_2 locals = composer.m();
+                    int compositeKey = composer.compoundKeyHash;
+                    O.l0_2 locals = composer.getCurrentCompositionLocalMap();
                     a0.r_2 materialized = a0.a.c(composer, withSemantics);
                     x0.i_2.c.getClass();
                     x0.y_2 factory = x0.h_2.b;
                     // Create the node on first composition, reuse it afterwards
-                    composer.W();
-                    if (composer.O_3) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     // The measure policy, locals, composite key and modifier are set in this order
-                    // between W() and the content call. p(true) then closes the node.
+                    // between startReusableNode() and the content call. end(true) then closes the node.
                     O.b_2.v(composer, x0.h_2.e, measurePolicy);
                     O.b_2.v(composer, x0.h_2.d, locals);
                     x0.g_2 setCompositeKey = x0.h_2.f;
                     // The key is written for a new node or when the stored value differs from
                     // compositeKey; an equal key is left as is.
-                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         F.f_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     O.b_2.v(composer, x0.h_2.c, materialized);
                     Integer changedFlags = 0;
                     ((W.f_2) iconGroup.d).invoke(composer, changedFlags);
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return unit;
             }
             case 7: {
-                O.o_2 composer = (O.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int flags0 = ((Number) arg2).intValue();
-                if ((flags0 & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((flags0 & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FillElement fillParentMaxSize = androidx.compose.foundation.layout.c_2.a;
                     b2_2 rowItem = (b2_2) data;
@@ -194,56 +194,56 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                     // semanticsModifier must already be built, because it is materialized right
                     // after.
                     t.W_2 rowPolicy = t.V_2.a(rowColumnParameters, centerVertically, composer, 54);
-                    int compositeKey = composer.P_3;
-                    O.l0_2 locals = composer.m();
+                    int compositeKey = composer.compoundKeyHash;
+                    O.l0_2 locals = composer.getCurrentCompositionLocalMap();
                     a0.r_2 materialized = a0.a.c(composer, semanticsModifier);
                     x0.i_2.c.getClass();
                     x0.y_2 factory = x0.h_2.b;
-                    composer.W();
-                    if (composer.O_3) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     O.b_2.v(composer, x0.h_2.e, rowPolicy);
                     O.b_2.v(composer, x0.h_2.d, locals);
                     x0.g_2 setCompositeKey = x0.h_2.f;
-                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         F.f_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     O.b_2.v(composer, x0.h_2.c, materialized);
                     Integer rowScopeInstance0 = 6;
                     rowItem.f.invoke(arrangement, composer, rowScopeInstance0);
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return unit;
             }
             case 8: {
-                O.o_2 composer = (O.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int flags0 = ((Number) arg2).intValue();
-                if ((flags0 & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((flags0 & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     t.b_2 start = t.k_2.b;
                     a0.i_2 centerVertically = a0.c_2.n;
                     Y2 y2 = (Y2) data;
                     W.f_2 content = y2.f;
                     t.W_2 rowPolicy = t.V_2.a(start, centerVertically, composer, 54);
-                    int compositeKey = composer.P_3;
-                    O.l0_2 locals = composer.m();
+                    int compositeKey = composer.compoundKeyHash;
+                    O.l0_2 locals = composer.getCurrentCompositionLocalMap();
                     a0.r_2 materialized = a0.a.c(composer, modifier);
                     x0.i_2.c.getClass();
                     x0.y_2 factory = x0.h_2.b;
-                    composer.W();
-                    if (composer.O_3) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     O.b_2.v(composer, x0.h_2.e, rowPolicy);
                     O.b_2.v(composer, x0.h_2.d, locals);
                     x0.g_2 setCompositeKey = x0.h_2.f;
-                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         F.f_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     O.b_2.v(composer, x0.h_2.c, materialized);
@@ -251,15 +251,15 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                     // The content is called with arrangement and not with rowPolicy. The value 6
                     // is passed unchanged as its flags.
                     content.invoke(arrangement, composer, rowScopeInstance0);
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return unit;
             }
             default: {
-                O.o_2 composer = (O.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int flags0 = ((Number) arg2).intValue();
-                if ((flags0 & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((flags0 & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     a0.r_2 layoutId = androidx.compose.ui.layout.a.c(modifier, "indicatorRipple");
                     a0.r_2 clipped = L0.e_2.o(layoutId, O2.b(N.v_2.d, composer));

@@ -41,31 +41,31 @@ public final class ComposeRunner implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        O.o_2 composer;
+        androidx.compose.runtime.Composer composer;
         int intValue;
         switch (this.kind) {
             case 0:
-                composer = (O.o_2) obj;
+                composer = (androidx.compose.runtime.Composer) obj;
                 int variantStable = IconVariantActivity.$stable;
                 intValue = O.b_2.y(1);
                 ((IconVariantActivity) this.target).Content(intValue, composer);
 
                 return unit;
             case 1:
-                composer = (O.o_2) obj;
+                composer = (androidx.compose.runtime.Composer) obj;
                 int mainStable = MainActivity.$stable;
                 intValue = O.b_2.y(1);
                 ((MainActivity) this.target).Content(composer, intValue);
 
                 return unit;
             case 2:
-                composer = (O.o_2) obj;
+                composer = (androidx.compose.runtime.Composer) obj;
                 intValue = O.b_2.y(7);
                 ComposeHelpersKt.StateContent((E3) this.target, composer, intValue);
 
                 return unit;
             case 3:
-                O.o_2 composer5 = (O.o_2) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 intValue = O.b_2.y(439);
                 float ignored = K.j_2.a_2;
                 float ignoredAgain = K.j_2.a_2;
@@ -106,7 +106,7 @@ public final class ComposeRunner implements kotlin.jvm.functions.Function2 {
                 ((O.Z_2) this.target).setValue(new h0.I(h));
                 return unit;
             case 5:
-                composer = (O.o_2) obj;
+                composer = (androidx.compose.runtime.Composer) obj;
                 intValue = O.b_2.y(1);
                 ((l1_2) this.target).b(intValue, composer);
 

@@ -38,11 +38,11 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 
         switch (kind) {
             default: {
-                runtime.Composer composer = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 Number bitmask = (Number) p2;
                 // Skip only when the low two bits of the changed flags equal 2 and the composer
                 // allows skipping; any other value recomposes the body.
-                if ((bitmask.intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((bitmask.intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ui.Modifier base_modifier = androidx.compose.ui.layout.a.c(ui.EmptyModifier.INSTANCE, "Container");
@@ -56,7 +56,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                             new ContainerDrawLambda(value_ref, (layout.LayoutInsets) list, shape, 3));
                     measure.MeasurePolicy measure_policy = layout.Boxes.measurePolicy(ui.Alignments.topStart, true);
                     int key_hash = composer.compoundKeyHash;
-                    runtime.LocalsMap local_map = composer.currentLocals();
+                    runtime.LocalsMap local_map = composer.getCurrentCompositionLocalMap();
                     ui.Modifier node_modifier = ui.Modifiers.materialize(composer, drawn_modifier);
 
                     // Emit the box layout node and apply its measure policy, locals and modifier
@@ -90,9 +90,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             }
 
             case 0: {
-                runtime.Composer composer = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 Number bitmask = (Number) p2;
-                if ((bitmask.intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((bitmask.intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Kind 0 fills the available size with the top app bar.

@@ -36,30 +36,30 @@ public final class IconPackDialogItem implements kotlin.jvm.functions.Function3 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         v.d_2 item = (v.d_2) arg1;
-        O.o_2 composer = (O.o_2) arg2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
         int intValue = ((Number) arg3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // The body is skipped only when the flags masked with 0x11 equal 16 (bit 4 set, bit 0
         // clear) and the composer allows skipping.
-        if ((intValue & 0x11) == 16 && composer.x()) {
-            composer.N();
+        if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.S(-265702222);
+            composer.startGroup(-265702222);
             // The title, text and button content all read this one state, built from name and
             // extra.
             r2.a state = app.iconpack.compose.ComposeUtils.INSTANCE.rememberPreference(this.name, this.extra);
-            composer.p(false);
+            composer.end(false);
             W.f_2 titleContent = W.l_2.d(1367274428, new composables.ContentLambda(2, state, this.context), composer);
             state.getValue();
             W.f_2 defaultContent = DialogSingletons.content;
-            composer.S(-193030704);
+            composer.startGroup(-193030704);
             W.f_2 textContent = W.l_2.d(-1870622263, new StatusContent(state, 0), composer);
-            composer.p(false);
-            composer.S(-193028976);
+            composer.end(false);
+            composer.startGroup(-193028976);
             W.f_2 buttonContent = W.l_2.d(-237724534, new composables.ContentLambda(3, this.content, state), composer);
-            composer.p(false);
+            composer.end(false);
             settings.SelectionType dialogType = settings.SelectionType.ALERT_DIALOG;
-            app.iconpack.compose.ComposeUtils2.drawSelectableList(state, this.items, titleContent, this.modifier, true, textContent, buttonContent, dialogType, this.handler, this.confirmButton, (runtime.Composer) composer, 384, 0);
+            app.iconpack.compose.ComposeUtils2.drawSelectableList(state, this.items, titleContent, this.modifier, true, textContent, buttonContent, dialogType, this.handler, this.confirmButton, (androidx.compose.runtime.Composer) composer, 384, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -39,33 +39,33 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                O.o_2 composer = (O.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 // Nothing changed and the group may be skipped
-                if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 v0.J_2 measurePolicy = t.q_2.d(a0.c_2.d, false);
-                int keyHash = composer.P_3;
-                O.l0_2 locals = composer.m();
+                int keyHash = composer.compoundKeyHash;
+                O.l0_2 locals = composer.getCurrentCompositionLocalMap();
                 a0.r_2 modifier = a0.a.c(composer, emptyModifier);
                 x0.i_2.c.getClass();
                 x0.y_2 factory = x0.h_2.b;
-                // W() begins a layout node. A new node is built from the factory only while
+                // startReusableNode() begins a layout node. A new node is built from the factory only while
                 // inserting; otherwise the existing node is reused. The node must be closed by
-                // p(true) after its children are emitted.
-                composer.W();
-                if (composer.O_3) {
-                    composer.l(factory);
+                // end(true) after its children are emitted.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
                 O.b_2.v(composer, x0.h_2.e, measurePolicy);
                 O.b_2.v(composer, x0.h_2.d, locals);
                 x0.g_2 setKeyHash = x0.h_2.f;
                 // The key hash is written only when inserting or when the stored value differs, so
                 // an unchanged recomposition skips the write.
-                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     F.f_2.m(keyHash, composer, keyHash, setKeyHash);
                 }
                 O.b_2.v(composer, x0.h_2.c, modifier);
@@ -74,9 +74,9 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                 IconPackMergerActivity activity;
                 K.t_2.b(W.l_2.d(382563573, new composables.ContentLambda(0, pagerState = (y.d_2) this.second, activity = (IconPackMergerActivity) this.third), composer), fill, W.l_2.d(1569540915, new MenuClickListener(activity, 3), composer), W.l_2.d(720349098, new ActionsLambda(0, pagerState, activity), composer), 0.0F, null, null, (r2_2) this.first, composer, 3510, 112);
                 // This group surrounds the conditional content, so slots after it keep their
-                // positions whether the branch runs or not. Its p(false) must come before the
-                // node's p(true), or the wrong group is closed.
-                composer.S(-1212350598);
+                // positions whether the branch runs or not. Its end(false) must come before the
+                // node's end(true), or the wrong group is closed.
+                composer.startGroup(-1212350598);
                 // The extra content is emitted only while j() returns 1.
                 if (pagerState.j() == 1) {
                     // Read only for its side effect of initializing the class
@@ -85,32 +85,32 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                     app.icon.MergerViewModel sameViewModel = activity.getViewModel();
                     app.ui.common.CommonComposables.SearchField(viewModel.searchVisible, sameViewModel.searchText, null, composer, 6);
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.end(false);
+                composer.end(true);
                 return unit;
             }
             case 1: {
-                O.o_2 composer = (O.o_2) arg1;
-                if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 v0.J_2 measurePolicy = t.q_2.d(a0.c_2.d, false);
-                int keyHash = composer.P_3;
-                O.l0_2 locals = composer.m();
+                int keyHash = composer.compoundKeyHash;
+                O.l0_2 locals = composer.getCurrentCompositionLocalMap();
                 a0.r_2 modifier = a0.a.c(composer, emptyModifier);
                 x0.i_2.c.getClass();
                 x0.y_2 factory = x0.h_2.b;
-                composer.W();
-                if (composer.O_3) {
-                    composer.l(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
                 O.b_2.v(composer, x0.h_2.e, measurePolicy);
                 O.b_2.v(composer, x0.h_2.d, locals);
                 x0.g_2 setKeyHash = x0.h_2.f;
-                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     F.f_2.m(keyHash, composer, keyHash, setKeyHash);
                 }
                 O.b_2.v(composer, x0.h_2.c, modifier);
@@ -124,13 +124,13 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                 app.icon.IconVariantViewModel viewModel = iconVariantActivity.getViewModel();
                 app.icon.IconVariantViewModel sameViewModel = iconVariantActivity.getViewModel();
                 app.ui.common.CommonComposables.SearchField(viewModel.searchVisible, sameViewModel.searchText, null, composer, 6);
-                composer.p(true);
+                composer.end(true);
                 return unit;
             }
             case 2: {
-                O.o_2 composer = (O.o_2) arg1;
-                if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // Kind 2 emits no layout node of its own. It passes its content straight to
@@ -139,9 +139,9 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                 return unit;
             }
             case 3: {
-                O.o_2 composer = (O.o_2) arg1;
-                if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     float padding = c1.d;
                     // The chain wraps first with the c1.d padding, then n, then the scroll
@@ -150,125 +150,125 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                     a0.r_2 padded = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.k((a0.r_2) this.first, 0.0F, padding, 1));
                     a0.r_2 scrollModifier = L1.d_2.X(padded, (n.q0_2) this.second);
                     t.v_2 columnPolicy = t.u_2.a(t.k_2.c, composer, 0);
-                    int keyHash = composer.P_3;
-                    O.l0_2 locals = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    O.l0_2 locals = composer.getCurrentCompositionLocalMap();
                     a0.r_2 modifier = a0.a.c(composer, scrollModifier);
                     x0.i_2.c.getClass();
                     x0.y_2 factory = x0.h_2.b;
-                    composer.W();
-                    if (composer.O_3) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     O.b_2.v(composer, x0.h_2.e, columnPolicy);
                     O.b_2.v(composer, x0.h_2.d, locals);
                     x0.g_2 setKeyHash = x0.h_2.f;
-                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         F.f_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     O.b_2.v(composer, x0.h_2.c, modifier);
                     ((W.f_2) this.third).invoke(t.w_2.a, composer, 6);
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return unit;
             }
             case 4: {
-                O.o_2 composer = (O.o_2) arg1;
-                if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // first only feeds ModifierLambda kind 3. second draws inside the box with
                     // third as its argument.
                     a0.r_2 boxModifier = a0.a.a(emptyModifier, new ModifierLambda(3, (m.l0_2) this.first));
                     v0.J_2 measurePolicy = t.q_2.d(a0.c_2.d, false);
-                    int keyHash = composer.P_3;
-                    O.l0_2 locals = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    O.l0_2 locals = composer.getCurrentCompositionLocalMap();
                     a0.r_2 modifier = a0.a.c(composer, boxModifier);
                     x0.i_2.c.getClass();
                     x0.y_2 factory = x0.h_2.b;
-                    composer.W();
-                    if (composer.O_3) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     O.b_2.v(composer, x0.h_2.e, measurePolicy);
                     O.b_2.v(composer, x0.h_2.d, locals);
                     x0.g_2 setKeyHash = x0.h_2.f;
-                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         F.f_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     O.b_2.v(composer, x0.h_2.c, modifier);
                     ((W.f_2) this.second).invoke((z4) this.third, composer, 6);
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return unit;
             }
             default: {
-                O.o_2 composer = (O.o_2) arg1;
-                if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    // Each S(...) here is matched by the p(false) right after its remembered
+                    // Each startGroup(...) here is matched by the end(false) right after its remembered
                     // value, so a group never spans the node.
-                    composer.S(-2082177855);
-                    Object remembered = composer.H();
+                    composer.startGroup(-2082177855);
+                    Object remembered = composer.rememberedValue();
                     O.U_2 empty = O.k_2.a;
                     // The requester is created once for this position and kept across
                     // recompositions, so the modifier and the effect always refer to the same
                     // instance.
                     if (remembered == empty) {
                         remembered = new f0.n_2();
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     f0.n_2 focusRequester = (f0.n_2) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     a0.r_2 focusModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.a, 24, 0.0F, 2), focusRequester);
                     v0.J_2 measurePolicy = t.q_2.d(a0.c_2.d, false);
-                    int keyHash = composer.P_3;
-                    O.l0_2 locals = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    O.l0_2 locals = composer.getCurrentCompositionLocalMap();
                     a0.r_2 modifier = a0.a.c(composer, focusModifier);
                     x0.i_2.c.getClass();
                     x0.y_2 factory = x0.h_2.b;
-                    composer.W();
-                    if (composer.O_3) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     O.b_2.v(composer, x0.h_2.e, measurePolicy);
                     O.b_2.v(composer, x0.h_2.d, locals);
                     x0.g_2 setKeyHash = x0.h_2.f;
-                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         F.f_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     O.b_2.v(composer, x0.h_2.c, modifier);
                     O.Z_2 textState = (O.Z_2) this.second;
                     N0.y_2 value = (N0.y_2) textState.getValue();
-                    composer.S(1804110806);
+                    composer.startGroup(1804110806);
                     // The callback is rebuilt only when textState changes or nothing is stored
                     // yet. Otherwise the remembered instance is passed again.
-                    boolean changed = composer.g(textState);
-                    Object onValueChange = composer.H();
+                    boolean changed = composer.changed(textState);
+                    Object onValueChange = composer.rememberedValue();
                     if (changed || onValueChange == empty) {
                         onValueChange = new app.compose.ValueStateSetter(textState, 4);
-                        composer.d0(onValueChange);
+                        composer.updateRememberedValue(onValueChange);
                     }
                     kotlin.jvm.functions.Function1 valueCallback = (kotlin.jvm.functions.Function1) onValueChange;
-                    composer.p(false);
+                    composer.end(false);
                     ((kotlin.jvm.functions.Function5) this.first).invoke(value, valueCallback, (kotlin.jvm.functions.Function0) this.third, composer, 0);
-                    composer.p(true);
-                    composer.S(-2082166171);
+                    composer.end(true);
+                    composer.startGroup(-2082166171);
                     // The effect block is created once. Its key, focusRequester, is itself
                     // remembered, so O.b_2.f receives the same key on every recomposition.
-                    Object effect = composer.H();
+                    Object effect = composer.rememberedValue();
                     if (effect == empty) {
                         effect = new r2.J_2(focusRequester, null);
-                        composer.d0(effect);
+                        composer.updateRememberedValue(effect);
                     }
                     kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
-                    composer.p(false);
+                    composer.end(false);
                     O.b_2.f(composer, effectBlock, focusRequester);
                 }
                 return unit;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.MutableState;
 
 /**
@@ -64,7 +64,7 @@ public final class IconPreviewContent implements Function2 {
                 Composer composer = (Composer) composerObject;
                 // The group is skipped only when the low two bits of changed equal 2 and the
                 // composer allows skipping. Otherwise the state is read and rendered again.
-                if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The state value must be a Number, or the cast throws.
@@ -76,7 +76,7 @@ public final class IconPreviewContent implements Function2 {
             }
             case 1: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Float value = ((Number) state.getValue()).floatValue();
@@ -87,7 +87,7 @@ public final class IconPreviewContent implements Function2 {
             }
             case 2: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Float value = ((Number) state.getValue()).floatValue();
@@ -98,7 +98,7 @@ public final class IconPreviewContent implements Function2 {
             }
             case 3: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Float value = ((Number) state.getValue()).floatValue();
@@ -109,7 +109,7 @@ public final class IconPreviewContent implements Function2 {
             }
             case 4: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Float value = ((Number) state.getValue()).floatValue();
@@ -120,7 +120,7 @@ public final class IconPreviewContent implements Function2 {
             }
             default: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Float value = ((Number) state.getValue()).floatValue();

@@ -3,7 +3,7 @@ package app.iconpack.ui;
 import java.util.Arrays;
 import kotlin.Unit;
 import K1.B_2;
-import O.o_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import X1.x_2;
@@ -58,30 +58,30 @@ public final class IconSlotContent implements Function3 {
             // full, so editing one leaves the others unchanged.
             case 0:
                 ((Boolean) p1).booleanValue();
-                o_2 composer = (o_2) p2;
+                Composer composer = (Composer) p2;
                 // The test holds only when bit 4 of p3 is set and bit 0 is clear: 16 & 17 = 16
                 // passes, while 17 & 17 = 17 and 0 & 17 = 0 do not.
-                if ((((Number) p3).intValue() & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((((Number) p3).intValue() & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 ((Boolean) p1).booleanValue();
-                o_2 composer2 = (o_2) p2;
-                if ((((Number) p3).intValue() & 17) == 16 && composer2.x()) {
-                    composer2.N();
+                Composer composer2 = (Composer) p2;
+                if ((((Number) p3).intValue() & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 ((Boolean) p1).booleanValue();
-                o_2 composer3 = (o_2) p2;
-                if ((((Number) p3).intValue() & 17) == 16 && composer3.x()) {
-                    composer3.N();
+                Composer composer3 = (Composer) p2;
+                if ((((Number) p3).intValue() & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 String str = (String) p1;
-                o_2 composer4 = (o_2) p2;
+                Composer composer4 = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 // Cases 3, 7, 15 and 22 all receive p1 as a String passed together with the name
                 // "it".
@@ -89,13 +89,13 @@ public final class IconSlotContent implements Function3 {
                 // Bits 1 and 2 are filled in only when the caller left both clear. A value already
                 // carrying 2, 4 or 6 is kept as it is.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer4.g(str) ? 4 : 2;
+                    intValue |= composer4.changed(str) ? 4 : 2;
                 }
-                // 19 covers bits 0, 1 and 4. Starting from 16, a false g(str) gives 18, and 18 &
+                // 19 covers bits 0, 1 and 4. Starting from 16, a false changed(str) gives 18, and 18 &
                 // 19 = 18 takes the N branch. A true result gives 20, and 20 & 19 = 16 falls
                 // through to the call.
-                if ((intValue & 19) == 18 && composer4.x()) {
-                    composer4.N();
+                if ((intValue & 19) == 18 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // Only bits 1 to 3 of the flags are forwarded (mask 14). 1572864 is 0x180000,
                     // so bits 19 and 20 are always set on top.
@@ -104,12 +104,12 @@ public final class IconSlotContent implements Function3 {
                 return unit;
             case 4:
                 float floatValue = ((Number) p1).floatValue();
-                o_2 composer5 = (o_2) p2;
+                Composer composer5 = (Composer) p2;
                 int intValue2 = ((Number) p3).intValue();
                 // This uses the case 3 flag logic, except that d(floatValue) picks 4 or 2. Case 18
                 // repeats this branch exactly.
-                if ((((intValue2 & 6) == 0 ? intValue2 | (composer5.d(floatValue) ? 4 : 2) : intValue2) & 19) == 18 && composer5.x()) {
-                    composer5.N();
+                if ((((intValue2 & 6) == 0 ? intValue2 | (composer5.changed(floatValue) ? 4 : 2) : intValue2) & 19) == 18 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     // "%.2f" uses the default locale and rounds to two places, so 0.456f prints as
                     // "0.46", or as "0,46" where the locale uses a decimal comma.
@@ -118,18 +118,18 @@ public final class IconSlotContent implements Function3 {
                 return unit;
             case 5:
                 ((Number) p1).floatValue();
-                o_2 composer6 = (o_2) p2;
-                if ((((Number) p3).intValue() & 17) == 16 && composer6.x()) {
-                    composer6.N();
+                Composer composer6 = (Composer) p2;
+                if ((((Number) p3).intValue() & 17) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     LazyFactory.SmallStyledText(ComposeHelpersKt.stringResource(R.string.icon_scale, composer6), null, 0L, 0L, 0L, 0L, false, 0, null, composer6, 0);
                 }
                 return unit;
             case 6:
                 ((Boolean) p1).getClass();
-                o_2 composer7 = (o_2) p2;
-                if ((((Number) p3).intValue() & 17) == 16 && composer7.x()) {
-                    composer7.N();
+                Composer composer7 = (Composer) p2;
+                if ((((Number) p3).intValue() & 17) == 16 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     // The vector is built on the first call only and kept in the static field
                     // B_2.i, so later calls reuse the same m0.e_2 instance.
@@ -173,38 +173,38 @@ public final class IconSlotContent implements Function3 {
                 return unit;
             case 7:
                 String str2 = (String) p1;
-                o_2 composer8 = (o_2) p2;
+                Composer composer8 = (Composer) p2;
                 int intValue3 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(str2, "it");
-                if ((((intValue3 & 6) == 0 ? intValue3 | (composer8.g(str2) ? 4 : 2) : intValue3) & 19) == 18 && composer8.x()) {
-                    composer8.N();
+                if ((((intValue3 & 6) == 0 ? intValue3 | (composer8.changed(str2) ? 4 : 2) : intValue3) & 19) == 18 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
-                    // The comparison and the possible replacement both run between S(187635931)
-                    // and p(false). Both calls run whenever this branch is taken, matched or not.
-                    composer8.S(187635931);
+                    // The comparison and the possible replacement both run between startGroup(187635931)
+                    // and end(false). Both calls run whenever this branch is taken, matched or not.
+                    composer8.startGroup(187635931);
                     // Only a value equal to Pref.ICON_PACK.defaultValue is swapped for the resource
                     // string. Every other value is shown unchanged.
                     if (str2.equals(Pref.ICON_PACK.defaultValue)) {
                         str2 = ComposeHelpersKt.stringResource(R.string.none, composer8);
                     }
-                    composer8.p(false);
+                    composer8.end(false);
                     LazyFactory.SmallStyledText(str2, null, 0L, 0L, 0L, 0L, false, 0, null, composer8, 0);
                 }
                 return unit;
             case 8:
                 ((Boolean) p1).getClass();
-                o_2 composer9 = (o_2) p2;
-                if ((((Number) p3).intValue() & 17) == 16 && composer9.x()) {
-                    composer9.N();
+                Composer composer9 = (Composer) p2;
+                if ((((Number) p3).intValue() & 17) == 16 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
                     LazyFactory.SmallStyledText(ComposeHelpersKt.stringResource(R.string.icon_fallback_summary, composer9), null, 0L, 0L, 0L, 0L, false, 0, null, composer9, 0);
                 }
                 return unit;
             case 9:
                 ((Boolean) p1).getClass();
-                o_2 composer10 = (o_2) p2;
-                if ((((Number) p3).intValue() & 17) == 16 && composer10.x()) {
-                    composer10.N();
+                Composer composer10 = (Composer) p2;
+                if ((((Number) p3).intValue() & 17) == 16 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                 } else {
                     m0.e_2 icon2 = B_2.b;
                     if (icon2 == null) {
@@ -241,41 +241,41 @@ public final class IconSlotContent implements Function3 {
                 return unit;
             case 10:
                 ((Boolean) p1).getClass();
-                o_2 composer11 = (o_2) p2;
-                if ((((Number) p3).intValue() & 17) == 16 && composer11.x()) {
-                    composer11.N();
+                Composer composer11 = (Composer) p2;
+                if ((((Number) p3).intValue() & 17) == 16 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
                 } else {
                     LazyFactory.SmallStyledText(ComposeHelpersKt.stringResource(R.string.shortcut_summary, composer11), null, 0L, 0L, 0L, 0L, false, 0, null, composer11, 0);
                 }
                 return unit;
             case 11:
                 ((Boolean) p1).booleanValue();
-                o_2 composer12 = (o_2) p2;
-                if ((((Number) p3).intValue() & 17) == 16 && composer12.x()) {
-                    composer12.N();
+                Composer composer12 = (Composer) p2;
+                if ((((Number) p3).intValue() & 17) == 16 && composer12.getSkipping()) {
+                    composer12.skipToGroupEnd();
                 }
                 return unit;
             case 12:
                 ((Boolean) p1).getClass();
-                o_2 composer13 = (o_2) p2;
-                if ((((Number) p3).intValue() & 17) == 16 && composer13.x()) {
-                    composer13.N();
+                Composer composer13 = (Composer) p2;
+                if ((((Number) p3).intValue() & 17) == 16 && composer13.getSkipping()) {
+                    composer13.skipToGroupEnd();
                 } else {
                     LazyFactory.SmallStyledText(ComposeHelpersKt.stringResource(R.string.override_scale_summary, composer13), null, 0L, 0L, 0L, 0L, false, 0, null, composer13, 0);
                 }
                 return unit;
             case 13:
                 ((Boolean) p1).booleanValue();
-                o_2 composer14 = (o_2) p2;
-                if ((((Number) p3).intValue() & 17) == 16 && composer14.x()) {
-                    composer14.N();
+                Composer composer14 = (Composer) p2;
+                if ((((Number) p3).intValue() & 17) == 16 && composer14.getSkipping()) {
+                    composer14.skipToGroupEnd();
                 }
                 return unit;
             case 14:
                 ((Number) p1).floatValue();
-                o_2 composer15 = (o_2) p2;
-                if ((((Number) p3).intValue() & 17) == 16 && composer15.x()) {
-                    composer15.N();
+                Composer composer15 = (Composer) p2;
+                if ((((Number) p3).intValue() & 17) == 16 && composer15.getSkipping()) {
+                    composer15.skipToGroupEnd();
                 } else {
                     m0.e_2 icon3 = B_2.h;
                     if (icon3 == null) {
@@ -380,13 +380,13 @@ public final class IconSlotContent implements Function3 {
                 return unit;
             case 15:
                 String str3 = (String) p1;
-                o_2 composer16 = (o_2) p2;
+                Composer composer16 = (Composer) p2;
                 int intValue4 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(str3, "it");
-                // Unlike cases 3 and 7, this branch never folds a g(str3) result into the flags.
+                // Unlike cases 3 and 7, this branch never folds a changed(str3) result into the flags.
                 // Only bits 0 and 4 of p3 decide which path is taken.
-                if ((intValue4 & 17) == 16 && composer16.x()) {
-                    composer16.N();
+                if ((intValue4 & 17) == 16 && composer16.getSkipping()) {
+                    composer16.skipToGroupEnd();
                 } else {
                     m0.e_2 icon4 = B_2.c;
                     if (icon4 == null) {
@@ -457,89 +457,89 @@ public final class IconSlotContent implements Function3 {
                 return unit;
             case 16:
                 ((Boolean) p1).getClass();
-                o_2 composer17 = (o_2) p2;
-                if ((((Number) p3).intValue() & 17) == 16 && composer17.x()) {
-                    composer17.N();
+                Composer composer17 = (Composer) p2;
+                if ((((Number) p3).intValue() & 17) == 16 && composer17.getSkipping()) {
+                    composer17.skipToGroupEnd();
                 } else {
                     LazyFactory.SmallStyledText(ComposeHelpersKt.stringResource(R.string.convert_summary, composer17), null, 0L, 0L, 0L, 0L, false, 0, null, composer17, 0);
                 }
                 return unit;
             case 17:
                 ((Boolean) p1).booleanValue();
-                o_2 composer18 = (o_2) p2;
-                if ((((Number) p3).intValue() & 17) == 16 && composer18.x()) {
-                    composer18.N();
+                Composer composer18 = (Composer) p2;
+                if ((((Number) p3).intValue() & 17) == 16 && composer18.getSkipping()) {
+                    composer18.skipToGroupEnd();
                 }
                 return unit;
             case 18:
                 // This branch is a copy of case 4: the same flag handling and the same two-decimal
                 // valueText output.
                 float floatValue2 = ((Number) p1).floatValue();
-                o_2 composer19 = (o_2) p2;
+                Composer composer19 = (Composer) p2;
                 int intValue5 = ((Number) p3).intValue();
-                if ((((intValue5 & 6) == 0 ? intValue5 | (composer19.d(floatValue2) ? 4 : 2) : intValue5) & 19) == 18 && composer19.x()) {
-                    composer19.N();
+                if ((((intValue5 & 6) == 0 ? intValue5 | (composer19.changed(floatValue2) ? 4 : 2) : intValue5) & 19) == 18 && composer19.getSkipping()) {
+                    composer19.skipToGroupEnd();
                 } else {
                     LazyFactory.LargeStyledText(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(floatValue2)}, 1)), null, 0L, 0L, 0L, 0L, false, 0, null, composer19, 0);
                 }
                 return unit;
             case 19:
                 ((Boolean) p1).booleanValue();
-                o_2 composer20 = (o_2) p2;
-                if ((((Number) p3).intValue() & 17) == 16 && composer20.x()) {
-                    composer20.N();
+                Composer composer20 = (Composer) p2;
+                if ((((Number) p3).intValue() & 17) == 16 && composer20.getSkipping()) {
+                    composer20.skipToGroupEnd();
                 }
                 return unit;
             case 20:
                 ((Boolean) p1).booleanValue();
-                o_2 composer21 = (o_2) p2;
-                if ((((Number) p3).intValue() & 17) == 16 && composer21.x()) {
-                    composer21.N();
+                Composer composer21 = (Composer) p2;
+                if ((((Number) p3).intValue() & 17) == 16 && composer21.getSkipping()) {
+                    composer21.skipToGroupEnd();
                 }
                 return unit;
             case 21:
                 ((Boolean) p1).getClass();
-                o_2 composer22 = (o_2) p2;
-                if ((((Number) p3).intValue() & 17) == 16 && composer22.x()) {
-                    composer22.N();
+                Composer composer22 = (Composer) p2;
+                if ((((Number) p3).intValue() & 17) == 16 && composer22.getSkipping()) {
+                    composer22.skipToGroupEnd();
                 } else {
                     LazyFactory.SmallStyledText(ComposeHelpersKt.stringResource(R.string.back_summary, composer22), null, 0L, 0L, 0L, 0L, false, 0, null, composer22, 0);
                 }
                 return unit;
             case 22:
                 String str4 = (String) p1;
-                o_2 composer23 = (o_2) p2;
+                Composer composer23 = (Composer) p2;
                 int intValue6 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(str4, "it");
                 // As in case 15, the String argument does not change the flags. The label comes
                 // from Pref.MODE and not from str4.
-                if ((intValue6 & 17) == 16 && composer23.x()) {
-                    composer23.N();
+                if ((intValue6 & 17) == 16 && composer23.getSkipping()) {
+                    composer23.skipToGroupEnd();
                 } else {
                     K.I0_2.a(app.ui.common.CommonComposables.tuneIcon(), Pref.MODE.label, null, 0L, composer23, 48, 12);
                 }
                 return unit;
             case 23:
                 ((Number) p1).floatValue();
-                o_2 composer24 = (o_2) p2;
-                if ((((Number) p3).intValue() & 17) == 16 && composer24.x()) {
-                    composer24.N();
+                Composer composer24 = (Composer) p2;
+                if ((((Number) p3).intValue() & 17) == 16 && composer24.getSkipping()) {
+                    composer24.skipToGroupEnd();
                 } else {
                     LazyFactory.SmallStyledText(ComposeHelpersKt.stringResource(R.string.nonadaptive_scale, composer24), null, 0L, 0L, 0L, 0L, false, 0, null, composer24, 0);
                 }
                 return unit;
             case 24:
                 ((Number) p1).floatValue();
-                o_2 composer25 = (o_2) p2;
-                if ((((Number) p3).intValue() & 17) == 16 && composer25.x()) {
-                    composer25.N();
+                Composer composer25 = (Composer) p2;
+                if ((((Number) p3).intValue() & 17) == 16 && composer25.getSkipping()) {
+                    composer25.skipToGroupEnd();
                 }
                 return unit;
             default:
                 ((Boolean) p1).getClass();
-                o_2 composer26 = (o_2) p2;
-                if ((((Number) p3).intValue() & 17) == 16 && composer26.x()) {
-                    composer26.N();
+                Composer composer26 = (Composer) p2;
+                if ((((Number) p3).intValue() & 17) == 16 && composer26.getSkipping()) {
+                    composer26.skipToGroupEnd();
                 } else {
                     LazyFactory.SmallStyledText(ComposeHelpersKt.stringResource(R.string.pack_as_fallback_summary, composer26), null, 0L, 0L, 0L, 0L, false, 0, null, composer26, 0);
                 }

@@ -30,7 +30,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        O.o_2 c = (O.o_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         ComponentKey key = (ComponentKey) list.get((Integer) index);
         SelectedIcon icon;
         if (kind == 0) {

@@ -12,7 +12,7 @@ public final class MenuClickListener implements kotlin.jvm.functions.Function2, 
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        K1.B_2.b(app.ui.common.CommonComposables.backIcon(), activity.getString(com.richardluo.globalIconPack.R.string.back), this, (O.o_2) composer, 0);
+        K1.B_2.b(app.ui.common.CommonComposables.backIcon(), activity.getString(com.richardluo.globalIconPack.R.string.back), this, (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 

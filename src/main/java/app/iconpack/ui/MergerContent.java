@@ -13,7 +13,7 @@ public final class MergerContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        O.o_2 c = (O.o_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         app.icon.MergerViewModel model = activity.getViewModel();
         K1.B_2.b(LazyFactory.getFilterListIcon(), LazyFactory.getCategoryLabel((filter.FilterType) model.filter.getValue(), c),
                 new composables.StateAction(model.filterMenu, 0), c, 0);

@@ -29,21 +29,21 @@ public final class MergerItemComposable extends kotlin.jvm.internal.Lambda imple
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         v.d_2 itemScope = (v.d_2) obj;
         int intValue = ((Number) obj2).intValue();
-        O.o_2 composer = (O.o_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Mask 6 holds the flags for the first argument. They are filled with 4 or 2 only when the
         // caller passed them as zero.
         if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.g(itemScope) ? 4 : 2;
+            intValue2 |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.e(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // 147 is 128+16+2+1. Without bit 1 set, the masked value 146 is the one case that takes
-        // the N() path.
-        if (composer.K(intValue2 & 1, (intValue2 & 147) != 146)) {
+        // the skipToGroupEnd() path.
+        if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
             kotlin.Pair entry = (kotlin.Pair) this.$items.get(intValue);
-            composer.S(-926684539);
+            composer.startGroup(-926684539);
             // The entry's first is read as the pack key and second as its IconPackInfo. Any other types
             // here throw ClassCastException.
             String str = (String) entry.getFirst();
@@ -56,23 +56,23 @@ public final class MergerItemComposable extends kotlin.jvm.internal.Lambda imple
                 str2 = "";
             }
             String str3 = str2;
-            composer.S(-1224400529);
+            composer.startGroup(-1224400529);
             // Uses non-short-circuit | so all four calls run on every pass, even once changed is
             // already true.
-            boolean changed = composer.i(this.$scope) | composer.g(this.$listState) | composer.i(this.$this_MergerContent) | composer.g(str);
-            Object obj5 = composer.H();
+            boolean changed = composer.changedInstance(this.$scope) | composer.changed(this.$listState) | composer.changedInstance(this.$this_MergerContent) | composer.changed(str);
+            Object obj5 = composer.rememberedValue();
             // The click action is rebuilt only when an input changed or the stored value is
             // O.k_2.a. Otherwise the earlier instance is reused.
             if (changed || obj5 == O.k_2.a) {
                 obj5 = new MergerItemClickAction(this.$scope, this.$listState, this.$this_MergerContent, str, 0);
-                composer.d0(obj5);
+                composer.updateRememberedValue(obj5);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) obj5;
-            composer.p(false);
+            composer.end(false);
             MergerItemKt.MergerItem(str, info, str3, onClick, composer, 0);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -46,7 +46,7 @@ import modifier.ModifierCompanion;
 import modifier.ModifierMaterializer;
 
 import runtime.Composables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerValues;
 import runtime.EmptyMarker;
 import runtime.LocalValueMap;
@@ -100,7 +100,7 @@ public final class MergerScreenContent implements Function2 {
         Composer composer = (Composer) composerObject;
         // Skips the whole body when the low two bits of changed equal 2 and the composer allows
         // skipping.
-        if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
@@ -120,7 +120,7 @@ public final class MergerScreenContent implements Function2 {
             Modifier modifier = androidx.compose.ui.layout.a.d(emptyModifier, onValue);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.getLocalMap();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory factory = NodeSetters.factory;
             // Opens the column node. It is created while inserting and reused otherwise. This node

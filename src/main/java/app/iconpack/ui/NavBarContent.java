@@ -58,7 +58,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
         switch (kind) {
             case 0: {
                 layout.RowScope scope = (layout.RowScope) receiver;
-                runtime.Composer composer1 = (runtime.Composer) composer;
+                androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
                 int mask = ((Number) changed).intValue();
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
@@ -69,7 +69,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
                 }
                 // 19 keeps bits 0, 1 and 4; the body is skipped only when they read 18 (changed
                 // flag 2 plus bit 16) and the composer allows skipping.
-                if ((mask & 19) != 18 || !composer1.isSkipping()) {
+                if ((mask & 19) != 18 || !composer1.getSkipping()) {
                     List items = (List) first;
                     int index = 0;
                     Iterator it = items.iterator();
@@ -91,7 +91,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) third;
                         boolean changedScope = composer1.changedInstance(coroutineScope);
                         boolean changedPager = composer1.changed(pagerState);
-                        boolean changedIndex = composer1.changedInt(currentIndex);
+                        boolean changedIndex = composer1.changed(currentIndex);
                         // The click handler is rebuilt when the scope, pager or index
                         // changes, or on first composition when nothing is remembered yet.
                         boolean sentinelCheck = changedScope | changedPager | changedIndex;
@@ -117,14 +117,14 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
 
             case 1: {
                 layout.PaddingValues padding = (layout.PaddingValues) receiver;
-                runtime.Composer composer1 = (runtime.Composer) composer;
+                androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
                 int mask = ((Number) changed).intValue();
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "contentPadding");
                 if ((mask & 6) == 0) {
                     mask |= composer1.changed(padding) ? 4 : 2;
                 }
-                if ((mask & 19) != 18 || !composer1.isSkipping()) {
+                if ((mask & 19) != 18 || !composer1.getSkipping()) {
                     composer1.startReplaceGroup(1272796862);
                     int instanceCount = MainActivity.instanceCount;
                     MainActivity activity = (MainActivity) third;
@@ -157,7 +157,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
                     List items = (List) first;
                     composables.ComposableLambda pagerContent = composables.ComposableLambdas.remember(-1381853709, new PagerContentLambda(1, items), composer1);
 
-                    app.iconpack.compose.ComposeUtils3.HorizontalPager(a0.o_2.a, (ui.pager.PagerState2) second, (t.P_2) padding, null, false, null, 2, 0.0f, null, null, null, null, (W.f_2) pagerContent, (O.o_2) composer1,
+                    app.iconpack.compose.ComposeUtils3.HorizontalPager(a0.o_2.a, (ui.pager.PagerState2) second, (t.P_2) padding, null, false, null, 2, 0.0f, null, null, null, null, (W.f_2) pagerContent, (androidx.compose.runtime.Composer) composer1,
                             0x6000 | ((mask << 6) & 0x380), 0);
                 } else {
                     composer1.skipToGroupEnd();
@@ -167,7 +167,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
 
             case 2: {
                 anim.VisibilityScope animator = (anim.VisibilityScope) receiver;
-                runtime.Composer composer1 = (runtime.Composer) composer;
+                androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
                 ((Number) changed).intValue();
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animator, "$this$AnimatedVisibility");
@@ -224,13 +224,13 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
 
             case 3: {
                 layout.ColumnScope scope = (layout.ColumnScope) receiver;
-                runtime.Composer composer1 = (runtime.Composer) composer;
+                androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
                 int mask = ((Number) changed).intValue();
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$MyDropdownMenu");
                 // 17 keeps bits 0 and 4; the body is skipped only when they read 16 and the
                 // composer allows skipping. The scope flags are never computed here.
-                if ((mask & 17) != 16 || !composer1.isSkipping()) {
+                if ((mask & 17) != 16 || !composer1.getSkipping()) {
                     String[] restartUiCmds = new String[]{"killall com.android.systemui"};
                     String[] clearCacheCmds = new String[]{
                             "rm -f /data/data/com.google.android.apps.nexuslauncher/databases/app_icons.db && am force-stop com.google.android.apps.nexuslauncher"
@@ -304,15 +304,15 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
 
             default: {
                 lazylist.ItemScope scope = (lazylist.ItemScope) receiver;
-                runtime.Composer composer1 = (runtime.Composer) composer;
+                androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
                 int mask = ((Number) changed).intValue();
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Same skip rule as case 3: 17 keeps bits 0 and 4, and 16 means skippable.
-                if ((mask & 17) != 16 || !composer1.isSkipping()) {
+                if ((mask & 17) != 16 || !composer1.getSkipping()) {
                     kotlinx.coroutines.flow.MutableStateFlow preferences = (kotlinx.coroutines.flow.MutableStateFlow) composer1.consume(r2.x_2.a);
                     // The preferences are collected with the lifecycle from the current composition locals.
-                    Object collectedItems = app.icon.IconHelpers.collectAsStateWithLifecycle(preferences, (O.o_2) composer1);
+                    Object collectedItems = app.icon.IconHelpers.collectAsStateWithLifecycle(preferences, (androidx.compose.runtime.Composer) composer1);
 
                     kotlin.jvm.functions.Function1 itemBuilder = (kotlin.jvm.functions.Function1) second;
                     Object builtContent = itemBuilder.invoke(collectedItems);

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.pager.PagerState2;
 

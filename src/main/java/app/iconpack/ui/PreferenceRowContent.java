@@ -1,7 +1,7 @@
 package app.iconpack.ui;
 
 import kotlin.Unit;
-import O.o_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +17,7 @@ public final class PreferenceRowContent implements Function6 {
         AppInfo value = (AppInfo) p2;
         String str2 = (String) p3;
         Function0 onClick = (Function0) p4;
-        o_2 composer = (o_2) p5;
+        Composer composer = (Composer) p5;
         int intValue = ((Integer) p6).intValue();
         Intrinsics.checkNotNullParameter(str, "key");
         Intrinsics.checkNotNullParameter(value, "value");

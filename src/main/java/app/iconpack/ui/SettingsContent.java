@@ -20,7 +20,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        if (text != 0) ComposeHelpersKt.Text(ComposeHelpersKt.stringResource(text, (O.o_2) composer), (O.o_2) composer);
+        if (text != 0) ComposeHelpersKt.Text(ComposeHelpersKt.stringResource(text, (androidx.compose.runtime.Composer) composer), (androidx.compose.runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.iconpack.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import resources.StringResources;
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import state.SettingState;
 import app.ui.components.LazyFactory;
 import com.richardluo.globalIconPack.R;
@@ -27,14 +27,14 @@ public final class SettingsContentLambda implements Function2 {
         // Each case skips its group when nothing changed and the composer allows skipping.
         switch (this.variant) {
             case 0:
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 // Only the low two bits of the changed flags are tested. For example, 6 & 3 == 2
                 // lets the group be skipped, while 7 & 3 == 3 and 0 & 3 == 0 force a render. A
                 // non-Number second argument throws ClassCastException before any of this.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     // Skipping is allowed only when the composer also reports it can skip. With a
                     // matching flag but a non-skipping composer, the content is still rendered.
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // Passed on as a plain Object with no cast, so any type, including null,
@@ -44,9 +44,9 @@ public final class SettingsContentLambda implements Function2 {
                     break;
                 }
             case 1:
-                ComposeContext composer2 = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
-                    composer2.skipGroup();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
                     Object value2 = this.valueState.source.getValue();
@@ -54,9 +54,9 @@ public final class SettingsContentLambda implements Function2 {
                     break;
                 }
             case 2:
-                ComposeContext composer3 = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
-                    composer3.skipGroup();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     break;
                 } else {
                     // The cast throws ClassCastException for a non-String value, but a null value
@@ -72,9 +72,9 @@ public final class SettingsContentLambda implements Function2 {
                     break;
                 }
             case 3:
-                ComposeContext composer4 = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
-                    composer4.skipGroup();
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                     break;
                 } else {
                     ((Boolean) this.valueState.source.getValue()).booleanValue();
@@ -88,9 +88,9 @@ public final class SettingsContentLambda implements Function2 {
                     break;
                 }
             case 4:
-                ComposeContext composer5 = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.isSkipping()) {
-                    composer5.skipGroup();
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                     break;
                 } else {
                     SettingState holder = this.valueState;
@@ -100,9 +100,9 @@ public final class SettingsContentLambda implements Function2 {
                     break;
                 }
             case 5:
-                ComposeContext composer6 = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.isSkipping()) {
-                    composer6.skipGroup();
+                Composer composer6 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                     break;
                 } else {
                     SettingState holder2 = this.valueState;
@@ -110,9 +110,9 @@ public final class SettingsContentLambda implements Function2 {
                     break;
                 }
             case 6:
-                ComposeContext composer7 = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer7.isSkipping()) {
-                    composer7.skipGroup();
+                Composer composer7 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                     break;
                 } else {
                     ((Boolean) this.valueState.source.getValue()).booleanValue();
@@ -124,9 +124,9 @@ public final class SettingsContentLambda implements Function2 {
                     break;
                 }
             case 7:
-                ComposeContext composer8 = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer8.isSkipping()) {
-                    composer8.skipGroup();
+                Composer composer8 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                     break;
                 } else {
                     SettingState holder3 = this.valueState;
@@ -134,9 +134,9 @@ public final class SettingsContentLambda implements Function2 {
                     break;
                 }
             case 8:
-                ComposeContext composer9 = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer9.isSkipping()) {
-                    composer9.skipGroup();
+                Composer composer9 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                     break;
                 } else {
                     ((Boolean) this.valueState.source.getValue()).booleanValue();
@@ -146,9 +146,9 @@ public final class SettingsContentLambda implements Function2 {
                     break;
                 }
             case 9:
-                ComposeContext composer10 = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer10.isSkipping()) {
-                    composer10.skipGroup();
+                Composer composer10 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                     break;
                 } else {
                     // The value is held in a local only to hand it to the content lambda. The cast
@@ -158,9 +158,9 @@ public final class SettingsContentLambda implements Function2 {
                     break;
                 }
             case 10:
-                ComposeContext composer11 = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer11.isSkipping()) {
-                    composer11.skipGroup();
+                Composer composer11 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
                     break;
                 } else {
                     ((Boolean) this.valueState.source.getValue()).booleanValue();
@@ -170,9 +170,9 @@ public final class SettingsContentLambda implements Function2 {
                     break;
                 }
             case 11:
-                ComposeContext composer12 = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer12.isSkipping()) {
-                    composer12.skipGroup();
+                Composer composer12 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer12.getSkipping()) {
+                    composer12.skipToGroupEnd();
                     break;
                 } else {
                     Boolean bool4 = (Boolean) this.valueState.source.getValue();
@@ -180,9 +180,9 @@ public final class SettingsContentLambda implements Function2 {
                     break;
                 }
             case 12:
-                ComposeContext composer13 = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer13.isSkipping()) {
-                    composer13.skipGroup();
+                Composer composer13 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer13.getSkipping()) {
+                    composer13.skipToGroupEnd();
                     break;
                 } else {
                     ((Boolean) this.valueState.source.getValue()).booleanValue();
@@ -192,9 +192,9 @@ public final class SettingsContentLambda implements Function2 {
                     break;
                 }
             case 13:
-                ComposeContext composer14 = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer14.isSkipping()) {
-                    composer14.skipGroup();
+                Composer composer14 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer14.getSkipping()) {
+                    composer14.skipToGroupEnd();
                     break;
                 } else {
                     Boolean bool5 = (Boolean) this.valueState.source.getValue();
@@ -202,9 +202,9 @@ public final class SettingsContentLambda implements Function2 {
                     break;
                 }
             case 14:
-                ComposeContext composer15 = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer15.isSkipping()) {
-                    composer15.skipGroup();
+                Composer composer15 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer15.getSkipping()) {
+                    composer15.skipToGroupEnd();
                     break;
                 } else {
                     Boolean bool6 = (Boolean) this.valueState.source.getValue();
@@ -212,9 +212,9 @@ public final class SettingsContentLambda implements Function2 {
                     break;
                 }
             case 15:
-                ComposeContext composer16 = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer16.isSkipping()) {
-                    composer16.skipGroup();
+                Composer composer16 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer16.getSkipping()) {
+                    composer16.skipToGroupEnd();
                     break;
                 } else {
                     ((Boolean) this.valueState.source.getValue()).booleanValue();
@@ -224,9 +224,9 @@ public final class SettingsContentLambda implements Function2 {
                     break;
                 }
             case 16:
-                ComposeContext composer17 = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer17.isSkipping()) {
-                    composer17.skipGroup();
+                Composer composer17 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer17.getSkipping()) {
+                    composer17.skipToGroupEnd();
                     break;
                 } else {
                     SettingState holder4 = this.valueState;
@@ -234,9 +234,9 @@ public final class SettingsContentLambda implements Function2 {
                     break;
                 }
             case 17:
-                ComposeContext composer18 = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer18.isSkipping()) {
-                    composer18.skipGroup();
+                Composer composer18 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer18.getSkipping()) {
+                    composer18.skipToGroupEnd();
                     break;
                 } else {
                     SettingState holder5 = this.valueState;
@@ -244,9 +244,9 @@ public final class SettingsContentLambda implements Function2 {
                     break;
                 }
             case 18:
-                ComposeContext composer19 = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer19.isSkipping()) {
-                    composer19.skipGroup();
+                Composer composer19 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer19.getSkipping()) {
+                    composer19.skipToGroupEnd();
                     break;
                 } else {
                     ((Boolean) this.valueState.source.getValue()).booleanValue();
@@ -259,9 +259,9 @@ public final class SettingsContentLambda implements Function2 {
                     break;
                 }
             case 19:
-                ComposeContext composer20 = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer20.isSkipping()) {
-                    composer20.skipGroup();
+                Composer composer20 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer20.getSkipping()) {
+                    composer20.skipToGroupEnd();
                     break;
                 } else {
                     SettingState holder6 = this.valueState;
@@ -269,9 +269,9 @@ public final class SettingsContentLambda implements Function2 {
                     break;
                 }
             case 20:
-                ComposeContext composer21 = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer21.isSkipping()) {
-                    composer21.skipGroup();
+                Composer composer21 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer21.getSkipping()) {
+                    composer21.skipToGroupEnd();
                     break;
                 } else {
                     SettingState holder7 = this.valueState;
@@ -279,9 +279,9 @@ public final class SettingsContentLambda implements Function2 {
                     break;
                 }
             case 21:
-                ComposeContext composer22 = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer22.isSkipping()) {
-                    composer22.skipGroup();
+                Composer composer22 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer22.getSkipping()) {
+                    composer22.skipToGroupEnd();
                     break;
                 } else {
                     ((Boolean) this.valueState.source.getValue()).booleanValue();
@@ -291,9 +291,9 @@ public final class SettingsContentLambda implements Function2 {
                     break;
                 }
             case 22:
-                ComposeContext composer23 = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer23.isSkipping()) {
-                    composer23.skipGroup();
+                Composer composer23 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer23.getSkipping()) {
+                    composer23.skipToGroupEnd();
                     break;
                 } else {
                     SettingState holder8 = this.valueState;
@@ -301,9 +301,9 @@ public final class SettingsContentLambda implements Function2 {
                     break;
                 }
             case 23:
-                ComposeContext composer24 = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer24.isSkipping()) {
-                    composer24.skipGroup();
+                Composer composer24 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer24.getSkipping()) {
+                    composer24.skipToGroupEnd();
                     break;
                 } else {
                     SettingState holder9 = this.valueState;
@@ -311,9 +311,9 @@ public final class SettingsContentLambda implements Function2 {
                     break;
                 }
             case 24:
-                ComposeContext composer25 = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer25.isSkipping()) {
-                    composer25.skipGroup();
+                Composer composer25 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer25.getSkipping()) {
+                    composer25.skipToGroupEnd();
                     break;
                 } else {
                     ((Boolean) this.valueState.source.getValue()).booleanValue();
@@ -323,9 +323,9 @@ public final class SettingsContentLambda implements Function2 {
                     break;
                 }
             case 25:
-                ComposeContext composer26 = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer26.isSkipping()) {
-                    composer26.skipGroup();
+                Composer composer26 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer26.getSkipping()) {
+                    composer26.skipToGroupEnd();
                     break;
                 } else {
                     SettingState holder10 = this.valueState;
@@ -336,9 +336,9 @@ public final class SettingsContentLambda implements Function2 {
                     break;
                 }
             case 26:
-                ComposeContext composer27 = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer27.isSkipping()) {
-                    composer27.skipGroup();
+                Composer composer27 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer27.getSkipping()) {
+                    composer27.skipToGroupEnd();
                     break;
                 } else {
                     ((Boolean) this.valueState.source.getValue()).booleanValue();
@@ -348,9 +348,9 @@ public final class SettingsContentLambda implements Function2 {
                     break;
                 }
             case 27:
-                ComposeContext composer28 = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer28.isSkipping()) {
-                    composer28.skipGroup();
+                Composer composer28 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer28.getSkipping()) {
+                    composer28.skipToGroupEnd();
                     break;
                 } else {
                     SettingState holder11 = this.valueState;
@@ -359,9 +359,9 @@ public final class SettingsContentLambda implements Function2 {
                     break;
                 }
             case 28:
-                ComposeContext composer29 = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer29.isSkipping()) {
-                    composer29.skipGroup();
+                Composer composer29 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer29.getSkipping()) {
+                    composer29.skipToGroupEnd();
                     break;
                 } else {
                     SettingState holder12 = this.valueState;
@@ -372,9 +372,9 @@ public final class SettingsContentLambda implements Function2 {
             // Reached for every variant outside 0 to 28, including negative values, and renders a
             // String-typed text row.
             default:
-                ComposeContext composer30 = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer30.isSkipping()) {
-                    composer30.skipGroup();
+                Composer composer30 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer30.getSkipping()) {
+                    composer30.skipToGroupEnd();
                     break;
                 } else {
                     // Needs a String or null in the state. Any other type throws

@@ -26,19 +26,19 @@ public final class SharedComposables implements kotlin.jvm.functions.Function4 {
             case 0:
                 androidx.compose.foundation.layout.b_2 ScrollIndicationBox = (androidx.compose.foundation.layout.b_2) obj;
                 v.v_2 it = (v.v_2) obj2;
-                O.o_2 composer = (O.o_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ScrollIndicationBox, "$this$ScrollIndicationBox");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // Fills the flags for the second argument, mask 48, only when the caller left them
                 // zero.
                 if ((intValue & 48) == 0) {
-                    intValue |= composer.g(it) ? 32 : 16;
+                    intValue |= composer.changed(it) ? 32 : 16;
                 }
                 // 145 is 128+16+1. Scrollbar is skipped only when the masked flags equal 144 and
-                // x() is true.
-                if ((intValue & 145) == 144 && composer.x()) {
-                    composer.N();
+                // getSkipping() is true.
+                if ((intValue & 145) == 144 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     WidgetsKt.Scrollbar(null, it, true, composer, (intValue & 112) | 3456, 1);
                 }
@@ -46,7 +46,7 @@ public final class SharedComposables implements kotlin.jvm.functions.Function4 {
             case 1:
                 String key = (String) obj;
                 IconPackInfo iconPackInfo = (IconPackInfo) obj2;
-                O.o_2 composer2 = (O.o_2) obj3;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                 String str;
@@ -57,15 +57,15 @@ public final class SharedComposables implements kotlin.jvm.functions.Function4 {
                 } else if (key.length() <= 0) {
                     key = null;
                 }
-                composer2.S(-560243522);
+                composer2.startGroup(-560243522);
                 String text = key == null ? ComposeHelpersKt.stringResource(R.string.misc_default_name, composer2) : key;
-                composer2.p(false);
+                composer2.end(false);
                 k4.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             default:
                 l.j_2 AnimatedContent = (l.j_2) obj;
                 String it2 = (String) obj2;
-                O.o_2 composer3 = (O.o_2) obj3;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj3;
                 int intValue3 = ((Number) obj4).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");

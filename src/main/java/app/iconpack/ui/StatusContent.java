@@ -8,7 +8,7 @@ import holder.ValueHolder;
 
 import lambdas.ComposableLambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content that passes the holder's current value to the first value lambda for kind 0,
@@ -42,7 +42,7 @@ public final class StatusContent implements Function2 {
                 Composer composer = (Composer) composerObject;
                 // Skips only when the low two bits of changed equal 2 and the composer allows
                 // skipping.
-                if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The value is read on every pass that is not skipped.
@@ -54,7 +54,7 @@ public final class StatusContent implements Function2 {
             }
             default: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Object value = source.state.getValue();

@@ -27,14 +27,14 @@ public final class TitleContentLambda implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        O.o_2 $composer;
+        androidx.compose.runtime.Composer $composer;
         switch (this.kind) {
             case 0:
-                $composer = (O.o_2) composerObj;
-                // When bits 0–1 of changed equal 2 and x() is true, only N() is called and no
+                $composer = (androidx.compose.runtime.Composer) composerObj;
+                // When bits 0–1 of changed equal 2 and getSkipping() is true, only skipToGroupEnd() is called and no
                 // content is emitted.
-                if ((((Number) changedObj).intValue() & 3) == 2 && $composer.x()) {
-                    $composer.N();
+                if ((((Number) changedObj).intValue() & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     List images = this.items;
                     androidx.compose.animation.a.a(this.title.j(), null, null, null, "Title text change", null,
@@ -43,16 +43,16 @@ public final class TitleContentLambda implements kotlin.jvm.functions.Function2 
 
                 return kotlin.Unit.INSTANCE;
             default:
-                $composer = (O.o_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) == 2 && $composer.x()) {
-                    $composer.N();
+                $composer = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    Object remembered = $composer.H();
-                    // The scope is built with l() only when H() returns the O.k_2.a marker. It is
-                    // then stored through d0 for later passes.
+                    Object remembered = $composer.rememberedValue();
+                    // The scope is built with createNode() only when rememberedValue() returns the O.k_2.a marker. It is
+                    // then stored through updateRememberedValue for later passes.
                     if (remembered == O.k_2.a) {
                         remembered = O.b_2.l($composer);
-                        $composer.d0(remembered);
+                        $composer.updateRememberedValue(remembered);
                     }
 
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered;

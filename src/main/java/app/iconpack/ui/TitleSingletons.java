@@ -3,7 +3,7 @@ package app.iconpack.ui;
 /** The variant screen's title. */
 public final class TitleSingletons {
     public static final W.f_2 title = new W.f_2(-1240574587, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        app.ui.common.ComposeHelpersKt.Text(((O.o_2) composer).context.getString(com.richardluo.globalIconPack.R.string.choose_icon_variants), (O.o_2) composer);
+        app.ui.common.ComposeHelpersKt.Text(((androidx.compose.runtime.Composer) composer).context.getString(com.richardluo.globalIconPack.R.string.choose_icon_variants), (androidx.compose.runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }, false);
 }

@@ -26,56 +26,56 @@ public final class TopBarLambda implements kotlin.jvm.functions.Function3 {
         switch (this.kind) {
             case 0:
                 t.X_2 $this$TopAppBar = (t.X_2) a;
-                O.o_2 $composer = (O.o_2) b;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) b;
                 int $changed = ((Number) c).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
-                // Content is drawn unless the masked bits equal 16 while x() is true. Only then is
-                // N() called instead.
-                if ((($changed & 17) != 16) || !$composer.x()) {
+                // Content is drawn unless the masked bits equal 16 while getSkipping() is true. Only then is
+                // skipToGroupEnd() called instead.
+                if ((($changed & 17) != 16) || !$composer.getSkipping()) {
                     app.ui.common.CommonComposables.TopBarActions(this.state, $composer, 6);
                 } else {
-                    $composer.N();
+                    $composer.skipToGroupEnd();
                 }
 
                 return kotlin.Unit.INSTANCE;
             default:
                 B3 it = (B3) a;
-                $composer = (O.o_2) b;
+                $composer = (androidx.compose.runtime.Composer) b;
                 int $dirty = ((Number) c).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-                // When bits 1–2 of $dirty are clear, they are filled with 4 if g(it) is true and 2
+                // When bits 1–2 of $dirty are clear, they are filled with 4 if changed(it) is true and 2
                 // otherwise. The check against 18 and the mask of 14 below read these bits.
                 if (($dirty & 6) == 0) {
-                    $dirty |= $composer.g(it) ? 4 : 2;
+                    $dirty |= $composer.changed(it) ? 4 : 2;
                 }
 
-                if ((($dirty & 19) != 18) || !$composer.x()) {
+                if ((($dirty & 19) != 18) || !$composer.getSkipping()) {
                     B3 current = this.state.b.getValue();
                     // Visuals of type StyledSnackbarVisuals get the w/x colour pair and all others
                     // get f/g. A null current snackbar counts as not styled.
                     boolean donePressed = (current != null ? current.a : null) instanceof StyledSnackbarVisuals;
-                    B.d_2 textStyle = ((N2) $composer.k(O2.a)).e;
+                    B.d_2 textStyle = ((N2) $composer.consume(O2.a)).e;
                     long containerColor;
                     if (donePressed) {
-                        // Each S(key) in these branches is closed by p(false) in the same branch,
+                        // Each startGroup(key) in these branches is closed by end(false) in the same branch,
                         // and each branch uses its own key.
-                        $composer.S(-880607395);
-                        containerColor = ((K.W_2) $composer.k(K.X_2.a)).w;
-                        $composer.p(false);
+                        $composer.startGroup(-880607395);
+                        containerColor = ((K.W_2) $composer.consume(K.X_2.a)).w;
+                        $composer.end(false);
                     } else {
-                        $composer.S(-880605695);
-                        containerColor = ((K.W_2) $composer.k(K.X_2.a)).f;
-                        $composer.p(false);
+                        $composer.startGroup(-880605695);
+                        containerColor = ((K.W_2) $composer.consume(K.X_2.a)).f;
+                        $composer.end(false);
                     }
                     long contentColor;
                     if (donePressed) {
-                        $composer.S(-880602657);
-                        contentColor = ((K.W_2) $composer.k(K.X_2.a)).x;
-                        $composer.p(false);
+                        $composer.startGroup(-880602657);
+                        contentColor = ((K.W_2) $composer.consume(K.X_2.a)).x;
+                        $composer.end(false);
                     } else {
-                        $composer.S(-880600893);
-                        contentColor = ((K.W_2) $composer.k(K.X_2.a)).g;
-                        $composer.p(false);
+                        $composer.startGroup(-880600893);
+                        contentColor = ((K.W_2) $composer.consume(K.X_2.a)).g;
+                        $composer.end(false);
                     }
                     // Only bits 1–3 of $dirty (mask 14) are passed on.
                     M3.c(it,
@@ -89,7 +89,7 @@ public final class TopBarLambda implements kotlin.jvm.functions.Function3 {
                             $composer, $dirty & 14,
                             454);
                 } else {
-                    $composer.N();
+                    $composer.skipToGroupEnd();
                 }
 
                 return kotlin.Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class CommonComposables {
     }
 
     /** The top bar's actions: the overflow button and its menu of shell commands, which report to the snackbar host. */
-    public static void TopBarActions(K.E3 host, O.o_2 composer, int changed) {
+    public static void TopBarActions(K.E3 host, androidx.compose.runtime.Composer composer, int changed) {
         O.h0_2 open = (O.h0_2) MainActivityContent.remember(composer, new icon.ResourceHookProvider(3));
         shell.CommandRunner runner = (shell.CommandRunner) MainActivityContent.remember(composer,
                 () -> new shell.CommandRunner(composer.scope, host, composer.context));
@@ -34,12 +34,12 @@ public final class CommonComposables {
     }
 
     /** The search field, shown while visible holds true. */
-    public static void SearchField(O.h0_2 visible, O.h0_2 text, String placeholder, O.o_2 composer, int changed) {
+    public static void SearchField(O.h0_2 visible, O.h0_2 text, String placeholder, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.animation.b_2.c((Boolean) visible.getValue(), null, null, null, null,
                 W.l_2.d(-1128424361, new NavBarContent(visible, text, placeholder, 2), composer), composer, 0);
     }
 
     public static void SelectionHandle(G.n_2 positionProvider, boolean isStartHandle, T0.j_2 direction, boolean collapsed, long offset, float lineHeight,
-            a0.r_2 modifier, O.o_2 composer, int changed) {
+            a0.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

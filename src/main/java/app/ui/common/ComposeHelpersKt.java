@@ -6,39 +6,39 @@ import app.ui.components.LazyFactory;
 /** Small composables the screens share. */
 public final class ComposeHelpersKt {
     /** The snackbar host: error snackbars in the error colours. */
-    public static void StateContent(K.E3 host, O.o_2 composer, int changed) {
+    public static void StateContent(K.E3 host, androidx.compose.runtime.Composer composer, int changed) {
         K.w_2.l(host, null, W.l_2.d(-1413205288, new TopBarLambda(host, 1), composer), composer, 390);
     }
 
     /** The search field: the text with its placeholder and the trailing back button. */
     public static void PlaceholderTextField(runtime.ValueState text, String placeholder, ui.Modifier modifier, Object colors,
-            composables.ComposableLambda trailing, runtime.Composer composer, int changed, int defaults) {
+            composables.ComposableLambda trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         material.TextFields.field((String) text.getValue(), new app.compose.ComposeCallback(2, text)::invoke, placeholder, (W.f_2) trailing, composer);
     }
 
     /** The current main action as a button, or a progress indicator while loading. */
-    public static void ShowSearchOverlay(runtime.SearchOverlayState action, Boolean loading, O.o_2 composer, int changed) {
+    public static void ShowSearchOverlay(runtime.SearchOverlayState action, Boolean loading, androidx.compose.runtime.Composer composer, int changed) {
         menu.ActionItem item = (menu.ActionItem) action.getValue();
         if (loading) stdlib.ThrowableWrapper.showProgress(0, composer);
         else if (item != null) material.Buttons.text(item.onClick, item.label, composer);
     }
 
-    public static String stringResource(int id, O.o_2 composer) {
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return composer.context.getString(id);
     }
 
-    public static void Text(String text, O.o_2 composer) {
+    public static void Text(String text, androidx.compose.runtime.Composer composer) {
         LazyFactory.SmallStyledText(text, null, 0L, 0L, 0L, 0L, false, 0, null, composer, 0);
     }
 
     /** A dialog shown while open holds true; OK runs onOk, Cancel or dismissing it runs onCancel, and each closes it. */
-    public static void WarnDialog(O.Z_2 open, W.f_2 title, W.f_2 text, kotlin.jvm.functions.Function0 onOk, kotlin.jvm.functions.Function0 onCancel, O.o_2 composer, int changed, int defaults) {
-        composer.S(-1391447285);
+    public static void WarnDialog(O.Z_2 open, W.f_2 title, W.f_2 text, kotlin.jvm.functions.Function0 onOk, kotlin.jvm.functions.Function0 onCancel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startGroup(-1391447285);
         if ((Boolean) open.getValue()) {
             material.Dialogs.alert(new DialogButton(open, onCancel, 0), new W.f_2(0, new DialogButton(open, onOk, android.R.string.ok), false),
                     new W.f_2(1, new DialogButton(open, onCancel, android.R.string.cancel), false), title, text, composer);
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     static final class DialogButton implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function0 {
@@ -54,7 +54,7 @@ public final class ComposeHelpersKt {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            material.Buttons.text(this, stringResource(label, (O.o_2) composer), (O.o_2) composer);
+            material.Buttons.text(this, stringResource(label, (androidx.compose.runtime.Composer) composer), (androidx.compose.runtime.Composer) composer);
             return kotlin.Unit.INSTANCE;
         }
 

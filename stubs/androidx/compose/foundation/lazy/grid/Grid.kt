@@ -21,11 +21,11 @@ fun LazyVerticalGrid(
 ) {
     val scope = w.h_2()
     scope.content()
-    scope.compose(O.o_2.current())
+    scope.compose(androidx.compose.runtime.Composer.current())
 }
 
 fun rememberLazyGridState(): LazyGridState {
-    val composer = O.o_2.current()
+    val composer = androidx.compose.runtime.Composer.current()
     var state = composer.rememberedValue()
     if (state === O.k_2.a) {
         state = LazyGridState()

@@ -34,8 +34,8 @@ public final class IconPackMergerActivity extends androidx.activity.ComponentAct
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        O.o_2.setContent(this, (composer, changed) -> {
-            Content((O.o_2) composer);
+        androidx.compose.runtime.Composer.setContent(this, (composer, changed) -> {
+            Content((androidx.compose.runtime.Composer) composer);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -44,7 +44,7 @@ public final class IconPackMergerActivity extends androidx.activity.ComponentAct
         return merger.getValue();
     }
 
-    final void Content(O.o_2 c) {
+    final void Content(androidx.compose.runtime.Composer c) {
         app.icon.MergerViewModel vm = getViewModel();
         ui.pager.PagerState2 pager = (ui.pager.PagerState2) MainActivityContent.remember(c,
                 () -> new ui.pager.PagerState2(0, new ResourceHookProvider(1)));
@@ -76,7 +76,7 @@ public final class IconPackMergerActivity extends androidx.activity.ComponentAct
 
     static W.f_2 text(Object text) {
         return new W.f_2(0, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-            ComposeHelpersKt.Text((String) text, (O.o_2) composer);
+            ComposeHelpersKt.Text((String) text, (androidx.compose.runtime.Composer) composer);
             return kotlin.Unit.INSTANCE;
         }, false);
     }
@@ -94,44 +94,44 @@ public final class IconPackMergerActivity extends androidx.activity.ComponentAct
         return getString(R.string.merger_new_pack);
     }
 
-    public final void FirstPage(y.d_2 pager, t.Q_2 padding, O.o_2 c, int changed) {
+    public final void FirstPage(y.d_2 pager, t.Q_2 padding, androidx.compose.runtime.Composer c, int changed) {
         PagerScreen(pager, padding, c, changed);
     }
 
-    public final void SecondPage(t.Q_2 padding, O.o_2 c, int changed) {
+    public final void SecondPage(t.Q_2 padding, androidx.compose.runtime.Composer c, int changed) {
         PrimaryScreen(padding, c, changed);
     }
 
-    public final void ThirdPage(t.Q_2 padding, O.o_2 c, int changed) {
+    public final void ThirdPage(t.Q_2 padding, androidx.compose.runtime.Composer c, int changed) {
         SecondaryScreen(padding, c, changed);
     }
 
     /** The installed packs; choosing one makes it the base and moves on. */
-    public final void PagerScreen(y.d_2 pager, t.Q_2 padding, O.o_2 c, int changed) {
-        c.U(-1105423386);
+    public final void PagerScreen(y.d_2 pager, t.Q_2 padding, androidx.compose.runtime.Composer c, int changed) {
+        c.startRestartGroup(-1105423386);
         lazylist.ListScope list = new lazylist.ListScope();
         list.items(getViewModel().packs.size(), null, null, new MergerItemComposable(getViewModel().packs, this, O.b_2.l(c), pager));
         list.compose(c);
-        O.r0_2 scope = c.r();
+        O.r0_2 scope = c.endRestartGroup();
         if (scope != null) scope.d = new IconActionLambda(this, pager, padding, changed, 0);
     }
 
     /** The apps with their icons; tapping one opens the chooser. */
-    public final void PrimaryScreen(t.Q_2 padding, O.o_2 c, int changed) {
-        c.U(-1423120938);
+    public final void PrimaryScreen(t.Q_2 padding, androidx.compose.runtime.Composer c, int changed) {
+        c.startRestartGroup(-1423120938);
         w.h_2 grid = new w.h_2();
         new HookLambda(0, getViewModel().shownApps(), this).invoke(grid);
         grid.compose(c);
-        O.r0_2 scope = c.r();
+        O.r0_2 scope = c.endRestartGroup();
         if (scope != null) scope.d = new ActivityContentLambda(this, padding, changed, 0);
     }
 
     /** The new pack's package name. */
-    public final void SecondaryScreen(t.Q_2 padding, O.o_2 c, int changed) {
-        c.U(1385924707);
+    public final void SecondaryScreen(t.Q_2 padding, androidx.compose.runtime.Composer c, int changed) {
+        c.startRestartGroup(1385924707);
         O.h0_2 name = getViewModel().packageName;
         material.TextFields.field((String) name.getValue(), new app.compose.ComposeCallback(2, name)::invoke, getString(R.string.merger_package), null, c);
-        O.r0_2 scope = c.r();
+        O.r0_2 scope = c.endRestartGroup();
         if (scope != null) scope.d = new ActivityContentLambda(this, padding, changed, 1);
     }
 }

@@ -45,7 +45,7 @@ public final class IconVariantActivity extends androidx.activity.ComponentActivi
         }
         new VariantActivityAction(this, 0).invoke();
         new VariantActivityAction(this, 2).invoke();
-        O.o_2.setContent(this, new ComposeRunner(0, this));
+        androidx.compose.runtime.Composer.setContent(this, new ComposeRunner(0, this));
     }
 
     void inBackground(Runnable job, Uri uri) {
@@ -61,18 +61,18 @@ public final class IconVariantActivity extends androidx.activity.ComponentActivi
         return viewModel.getValue();
     }
 
-    public final void Content(int changed, O.o_2 c) {
+    public final void Content(int changed, androidx.compose.runtime.Composer c) {
         IconVariantViewModel model = getViewModel();
         O.h0_2 menu = (O.h0_2) MainActivityContent.remember(c, new ResourceHookProvider(4));
         new IconPackScreenContent(new material.ContentColors(), this, menu, 1).invoke(c, 0);
-        c.S(-1064305537);
+        c.startGroup(-1064305537);
         if ((Boolean) model.ready.getValue()) {
             List apps = model.shownApps();
             lazylist.ListScope list = new lazylist.ListScope();
             list.items(apps.size(), new ItemKeyLambda(0, new IconKeyLambda(0), apps), new ItemTypeLambda(0, apps), new ItemContentLambda(1, apps, this));
             list.compose(c);
         }
-        c.p(false);
+        c.end(false);
         ChooserSheet.show((app.icon.IconPackViewModel) model.chooser.getValue(), null, c);
     }
 }

@@ -15,16 +15,16 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        O.o_2.setContent(this, new ComposeRunner(1, this));
+        androidx.compose.runtime.Composer.setContent(this, new ComposeRunner(1, this));
     }
 
-    public final void Content(O.o_2 composer, int changed) {
+    public final void Content(androidx.compose.runtime.Composer composer, int changed) {
         W.f_2 gate = W.l_2.d(1906478370, new composables.ContentLambda(1, viewModel.getValue().welcome, this), composer);
         LazyFactory.ThemeColorScheme(false, false, gate, composer, 0);
     }
 
     /** The first-start notice, shown until the user starts. */
-    public final void StateContent(O.Z_2 state, O.o_2 composer, int changed) {
+    public final void StateContent(O.Z_2 state, androidx.compose.runtime.Composer composer, int changed) {
         ComposeHelpersKt.Text(getString(com.richardluo.globalIconPack.R.string.welcome), composer);
         material.Buttons.text(new MainActivityAction(this, 3), getString(com.richardluo.globalIconPack.R.string.start), composer);
     }

@@ -63,8 +63,8 @@ public class MainActivityTest {
 
         screen.click("Share");
         assertEquals("share", prefs.getString("mode", ""));
-        List<O.o_2.Shown> sliders = new ArrayList<>();
-        for (O.o_2.Shown s : screen.composer.shown) if (s.kind.equals("slider")) sliders.add(s);
+        List<androidx.compose.runtime.Composer.Shown> sliders = new ArrayList<>();
+        for (androidx.compose.runtime.Composer.Shown s : screen.composer.shown) if (s.kind.equals("slider")) sliders.add(s);
         ((kotlin.jvm.functions.Function1) sliders.get(0).handler).invoke(1.25f);
         ((kotlin.jvm.functions.Function0) sliders.get(1).handler).invoke();
         assertEquals(1.25f, prefs.getFloat("scale", 0), 0);
@@ -81,7 +81,7 @@ public class MainActivityTest {
         screen = new Screen(activity);
         screen.click("Start");
         assertTrue(screen.texts().toString(), screen.texts().contains("Module not active"));
-        for (O.o_2.Shown s : screen.composer.shown) if (s.kind.equals("dialog")) ((kotlin.jvm.functions.Function0) s.handler).invoke();
+        for (androidx.compose.runtime.Composer.Shown s : screen.composer.shown) if (s.kind.equals("dialog")) ((kotlin.jvm.functions.Function0) s.handler).invoke();
         assertTrue(activity.isFinishing());
     }
 
@@ -110,8 +110,8 @@ public class MainActivityTest {
                 {"Pack back as adaptive background", "backAsAdaptiveBack"}, {"Make icons adaptive", "convertToAdaptive"},
                 {"Pack as fallback", "packAsFallback"}, {"Keep the icon's own shape", "keepShape"}, {"Calendar and clock icons", "clockIcons"}};
         for (String[] row : rows) {
-            O.o_2.Shown toggle = null;
-            for (O.o_2.Shown s : screen.composer.shown) {
+            androidx.compose.runtime.Composer.Shown toggle = null;
+            for (androidx.compose.runtime.Composer.Shown s : screen.composer.shown) {
                 if (s.kind.equals("switch")) toggle = s;
                 if (row[0].equals(s.text)) break;
             }
@@ -141,7 +141,7 @@ public class MainActivityTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
             screen.composer.recompose();
-            for (O.o_2.Shown s : screen.composer.shown) if (s.kind.equals("snackbar")) return s.text;
+            for (androidx.compose.runtime.Composer.Shown s : screen.composer.shown) if (s.kind.equals("snackbar")) return s.text;
         }
         throw new AssertionError("no snackbar in " + screen.texts());
     }

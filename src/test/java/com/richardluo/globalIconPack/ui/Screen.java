@@ -18,10 +18,10 @@ import org.robolectric.shadows.ShadowPackageManager;
 
 /** Drives an activity's composed screen as a user would: reads what it shows and presses its controls. */
 final class Screen {
-    final O.o_2 composer;
+    final androidx.compose.runtime.Composer composer;
 
     Screen(android.app.Activity activity) {
-        composer = O.o_2.of(activity);
+        composer = androidx.compose.runtime.Composer.of(activity);
     }
 
     /** Installs a launcher app. */
@@ -56,20 +56,20 @@ final class Screen {
 
     List<String> texts() {
         List<String> texts = new ArrayList<>();
-        for (O.o_2.Shown s : composer.shown) if (s.text != null) texts.add(s.text);
+        for (androidx.compose.runtime.Composer.Shown s : composer.shown) if (s.text != null) texts.add(s.text);
         return texts;
     }
 
     /** Types into the text field shown. */
     void type(Object value) {
-        for (O.o_2.Shown s : composer.shown) if (s.kind.equals("textfield")) ((kotlin.jvm.functions.Function1) s.handler).invoke(value);
+        for (androidx.compose.runtime.Composer.Shown s : composer.shown) if (s.kind.equals("textfield")) ((kotlin.jvm.functions.Function1) s.handler).invoke(value);
     }
 
     /** Presses the control shown with this text, or the nearest control shown before the text. */
     void click(String text) throws Exception {
         composer.recompose();
         Object handler = null;
-        for (O.o_2.Shown s : composer.shown) {
+        for (androidx.compose.runtime.Composer.Shown s : composer.shown) {
             if (s.handler != null && !s.kind.equals("dialog") && !s.kind.equals("menu")) handler = s.handler;
             if (text.equals(s.text)) break;
             if (s == composer.shown.get(composer.shown.size() - 1)) throw new AssertionError("not shown: " + text + " in " + texts());
