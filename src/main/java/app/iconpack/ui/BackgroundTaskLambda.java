@@ -9,9 +9,9 @@ import K.X2;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import app.iconpack.drawable.CombinedConstantState;
+import app.icon.LayeredConstantState;
 import app.icon.IconWrapperDrawable;
-import app.iconpack.drawable.InstanceCache;
+import app.icon.InstanceCache;
 import app.icon.WrapperConstantState;
 import app.iconpack.pack.IconPackChoice;
 import app.resources.ResourceSource;
@@ -124,7 +124,7 @@ public final class BackgroundTaskLambda implements kotlin.jvm.functions.Function
             case 6: {
                 // Per-class instance cache. A missing entry or a cleared soft reference makes the
                 // payload factory run again and replaces the entry. Keys are held weakly.
-                WeakHashMap<Object, SoftReference<Object>> cache = InstanceCache.cache;
+                WeakHashMap<Object, SoftReference<Object>> cache = InstanceCache.instances;
                 Class<?> listenerClass = (Class<?>) targetValue;
                 SoftReference<?> listenerRef = (SoftReference<?>) cache.get(listenerClass);
                 if (listenerRef != null) {
@@ -148,7 +148,7 @@ public final class BackgroundTaskLambda implements kotlin.jvm.functions.Function
                 if (childDrawable != null) {
                     childState = childDrawable.getConstantState();
                 }
-                return new CombinedConstantState(parentState, childState);
+                return new LayeredConstantState(parentState, childState);
             }
 
             case 8: {
