@@ -34,7 +34,7 @@ public final class ShowErrorToast extends kotlin.coroutines.jvm.internal.Suspend
         kotlin.ResultKt.throwOnFailure(result);
         // Shows toString(), so the exception class name appears before its message. The value 1 is
         // Toast.LENGTH_LONG.
-        Toast.makeText(this.context, this.error.toString(), 1).show();
+        Toast.makeText(this.context, this.error.toString(), Toast.LENGTH_LONG).show();
         return kotlin.Unit.INSTANCE;
     }
 }
