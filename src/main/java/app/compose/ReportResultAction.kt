@@ -5,7 +5,7 @@ import K.C3
 import K.E3
 import android.content.Context
 import com.richardluo.globalIconPack.R
-import app.util.Logger
+import core.Logger
 import kotlinx.coroutines.CoroutineScope
 
 class ReportResultAction(
