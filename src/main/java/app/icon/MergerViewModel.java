@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
 import app.entries.DrawableEntry;
-import app.iconpack.pack.IconPackChoice;
+import iconpack.IconPackInfo;
 import app.resources.AppItem;
 import app.resources.ComponentKey;
 import app.resources.ResourceSource;
@@ -47,7 +47,7 @@ public class MergerViewModel extends BaseViewModel implements ContextOwner {
         this.app = app;
         PackageManager pm = app.getPackageManager();
         IconPackLoader loader = new IconPackLoader(app);
-        model.MainViewModel.findIconPacks(pm).forEach((pkg, info) -> packs.add(new kotlin.Pair(pkg, new IconPackChoice(info.label, loader.loadIconPack(pkg)))));
+        model.MainViewModel.findIconPacks(pm).forEach((pkg, info) -> packs.add(new kotlin.Pair(pkg, new IconPackInfo(info.label, loader.loadIconPack(pkg)))));
     }
 
     public final void selectPack(String key) {
@@ -64,8 +64,8 @@ public class MergerViewModel extends BaseViewModel implements ContextOwner {
         apps.setValue(list);
     }
 
-    public final merger.SelectedPack getSelectedPack() {
-        return (merger.SelectedPack) selectedPack.getValue();
+    public final IconPackInfo getSelectedPack() {
+        return (IconPackInfo) selectedPack.getValue();
     }
 
     public final Object getSelection() {
@@ -73,7 +73,7 @@ public class MergerViewModel extends BaseViewModel implements ContextOwner {
     }
 
     public final ResourceSource getSelectedSource() {
-        IconPackChoice pack = (IconPackChoice) selectedPack.getValue();
+        IconPackInfo pack = (IconPackInfo) selectedPack.getValue();
         return pack == null ? null : pack.pack;
     }
 

@@ -13,7 +13,7 @@ import app.icon.LayeredConstantState;
 import app.icon.IconWrapperDrawable;
 import app.icon.InstanceCache;
 import app.icon.WrapperConstantState;
-import app.iconpack.pack.IconPackChoice;
+import iconpack.IconPackInfo;
 import app.resources.ResourceSource;
 import app.iconpack.receiver.EventReceiver;
 import app.icon.IconPackViewModel;
@@ -65,7 +65,7 @@ public final class BackgroundTaskLambda implements kotlin.jvm.functions.Function
                 // With no current source this branch does nothing.
                 if (source != null) {
                     IconPackViewModel listViewModel = activity.chooser.getValue();
-                    IconPackChoice currentTheme = (IconPackChoice) activity.getViewModel().selectedPack.getValue();
+                    IconPackInfo currentTheme = (IconPackInfo) activity.getViewModel().selectedPack.getValue();
                     // With no selected pack, result stays null and setSource receives a null
                     // package name.
                     if (currentTheme != null) {

@@ -3,7 +3,7 @@ package app.iconpack.ui;
 import com.richardluo.globalIconPack.ui.IconPackMergerActivity;
 import composables.MergerItemKt;
 import iconpack.IconPackInfo;
-import merger.SelectedPack;
+import iconpack.IconPackInfo;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public final class MergerItemComposable extends kotlin.jvm.internal.Lambda imple
             String str = (String) entry.getFirst();
             IconPackInfo info = (IconPackInfo) entry.getSecond();
             int stable = IconPackMergerActivity.$stable;
-            SelectedPack selected = this.$this_MergerContent.getViewModel().getSelectedPack();
+            IconPackInfo selected = this.$this_MergerContent.getViewModel().getSelectedPack();
             String str2 = selected != null ? selected.name : null;
             // No selected pack gives an empty name, so MergerItem never receives null.
             if (str2 == null) {
