@@ -4,13 +4,13 @@ package C;
 public final class C_2 implements kotlin.jvm.functions.Function0 {
     private final Object a, b, c;
 
-    public C_2(O.C_2 intervalContentState, v.v_2 state, v.d_2 itemScope, int kind) {
+    public C_2(androidx.compose.runtime.DerivedState intervalContentState, v.v_2 state, v.d_2 itemScope, int kind) {
         a = intervalContentState;
         b = null;
         c = itemScope;
     }
 
-    public C_2(O.Z_2 latestContent, O.Z_2 latestKey, kotlin.jvm.functions.Function0 pageCount) {
+    public C_2(androidx.compose.runtime.MutableState latestContent, androidx.compose.runtime.MutableState latestKey, kotlin.jvm.functions.Function0 pageCount) {
         a = latestContent;
         b = pageCount;
         c = null;
@@ -18,9 +18,9 @@ public final class C_2 implements kotlin.jvm.functions.Function0 {
 
     public Object invoke() {
         if (b != null) {
-            return new ui.pager.u_2((kotlin.jvm.functions.Function4) ((O.Z_2) a).getValue(), ((Number) ((kotlin.jvm.functions.Function0) b).invoke()).intValue());
+            return new ui.pager.u_2((kotlin.jvm.functions.Function4) ((androidx.compose.runtime.MutableState) a).getValue(), ((Number) ((kotlin.jvm.functions.Function0) b).invoke()).intValue());
         }
-        lazylist.ListScope scope = (lazylist.ListScope) ((O.C_2) a).getValue();
+        lazylist.ListScope scope = (lazylist.ListScope) ((androidx.compose.runtime.DerivedState) a).getValue();
         scope.itemScope = c;
         return scope;
     }

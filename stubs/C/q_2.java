@@ -2,9 +2,9 @@
 package C;
 
 public final class q_2 implements kotlin.jvm.functions.Function0 {
-    private final O.C_2 content;
+    private final androidx.compose.runtime.DerivedState content;
 
-    public q_2(int kind, O.C_2 intervalContentState, y.d_2 state) {
+    public q_2(int kind, androidx.compose.runtime.DerivedState intervalContentState, y.d_2 state) {
         content = intervalContentState;
     }
 

@@ -2,9 +2,9 @@
 package C;
 
 public final class z_2 implements kotlin.jvm.functions.Function0 {
-    private final O.Z_2 content;
+    private final androidx.compose.runtime.MutableState content;
 
-    public z_2(O.Z_2 latestContent, int kind) {
+    public z_2(androidx.compose.runtime.MutableState latestContent, int kind) {
         content = latestContent;
     }
 

@@ -2,6 +2,6 @@
 package E1;
 
 public class g_2 {
-    public O.V0_2 a_2;
+    public androidx.compose.runtime.State a_2;
     public Object b, d;
 }

@@ -7,6 +7,6 @@ public class e2_2 extends kotlin.jvm.internal.PropertyReference0Impl {
     }
 
     public Object get() {
-        return ((O.V0_2) receiver).getValue();
+        return ((androidx.compose.runtime.State) receiver).getValue();
     }
 }

@@ -3,9 +3,9 @@ package K;
 
 public final class s1_2 implements kotlin.jvm.functions.Function0 {
     private final kotlin.jvm.functions.Function1 textToValue, onValueChange;
-    private final O.Z_2 text, showDialog;
+    private final androidx.compose.runtime.MutableState text, showDialog;
 
-    public s1_2(kotlin.jvm.functions.Function1 textToValue, kotlin.jvm.functions.Function1 onValueChange, O.Z_2 text, O.Z_2 showDialog, int kind) {
+    public s1_2(kotlin.jvm.functions.Function1 textToValue, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.runtime.MutableState text, androidx.compose.runtime.MutableState showDialog, int kind) {
         this.textToValue = textToValue;
         this.onValueChange = onValueChange;
         this.text = text;

@@ -13,8 +13,8 @@ public final class b_2 {
         return new h0_2<>(value);
     }
 
-    public static C_2 n(Object policy, kotlin.jvm.functions.Function0 calculation) {
-        return new runtime.SearchOverlayState(calculation);
+    public static androidx.compose.runtime.DerivedState n(Object policy, kotlin.jvm.functions.Function0 calculation) {
+        return new androidx.compose.runtime.DerivedState(calculation);
     }
 
     public static h0_2 u(Object value, androidx.compose.runtime.Composer composer) {
@@ -30,7 +30,7 @@ public final class b_2 {
     public static kotlinx.coroutines.flow.Flow w(kotlin.jvm.functions.Function0 block) {
         // Read on the main thread between its steps: as with Compose's snapshot apply, a flow sees all of one step's writes together.
         kotlinx.coroutines.flow.Flow<Object> values = kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(
-                kotlinx.coroutines.flow.FlowKt.mapLatest(V0_2.writes, (w, c) -> block.invoke())), kotlinx.coroutines.Dispatchers.getMain());
+                kotlinx.coroutines.flow.FlowKt.mapLatest(androidx.compose.runtime.State.writes, (w, c) -> block.invoke())), kotlinx.coroutines.Dispatchers.getMain());
         return kotlinx.coroutines.flow.FlowKt.<Object>flow(values::collect);
     }
 

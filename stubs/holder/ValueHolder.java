@@ -2,10 +2,10 @@
 package holder;
 
 public class ValueHolder extends O.h0_2<Object> {
-    public final O.V0_2 state;
+    public final androidx.compose.runtime.State state;
     private final kotlin.jvm.functions.Function1 setter;
 
-    public ValueHolder(O.V0_2 state, kotlin.jvm.functions.Function1 setter) {
+    public ValueHolder(androidx.compose.runtime.State state, kotlin.jvm.functions.Function1 setter) {
         super(null);
         this.state = state;
         this.setter = setter;

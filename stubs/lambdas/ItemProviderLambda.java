@@ -2,9 +2,9 @@
 package lambdas;
 
 public final class ItemProviderLambda implements kotlin.jvm.functions.Function0 {
-    private final runtime.DerivedState content;
+    private final androidx.compose.runtime.DerivedState content;
 
-    public ItemProviderLambda(int kind, runtime.DerivedState intervalState, grid.GridState state) {
+    public ItemProviderLambda(int kind, androidx.compose.runtime.DerivedState intervalState, grid.GridState state) {
         content = intervalState;
     }
 

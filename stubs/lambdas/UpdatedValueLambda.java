@@ -2,9 +2,9 @@
 package lambdas;
 
 public final class UpdatedValueLambda implements kotlin.jvm.functions.Function0 {
-    private final runtime.MutableState content;
+    private final androidx.compose.runtime.MutableState content;
 
-    public UpdatedValueLambda(runtime.MutableState latestContent, int kind) {
+    public UpdatedValueLambda(androidx.compose.runtime.MutableState latestContent, int kind) {
         content = latestContent;
     }
 

@@ -2,9 +2,9 @@
 package m;
 
 public class h0_2 {
-    public final O.V0_2 k;
+    public final androidx.compose.runtime.State k;
 
-    public h0_2(O.V0_2 k) {
+    public h0_2(androidx.compose.runtime.State k) {
         this.k = k;
     }
 }

@@ -2,7 +2,7 @@
 package r;
 
 public final class f_2 implements kotlin.jvm.functions.Function2 {
-    public f_2(j_2 source, O.Z_2 state, Object continuation) {
+    public f_2(j_2 source, androidx.compose.runtime.MutableState state, Object continuation) {
     }
 
     public Object invoke(Object scope, Object continuation) {

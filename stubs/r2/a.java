@@ -2,9 +2,9 @@
 package r2;
 
 public class a extends holder.ValueHolder {
-    public final O.V0_2 d;
+    public final androidx.compose.runtime.State d;
 
-    public a(O.V0_2 state, kotlin.jvm.functions.Function1 setter) {
+    public a(androidx.compose.runtime.State state, kotlin.jvm.functions.Function1 setter) {
         super(state, setter);
         d = state;
     }

@@ -5,7 +5,7 @@ public final class Composables {
     public static void providers(Object composer, Object setter, Object value) {
     }
 
-    public static SearchOverlayState derivedState(kotlin.jvm.functions.Function0 calculation) {
-        return new SearchOverlayState(calculation);
+    public static androidx.compose.runtime.DerivedState derivedState(kotlin.jvm.functions.Function0 calculation) {
+        return new androidx.compose.runtime.DerivedState(calculation);
     }
 }

@@ -2,7 +2,7 @@
 package runtime;
 
 public final class Effects {
-    public static DerivedState derivedStateOf(Object policy, kotlin.jvm.functions.Function0 calculation) {
+    public static androidx.compose.runtime.DerivedState derivedStateOf(Object policy, kotlin.jvm.functions.Function0 calculation) {
         return O.b_2.n(policy, calculation);
     }
 

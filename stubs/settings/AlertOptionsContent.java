@@ -5,10 +5,10 @@ public class AlertOptionsContent implements kotlin.jvm.functions.Function2 {
     private final java.util.List data;
     private final Object item, value;
     private final kotlin.jvm.functions.Function1 onValueChange;
-    private final runtime.MutableState expanded;
+    private final androidx.compose.runtime.MutableState expanded;
 
     public AlertOptionsContent(java.util.List data, Object item, Object value, kotlin.jvm.functions.Function1 onValueChange,
-            runtime.MutableState expanded, int dirty) {
+            androidx.compose.runtime.MutableState expanded, int dirty) {
         this.data = data;
         this.item = item;
         this.value = value;

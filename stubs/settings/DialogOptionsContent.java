@@ -3,7 +3,7 @@ package settings;
 
 public class DialogOptionsContent extends AlertOptionsContent implements kotlin.jvm.functions.Function3 {
     public DialogOptionsContent(java.util.List data, Object item, Object value, kotlin.jvm.functions.Function1 onValueChange,
-            runtime.MutableState expanded, int dirty) {
+            androidx.compose.runtime.MutableState expanded, int dirty) {
         super(data, item, value, onValueChange, expanded, dirty);
     }
 

@@ -2,9 +2,9 @@
 package settings;
 
 public class SwitchSetting extends state.SettingState {
-    public final runtime.MutableState checked = this;
+    public final androidx.compose.runtime.MutableState checked = this;
 
-    public SwitchSetting(O.V0_2 state, kotlin.jvm.functions.Function1 setter) {
+    public SwitchSetting(androidx.compose.runtime.State state, kotlin.jvm.functions.Function1 setter) {
         super(state, setter);
     }
 }

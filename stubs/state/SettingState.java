@@ -2,9 +2,9 @@
 package state;
 
 public class SettingState extends r2.a {
-    public final O.V0_2 source;
+    public final androidx.compose.runtime.State source;
 
-    public SettingState(O.V0_2 state, kotlin.jvm.functions.Function1 setter) {
+    public SettingState(androidx.compose.runtime.State state, kotlin.jvm.functions.Function1 setter) {
         super(state, setter);
         source = state;
     }

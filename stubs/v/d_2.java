@@ -2,5 +2,5 @@
 package v;
 
 public class d_2 implements lazylist.ItemScope {
-    public O.e0_2 a, b;
+    public androidx.compose.runtime.MutableIntState a, b;
 }

@@ -10,7 +10,7 @@ import K.c1;
 import K.k4;
 import K.z4;
 
-import O.V0_2;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 
@@ -84,7 +84,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 				if ((changed & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					O.Z_2 shownState = (O.Z_2) first;
+					androidx.compose.runtime.MutableState shownState = (androidx.compose.runtime.MutableState) first;
 					boolean booleanValue = (Boolean) shownState.getValue();
 					MainActivity mainActivity = (MainActivity) second;
 					// Each startGroup(key) in this branch is closed by an end(false) before the branch ends.
@@ -109,7 +109,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 								rememberedState = O.b_2.r(Boolean.TRUE);
 								composer.updateRememberedValue(rememberedState);
 							}
-							O.Z_2 dialogState = (O.Z_2) rememberedState;
+							androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) rememberedState;
 							composer.end(false);
 							W.f_2 firstContent = W.l_2.d(-733803266, new MainActivityContent(mainActivity, 0), composer);
 							W.f_2 secondContent = W.l_2.d(-288265955, new MainActivityContent(mainActivity, 1), composer);
@@ -171,7 +171,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 					composer.skipToGroupEnd();
 				} else {
 					W.f_2 entryContent = SharedLambdas.entryContent;
-					V0_2 state = ((r2.a) second).d;
+					State state = ((r2.a) second).d;
 					// A key missing from the map passes null as the second argument.
 					entryContent.invoke(state.getValue(), ((Map) first).get(state.getValue()), composer, 0);
 				}
@@ -330,7 +330,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 					composer.skipToGroupEnd();
 				} else {
 					a0.r_2 tagged = androidx.compose.ui.layout.a.c(modifier, "indicator");
-					V0_2 offsetState = (V0_2) first;
+					State offsetState = (State) first;
 					boolean offsetChanged = composer.changed(offsetState);
 					Object rememberedLayer = composer.rememberedValue();
 					// The layer block is rebuilt only when offsetState reports a change or nothing
@@ -387,7 +387,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 					// No input is checked here. The placement is built on the first pass only,
 					// with the state held in first at that time, and is reused afterwards.
 					if (rememberedPlacement == empty) {
-						rememberedPlacement = new app.compose.ValueStateSetter((O.Z_2) first, 1);
+						rememberedPlacement = new app.compose.ValueStateSetter((androidx.compose.runtime.MutableState) first, 1);
 						composer.updateRememberedValue(rememberedPlacement);
 					}
 					a0.r_2 placed = androidx.compose.ui.layout.a.d(modifier, (kotlin.jvm.functions.Function1) rememberedPlacement);

@@ -25,14 +25,14 @@ public final class MainActivityContent implements kotlin.jvm.functions.Function2
 
     public final MainActivity activity;
     public final int kind;
-    public final runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
     public final Object value;
 
     public MainActivityContent(MainActivity activity, int kind) {
         this(activity, kind, null, null);
     }
 
-    public MainActivityContent(MainActivity activity, int kind, runtime.MutableState state, Object value) {
+    public MainActivityContent(MainActivity activity, int kind, androidx.compose.runtime.MutableState state, Object value) {
         this.activity = activity;
         this.kind = kind;
         this.state = state;
@@ -122,7 +122,7 @@ public final class MainActivityContent implements kotlin.jvm.functions.Function2
         for (Mode m : Mode.values()) {
             ComposeUtils2.drawTitledSection(lambda(new SettingsContent(m.label)), a0.o_2.a, true,
                     lambda(new ContentLambda(5, m, current)), null, null,
-                    new MainActivityContent(activity, 10, (runtime.MutableState) mode, m.key), (androidx.compose.runtime.Composer) c, 0, 0);
+                    new MainActivityContent(activity, 10, (androidx.compose.runtime.MutableState) mode, m.key), (androidx.compose.runtime.Composer) c, 0, 0);
         }
         r2.a launcher = preference(Pref.LAUNCHER);
         app.iconpack.compose.ComposeUtils3.TextFieldWithState(launcher, lambda(new SettingsContent(R.string.launcher)), text -> text, a0.o_2.a, true,
@@ -155,7 +155,7 @@ public final class MainActivityContent implements kotlin.jvm.functions.Function2
             ComposeUtils2.drawTitledSection(lambda(new IconPreviewContent(shown, 2 * i)), a0.o_2.a, true,
                     lambda(new IconPreviewContent(shown, 5 - i)), lambda(new IconPreviewContent(shown, i == 1 ? 3 : 1)), null, null, (androidx.compose.runtime.Composer) c, 0, 0);
             material.Sliders.slider(((Number) shown.getValue()).floatValue(), new HookLambda(1, new FloatStateSetter(shown, 0), last),
-                    new BackgroundTaskLambda(4, new FloatStateSetter((runtime.MutableState) pref, 1), last), 0.5f, 1.5f, c);
+                    new BackgroundTaskLambda(4, new FloatStateSetter((androidx.compose.runtime.MutableState) pref, 1), last), 0.5f, 1.5f, c);
         }
         switchRows(c, 3, 9);
     }

@@ -9,16 +9,16 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
 	 * toggle, and 10 to 13 go through assignStateValue.
 	 */
 	public final int kind;
-	public final O.Z_2 state;
+	public final androidx.compose.runtime.MutableState state;
 
-	public StateAction(O.Z_2 state, int kind) {
+	public StateAction(androidx.compose.runtime.MutableState state, int kind) {
 		this.kind = kind;
 		this.state = state;
 	}
 
 	@Override
 	public final Object invoke() {
-		O.Z_2 state = this.state;
+		androidx.compose.runtime.MutableState state = this.state;
 		switch (this.kind) {
 			case 0:
 				state.setValue(Boolean.TRUE);

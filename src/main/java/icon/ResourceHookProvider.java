@@ -13,9 +13,9 @@ import components.SizeDefaults;
 
 import app.ui.components.LazyFactory;
 
-import runtime.IntHolder;
+import androidx.compose.runtime.MutableIntState;
 import runtime.LocalKey;
-import runtime.StateFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 import runtime.StaticKey;
 
 import unit.Dimension;
@@ -60,28 +60,28 @@ public final class ResourceHookProvider implements kotlin.jvm.functions.Function
          }
          case 2: {
             int stability = IconPackMergerActivity.stability;
-            return new IntHolder(0);
+            return new MutableIntState(0);
          }
          case 3:
-            return StateFactory.stateOf(false);
+            return SnapshotStateKt.mutableStateOf(false);
          case 4: {
             int stability = IconVariantActivity.stability;
-            return StateFactory.stateOf(false);
+            return SnapshotStateKt.mutableStateOf(false);
          }
          case 5:
-            return StateFactory.stateOf(false);
+            return SnapshotStateKt.mutableStateOf(false);
          case 6:
-            return StateFactory.stateOf(false);
+            return SnapshotStateKt.mutableStateOf(false);
          case 7:
-            return StateFactory.stateOf(false);
+            return SnapshotStateKt.mutableStateOf(false);
          case 8:
-            return StateFactory.stateOf(false);
+            return SnapshotStateKt.mutableStateOf(false);
          case 9:
             return Empty.INSTANCE;
          case 10:
-            return StateFactory.stateOf(false);
+            return SnapshotStateKt.mutableStateOf(false);
          case 11:
-            return StateFactory.stateOf(false);
+            return SnapshotStateKt.mutableStateOf(false);
          case 12:
             return GraphicsFactory.create(1, 1, 0, 28);
          case 13:

@@ -2,9 +2,9 @@ package menu;
 
 /** Closes the search field: hides it and clears its text. */
 public class BackAction implements kotlin.jvm.functions.Function0 {
-    public final runtime.ValueState visible, text;
+    public final androidx.compose.runtime.MutableState visible, text;
 
-    public BackAction(runtime.ValueState visible, runtime.ValueState text, int kind) {
+    public BackAction(androidx.compose.runtime.MutableState visible, androidx.compose.runtime.MutableState text, int kind) {
         this.visible = visible;
         this.text = text;
     }

@@ -8,10 +8,10 @@ import android.provider.Settings;
 /** The overflow menu's other items: close the menu, then open the icon-pack merger (0), the icon variants (1) or the app's info (2). */
 public final class ContextAction implements kotlin.jvm.functions.Function0 {
     public final Context context;
-    public final runtime.MutableValue menu;
+    public final androidx.compose.runtime.MutableState menu;
     public final int kind;
 
-    public ContextAction(Context context, runtime.MutableValue menu, int kind) {
+    public ContextAction(Context context, androidx.compose.runtime.MutableState menu, int kind) {
         this.context = context;
         this.menu = menu;
         this.kind = kind;

@@ -46,12 +46,12 @@ public class MainViewModel extends viewmodel.MainUiState {
     }
 
     final void loadIconPacks() {
-        loadingCount.h(loadingCount.value + 1);
+        loadingCount.setIntValue(loadingCount.value + 1);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, c) -> {
             Map<String, packages.AppInfo> found = findIconPacks(getContext().getPackageManager());
             new Handler(Looper.getMainLooper()).post(() -> {
                 packs.setValue(found);
-                loadingCount.h(loadingCount.value - 1);
+                loadingCount.setIntValue(loadingCount.value - 1);
             });
             return kotlin.Unit.INSTANCE;
         });

@@ -15,4 +15,4 @@ object LocalPreferences {
 
 class PaddingsHolder(mainAxisSpacing: Dp, crossAxisSpacing: Dp) : MeasurePolicy
 
-class PreferenceSource(state: O.V0_2<Any?>, setter: (Any?) -> Unit) : settings.SwitchSetting(state, setter)
+class PreferenceSource(state: androidx.compose.runtime.State<Any?>, setter: (Any?) -> Unit) : settings.SwitchSetting(state, setter)

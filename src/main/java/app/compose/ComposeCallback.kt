@@ -101,7 +101,7 @@ internal class ComposeCallback(
                 scope.a(B1.s_2(4, combined, node))
             }
             7 -> {
-                ((param1 as kotlin.jvm.internal.Ref.ObjectRef<*>).element as O.Z_2<Any?>).value = p0 as v0.t_2
+                ((param1 as kotlin.jvm.internal.Ref.ObjectRef<*>).element as androidx.compose.runtime.MutableState<Any?>).value = p0 as v0.t_2
                 Unit
             }
             8 -> {

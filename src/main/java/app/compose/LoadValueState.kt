@@ -1,11 +1,11 @@
 package app.compose
 
-import O.Z_2
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 internal class LoadValueState(
     private val callback: suspend () -> h0.d_2,
-    private val pair: Z_2<h0.d_2?>
+    private val pair: MutableState<h0.d_2?>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Clear the old value while the new one loads

@@ -2,9 +2,9 @@ package app.compose;
 
 /** A list preference's choice: stores the chosen value in the preference state. */
 public final class StateValueSetter implements kotlin.jvm.functions.Function1 {
-    public final runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateValueSetter(runtime.MutableState state, int kind) {
+    public StateValueSetter(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
     }
 

@@ -4,10 +4,10 @@ import app.ui.common.ComposeHelpersKt;
 
 /** A text-field dialog's buttons: OK confirms, Cancel closes the dialog. */
 public final class TextFieldDialogButtons implements kotlin.jvm.functions.Function2 {
-    public final O.Z_2 showDialog;
+    public final androidx.compose.runtime.MutableState showDialog;
     public final kotlin.jvm.functions.Function0 onConfirm;
 
-    public TextFieldDialogButtons(O.Z_2 showDialog, kotlin.jvm.functions.Function0 onConfirm) {
+    public TextFieldDialogButtons(androidx.compose.runtime.MutableState showDialog, kotlin.jvm.functions.Function0 onConfirm) {
         this.showDialog = showDialog;
         this.onConfirm = onConfirm;
     }

@@ -2,9 +2,9 @@ package app.compose;
 
 /** Stores each new value in the state (a text field's or a placement's value change). */
 public final class ValueStateSetter implements kotlin.jvm.functions.Function1 {
-    public final O.Z_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ValueStateSetter(O.Z_2 state, int kind) {
+    public ValueStateSetter(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
     }
 

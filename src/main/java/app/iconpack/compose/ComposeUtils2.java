@@ -117,13 +117,13 @@ import kotlin.reflect.KProperty0;
 
 import androidx.compose.runtime.Composer;
 import runtime.Composers;
-import runtime.DerivedState;
+import androidx.compose.runtime.DerivedState;
 import runtime.Effects;
 import runtime.LocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;
 import runtime.RuntimeMarker;
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
 
 import saveable.Saveables;
 
@@ -494,7 +494,7 @@ public abstract class ComposeUtils2 {
             boolean providerInvalid = ((contentFlags & 14) ^ 6) > 4 && composer.changed(lazyListState) || (contentFlags & 6) == 4;
             Object remembered = composer.rememberedValue();
             if (providerInvalid || remembered == empty) {
-                Class<StateHolder> ownerClass = StateHolder.class;
+                Class<State> ownerClass = State.class;
                 RuntimeMarker policy = RuntimeMarker.structuralPolicy;
                 // The item provider is a derived state over the latest content lambda and the grid
                 // state. It is rebuilt only when lazyListState may have changed, so a new content
@@ -801,7 +801,7 @@ public abstract class ComposeUtils2 {
                     boolean zG2 = composer.changed(expanded);
                     Object objH4 = composer.rememberedValue();
                     if (zG2 || objH4 == empty) {
-                        objH4 = new StateAction((O.Z_2) expanded, 11);
+                        objH4 = new StateAction((androidx.compose.runtime.MutableState) expanded, 11);
                         composer.updateRememberedValue(objH4);
                     }
                     Function0 callback0 = (Function0) objH4;
@@ -817,7 +817,7 @@ public abstract class ComposeUtils2 {
                     boolean zG = composer.changed(expanded);
                     Object objH3 = composer.rememberedValue();
                     if (zG || objH3 == empty) {
-                        objH3 = new StateAction((O.Z_2) expanded, 10);
+                        objH3 = new StateAction((androidx.compose.runtime.MutableState) expanded, 10);
                         composer.updateRememberedValue(objH3);
                     }
                     Function0 dismiss = (Function0) objH3;
@@ -832,7 +832,7 @@ public abstract class ComposeUtils2 {
             boolean zG3 = composer.changed(expanded);
             Object objH5 = composer.rememberedValue();
             if (zG3 || objH5 == empty) {
-                objH5 = new StateAction((O.Z_2) expanded, 12);
+                objH5 = new StateAction((androidx.compose.runtime.MutableState) expanded, 12);
                 composer.updateRememberedValue(objH5);
             }
             Function0 open = (Function0) objH5;

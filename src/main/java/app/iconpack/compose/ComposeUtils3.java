@@ -14,11 +14,11 @@ import L.J_2;
 
 import N0.y_2;
 
-import O.C_2;
+import androidx.compose.runtime.DerivedState;
 import O.U_2;
-import O.V0_2;
-import O.Z_2;
-import O.e0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import O.p0_2;
 import O.r0_2;
 
@@ -124,7 +124,7 @@ public abstract class ComposeUtils3 {
             int stateFlags = dirty >> 3 & 0xe;
             // Moves dirty1's content slot from bits 10-12 to bits 4-6, beside the state slot.
             int providerFlags = dirty1 >> 6 & 0x70 | stateFlags;
-            Z_2 latestContent = O.b_2.u(content, composer);
+            MutableState latestContent = O.b_2.u(content, composer);
             // (slot ^ 6) > 4 holds only when the slot is 0 or has bit 3 set, so the comparison
             // runs only when no flag was supplied. A slot already at 4 counts as changed without
             // comparing, and 2 or 6 counts as unchanged. Every ...Changed test below uses this
@@ -134,12 +134,12 @@ public abstract class ComposeUtils3 {
             U_2 empty = O.k_2.a;
             if (providerChanged || cachedProvider == empty) {
                 v.d_2 intervalScope = new v.d_2();
-                intervalScope.a = new e0_2(Integer.MAX_VALUE);
-                intervalScope.b = new e0_2(Integer.MAX_VALUE);
-                Class<V0_2> stateClass = V0_2.class;
+                intervalScope.a = new MutableIntState(Integer.MAX_VALUE);
+                intervalScope.b = new MutableIntState(Integer.MAX_VALUE);
+                Class<State> stateClass = State.class;
                 U_2 policy = U_2.g;
-                C_2 intervalContentState = O.b_2.n(policy, new z_2(latestContent, 2));
-                C_2 providerState = O.b_2.n(policy, new C.C_2(intervalContentState, state, intervalScope, 4));
+                DerivedState intervalContentState = O.b_2.n(policy, new z_2(latestContent, 2));
+                DerivedState providerState = O.b_2.n(policy, new C.C_2(intervalContentState, state, intervalScope, 4));
                 cachedProvider = new e2_2(0, 6, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(cachedProvider);
             }
@@ -326,17 +326,17 @@ public abstract class ComposeUtils3 {
             int shiftedDirty = dirty >> 3;
             int stateFlags = shiftedDirty & 0xe;
             int shiftedDirty1 = dirty1 >> 15;
-            Z_2 latestContent = O.b_2.u(pageContent, composer);
+            MutableState latestContent = O.b_2.u(pageContent, composer);
             int providerFlags = stateFlags | shiftedDirty1 & 0x70 | dirty1 & 0x380;
-            Z_2 latestKey = O.b_2.u(null, composer);
+            MutableState latestKey = O.b_2.u(null, composer);
             boolean providerChanged = ((providerFlags & 0xe ^ 6) > 4 && composer.changed(state) || (providerFlags & 6) == 4)
                     | composer.changed(latestContent) | composer.changed(latestKey) | composer.changed(pageCountForContent);
             Object cachedProvider = composer.rememberedValue();
             if (providerChanged || cachedProvider == empty) {
-                Class<V0_2> stateClass = V0_2.class;
+                Class<State> stateClass = State.class;
                 U_2 policy = U_2.g;
-                C_2 intervalContentState = O.b_2.n(policy, new C.C_2(latestContent, latestKey, pageCountForContent));
-                C_2 providerState = O.b_2.n(policy, new C.q_2(16, intervalContentState, state));
+                DerivedState intervalContentState = O.b_2.n(policy, new C.C_2(latestContent, latestKey, pageCountForContent));
+                DerivedState providerState = O.b_2.n(policy, new C.q_2(16, intervalContentState, state));
                 cachedProvider = new e2_2(0, 8, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(cachedProvider);
             }
@@ -498,7 +498,7 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void TextFieldWithState(Z_2 state, W.f_2 title, kotlin.jvm.functions.Function1 textToValue, r_2 modifier,
+    public static final void TextFieldWithState(MutableState state, W.f_2 title, kotlin.jvm.functions.Function1 textToValue, r_2 modifier,
             boolean enabled, W.f_2 summary, W.f_2 trailing, kotlin.jvm.functions.Function1 valueToText, W.f_2 textFieldContent,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(2057188806);
@@ -640,7 +640,7 @@ public abstract class ComposeUtils3 {
             }
             kotlin.jvm.functions.Function0 initDialogState = (kotlin.jvm.functions.Function0) cachedInit;
             composer.end(false);
-            Z_2 showDialog = (Z_2) M1.b_2.E(noInputs, null, initDialogState, composer, 3072, 6);
+            MutableState showDialog = (MutableState) M1.b_2.E(noInputs, null, initDialogState, composer, 3072, 6);
             composer.startGroup(1288000294);
             boolean showDialogChanged = composer.changed(showDialog);
             Object cachedOpen = composer.rememberedValue();
@@ -673,7 +673,7 @@ public abstract class ComposeUtils3 {
                 }
                 kotlin.jvm.functions.Function0 initText = (kotlin.jvm.functions.Function0) cachedText;
                 composer.end(false);
-                Z_2 text = M1.b_2.D(textInputs, saver, initText, composer);
+                MutableState text = M1.b_2.D(textInputs, saver, initText, composer);
                 composer.startGroup(1288010190);
                 // 2048 and 32 are the textToValue and onValueChange slots at 4. The confirm
                 // callback also follows text and showDialog.
@@ -784,7 +784,7 @@ public abstract class ComposeUtils3 {
         selectionState.a.setValue(k_2.a);
     }
 
-    public static final Z_2 rememberBooleanState(r.j_2 interactionSource, androidx.compose.runtime.Composer composer, int changed) {
+    public static final MutableState rememberBooleanState(r.j_2 interactionSource, androidx.compose.runtime.Composer composer, int changed) {
         Object cachedState = composer.rememberedValue();
         U_2 empty = O.k_2.a;
         // The flag starts false and is created once. Only the effect is rebuilt when
@@ -793,7 +793,7 @@ public abstract class ComposeUtils3 {
             cachedState = O.b_2.r(Boolean.FALSE);
             composer.updateRememberedValue(cachedState);
         }
-        Z_2 state = (Z_2) cachedState;
+        MutableState state = (MutableState) cachedState;
         boolean sourceChanged = (changed & 0xe ^ 6) > 4 && composer.changed(interactionSource) || (changed & 6) == 4;
         Object cachedEffect = composer.rememberedValue();
         if (sourceChanged || cachedEffect == empty) {

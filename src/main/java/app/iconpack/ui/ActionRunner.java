@@ -58,13 +58,13 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
             }
 
             case 1: {
-                runtime.MutableValue resState = (runtime.MutableValue) activity;
+                androidx.compose.runtime.MutableState resState = (androidx.compose.runtime.MutableState) activity;
 
                 app.resources.ClientState selectedClient = (app.resources.ClientState) data;
                 // The selected client is stored before the flag is set to true.
                 resState.setValue(selectedClient);
 
-                runtime.MutableValue loadingState = (runtime.MutableValue) state;
+                androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) state;
                 Object trueChoice = Boolean.TRUE;
 
                 loadingState.setValue(trueChoice);
@@ -73,7 +73,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
 
             default: {
                 ((kotlin.jvm.functions.Function1) activity).invoke(data);
-                runtime.MutableValue currentState = (runtime.MutableValue) state;
+                androidx.compose.runtime.MutableState currentState = (androidx.compose.runtime.MutableState) state;
 
                 app.iconpack.compose.ComposeUtils2.assignStateValue(currentState, false);
                 return kotlin.Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class ActionsLambda implements kotlin.jvm.functions.Function3 {
             }
             case 1: {
                 IconVariantActivity activity = (IconVariantActivity) first;
-                O.Z_2 menu = (O.Z_2) second;
+                androidx.compose.runtime.MutableState menu = (androidx.compose.runtime.MutableState) second;
                 K1.B_2.b(LazyFactory.getSearchIcon(), activity.getString(R.string.search), new StateAction(activity.getViewModel().searchVisible, 7), c, 0);
                 K1.B_2.b(app.ui.common.CommonComposables.icon("Filled.MoreVert"), activity.getString(R.string.more), new StateAction(menu, 0), c, 0);
                 LazyFactory.AlertDialogWrapper((Boolean) menu.getValue(), new StateAction(menu, 3), null, 0L, null, null, 0L, 0.0F, 0.0F,
@@ -46,7 +46,7 @@ public final class ActionsLambda implements kotlin.jvm.functions.Function3 {
                 int[] labels = {R.string.variant_reset, R.string.variant_export, R.string.variant_import};
                 for (int i = 0; i < labels.length; i++) {
                     String label = activity.getString(labels[i]);
-                    IconVariantCallback action = new IconVariantCallback(activity, (O.Z_2) second, i);
+                    IconVariantCallback action = new IconVariantCallback(activity, (androidx.compose.runtime.MutableState) second, i);
                     material.DropdownItems.item(new W.f_2(i, (kotlin.jvm.functions.Function2) (cc, ch) -> {
                         app.ui.common.ComposeHelpersKt.Text(label, (androidx.compose.runtime.Composer) cc);
                         return kotlin.Unit.INSTANCE;

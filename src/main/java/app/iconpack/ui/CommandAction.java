@@ -4,9 +4,9 @@ package app.iconpack.ui;
 public final class CommandAction implements kotlin.jvm.functions.Function0 {
     public final String[] commands;
     public final shell.CommandRunner runner;
-    public final runtime.MutableValue menu;
+    public final androidx.compose.runtime.MutableState menu;
 
-    public CommandAction(String[] commands, shell.CommandRunner runner, runtime.MutableValue menu, int kind) {
+    public CommandAction(String[] commands, shell.CommandRunner runner, androidx.compose.runtime.MutableState menu, int kind) {
         this.commands = commands;
         this.runner = runner;
         this.menu = menu;

@@ -103,7 +103,7 @@ public final class ComposeRunner implements kotlin.jvm.functions.Function2 {
                     }
                 }
                 long h = h0.B_2.h(fractionX, fractionY);
-                ((O.Z_2) this.target).setValue(new h0.I(h));
+                ((androidx.compose.runtime.MutableState) this.target).setValue(new h0.I(h));
                 return unit;
             case 5:
                 composer = (androidx.compose.runtime.Composer) obj;

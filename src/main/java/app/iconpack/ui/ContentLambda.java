@@ -46,8 +46,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ui.Modifier base_modifier = androidx.compose.ui.layout.a.c(ui.EmptyModifier.INSTANCE, "Container");
-                    theming.PropertyRef value_ref = new theming.PropertyRef(0, 0, runtime.MutableValue.class,
-                            (runtime.MutableValue) value, "value", "getValue()Ljava/lang/Object;");
+                    theming.PropertyRef value_ref = new theming.PropertyRef(0, 0, androidx.compose.runtime.MutableState.class,
+                            (androidx.compose.runtime.MutableState) value, "value", "getValue()Ljava/lang/Object;");
                     // The container is drawn by ContainerDrawLambda using the shape of the text
                     // state and the current value, read through a property reference.
                     ui.ShapeValue shape = theming.ShapeTokens.shapeOf((TextState) item);

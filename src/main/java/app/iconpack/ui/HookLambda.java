@@ -7,7 +7,7 @@ import K.Y3;
 import K.f4;
 import K.z4;
 
-import O.V0_2;
+import androidx.compose.runtime.State;
 
 import android.database.sqlite.SQLiteDatabase;
 
@@ -46,7 +46,7 @@ public final class HookLambda implements kotlin.jvm.functions.Function1 {
     /**
      * Always kind 10. Only owner and ref are kept, and sliderState is not stored.
      */
-    public HookLambda(f4 sliderState, m.h0_2 owner, O.Z_2 ref) {
+    public HookLambda(f4 sliderState, m.h0_2 owner, androidx.compose.runtime.MutableState ref) {
         this.kind = 10;
         this.owner = owner;
         this.arg = ref;
@@ -193,7 +193,7 @@ public final class HookLambda implements kotlin.jvm.functions.Function1 {
                     {
                         j0.d_2 $this$Canvas = (j0.d_2) a;
                         float totalStrokeWidth = $this$Canvas.L(A2.c);
-                        V0_2 colorState = (V0_2) this.owner;
+                        State colorState = (State) this.owner;
                         long color = ((h0.o_2) colorState.getValue()).a_2;
                         float pillHeight = N.y_2.c;
                         float divisor = 2;
@@ -203,7 +203,7 @@ public final class HookLambda implements kotlin.jvm.functions.Function1 {
                         float halfStroke = totalStrokeWidth / divisor;
                         j0.d_2.f($this$Canvas, color, yOffset - halfStroke, 0L,
                                 new j0.h_2(totalStrokeWidth, 0.0F, 0, 0, 30), 108);
-                        V0_2 tickContent = (V0_2) this.arg;
+                        State tickContent = (State) this.arg;
                         // The second line is drawn only when d compares above 0.
                         if (Float.compare(((U0.f_2) tickContent.getValue()).d, 0) > 0) {
                             j0.d_2.f($this$Canvas, ((h0.o_2) colorState.getValue()).a_2,
@@ -233,7 +233,7 @@ public final class HookLambda implements kotlin.jvm.functions.Function1 {
                         float touchSlop = ((Number) ((m.h0_2) this.owner).k.getValue()).floatValue();
                         float scaledWidth = g0.e_2.d($this$measurePagerState2.a) * touchSlop;
                         float scaledHeight = g0.e_2.b($this$measurePagerState2.a) * touchSlop;
-                        O.Z_2 factory = (O.Z_2) this.arg;
+                        androidx.compose.runtime.MutableState factory = (androidx.compose.runtime.MutableState) this.arg;
                         // The state is written only when the width or height changes. Example: a
                         // size of 100×40 with a factor of 1.5 stores 150×60.
                         if (g0.e_2.d(((g0.e_2) factory.getValue()).a) != scaledWidth

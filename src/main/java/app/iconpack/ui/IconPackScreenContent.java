@@ -118,7 +118,7 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                 IconVariantActivity iconVariantActivity;
                 // Here the title is a fixed singleton and the CommonComposables.SearchField call is unconditional, so
                 // unlike kind 0 no extra group is opened around it.
-                K.t_2.b(TitleSingletons.title, fill, W.l_2.d(-364387305, new NavigationLambda(iconVariantActivity = (IconVariantActivity) this.second, 0), composer), W.l_2.d(367699406, new ActionsLambda(1, iconVariantActivity, (O.Z_2) this.third), composer), 0.0F, null, null, (r2_2) this.first, composer, 3510, 112);
+                K.t_2.b(TitleSingletons.title, fill, W.l_2.d(-364387305, new NavigationLambda(iconVariantActivity = (IconVariantActivity) this.second, 0), composer), W.l_2.d(367699406, new ActionsLambda(1, iconVariantActivity, (androidx.compose.runtime.MutableState) this.third), composer), 0.0F, null, null, (r2_2) this.first, composer, 3510, 112);
                 // Read only for its side effect of initializing the class
                 int ignored = IconVariantActivity.A;
                 app.icon.IconVariantViewModel viewModel = iconVariantActivity.getViewModel();
@@ -244,7 +244,7 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                         F.f_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     O.b_2.v(composer, x0.h_2.c, modifier);
-                    O.Z_2 textState = (O.Z_2) this.second;
+                    androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) this.second;
                     N0.y_2 value = (N0.y_2) textState.getValue();
                     composer.startGroup(1804110806);
                     // The callback is rebuilt only when textState changes or nothing is stored

@@ -9,9 +9,9 @@ import com.richardluo.globalIconPack.ui.IconPackMergerActivity;
 public final class IconPackValueListener implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
-    public final O.e0_2 target;
+    public final androidx.compose.runtime.MutableIntState target;
 
-    public IconPackValueListener(O.e0_2 target, int kind) {
+    public IconPackValueListener(androidx.compose.runtime.MutableIntState target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -27,13 +27,13 @@ public final class IconPackValueListener implements kotlin.jvm.functions.Functio
                 int height = (int) (coordinates.K() & 0xffffffffL);
                 // Read only for its side effect of initializing the class
                 int ignored = IconPackMergerActivity.B;
-                this.target.h(height);
+                this.target.setIntValue(height);
                 return unit;
             }
             default:
                 // For example, a = (100L << 32) | 200 gives 100. The shift is arithmetic, so a
                 // negative upper half stays negative.
-                this.target.h((int) (((U0.l_2) value).a >> 32));
+                this.target.setIntValue((int) (((U0.l_2) value).a >> 32));
                 return unit;
         }
     }

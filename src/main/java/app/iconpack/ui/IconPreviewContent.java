@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable content that passes the state's current float to one of six content lambdas. Kind 0

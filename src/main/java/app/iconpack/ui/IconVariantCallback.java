@@ -6,9 +6,9 @@ import com.richardluo.globalIconPack.ui.IconVariantActivity;
 public final class IconVariantCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final com.richardluo.globalIconPack.ui.IconVariantActivity activity;
-    public final O.Z_2 flag;
+    public final androidx.compose.runtime.MutableState flag;
 
-    public IconVariantCallback(com.richardluo.globalIconPack.ui.IconVariantActivity activity, O.Z_2 flag, int kind) {
+    public IconVariantCallback(com.richardluo.globalIconPack.ui.IconVariantActivity activity, androidx.compose.runtime.MutableState flag, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.flag = flag;

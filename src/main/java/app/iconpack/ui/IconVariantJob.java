@@ -5,9 +5,9 @@ import com.richardluo.globalIconPack.ui.IconVariantActivity;
 /** The menu's reset: closes the menu and drops every variant (off the main thread). */
 public final class IconVariantJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final IconVariantActivity activity;
-    public final O.Z_2 menu;
+    public final androidx.compose.runtime.MutableState menu;
 
-    public IconVariantJob(IconVariantActivity activity, O.Z_2 menu, kotlin.coroutines.Continuation completion) {
+    public IconVariantJob(IconVariantActivity activity, androidx.compose.runtime.MutableState menu, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.menu = menu;

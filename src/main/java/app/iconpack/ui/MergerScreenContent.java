@@ -50,8 +50,8 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerValues;
 import runtime.EmptyMarker;
 import runtime.LocalValueMap;
-import runtime.SearchOverlayState;
-import runtime.SnapshotHolder;
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.jvm.internal.Intrinsics;
 import support.PathBuilder;
@@ -83,11 +83,11 @@ import com.richardluo.globalIconPack.R;
 public final class MergerScreenContent implements Function2 {
     public final IconPackMergerActivity activity;
     public final MergerViewModel viewModel;
-    public final SnapshotHolder state;
+    public final MutableIntState state;
     public final CoroutineScope scope;
     public final PagerState2 pagerState;
 
-    public MergerScreenContent(SnapshotHolder state, PagerState2 pagerState, MergerViewModel viewModel, IconPackMergerActivity activity, CoroutineScope scope) {
+    public MergerScreenContent(MutableIntState state, PagerState2 pagerState, MergerViewModel viewModel, IconPackMergerActivity activity, CoroutineScope scope) {
         this.state = state;
         this.pagerState = pagerState;
         this.viewModel = viewModel;
@@ -107,7 +107,7 @@ public final class MergerScreenContent implements Function2 {
             // The listener is recreated only on first composition or when composer.changed reports
             // a new state holder. Otherwise the remembered one is reused.
             composer.startReplaceGroup(5004770);
-            SnapshotHolder state = this.state;
+            MutableIntState state = this.state;
             boolean stateChanged = composer.changed(state);
             Object listener = composer.rememberedValue();
             EmptyMarker empty = ComposerValues.EMPTY;
@@ -233,7 +233,7 @@ public final class MergerScreenContent implements Function2 {
                 derived = Composables.derivedState(new DerivedMenuState(pagerState, nextAction, doneAction, 0));
                 composer.updateRememberedValue(derived);
             }
-            SearchOverlayState overlayState = (SearchOverlayState) derived;
+            DerivedState overlayState = (DerivedState) derived;
             composer.end(false);
             // The loading value must be a Boolean, or the cast throws.
             ComposeHelpersKt.ShowSearchOverlay(overlayState, (Boolean) this.viewModel.loading.getValue(), composer, 6);

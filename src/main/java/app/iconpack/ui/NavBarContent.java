@@ -172,10 +172,10 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animator, "$this$AnimatedVisibility");
                 composer1.startReplaceGroup(-1633490746);
-                runtime.ValueState visibleState = (runtime.ValueState) first;
+                androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) first;
                 // The back action is rebuilt whenever either of the two states changes.
                 boolean vis = composer1.changed(visibleState);
-                runtime.ValueState labelState = (runtime.ValueState) second;
+                androidx.compose.runtime.MutableState labelState = (androidx.compose.runtime.MutableState) second;
                 boolean hasLabel = composer1.changed(labelState);
                 boolean sentinelCheck = vis | hasLabel;
                 Object next = composer1.rememberedValue();
@@ -201,7 +201,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
                 ui.Modifier focusModifier = androidx.compose.ui.focus.a.a(ui.EmptyModifier.INSTANCE, focusRequester);
 
                 composables.ComposableLambda inputContent = composables.ComposableLambdas.remember(1117295075, new composables.ContentLambda(6, visibleState, labelState), composer1);
-                app.ui.common.ComposeHelpersKt.PlaceholderTextField((runtime.ValueState) second, (String) third, focusModifier, null, inputContent, composer1, 0x00006000, 8);
+                app.ui.common.ComposeHelpersKt.PlaceholderTextField((androidx.compose.runtime.MutableState) second, (String) third, focusModifier, null, inputContent, composer1, 0x00006000, 8);
                 // The focus effect is relaunched each time the visible state's value changes,
                 // because that value is its key.
                 Object currentValue = visibleState.getValue();
@@ -244,7 +244,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
 
                     Context context = (Context) first;
                     shell.CommandRunner runner = (shell.CommandRunner) third;
-                    runtime.MutableValue uiState = (runtime.MutableValue) second;
+                    androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) second;
 
                     // Each fixed command list goes to the shared runner and UI state; the argument
                     // 5 selects the CommandAction behaviour.

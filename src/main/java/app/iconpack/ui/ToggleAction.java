@@ -1,15 +1,15 @@
 package app.iconpack.ui;
 
 import kotlin.Unit;
-import O.Z_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 public final class ToggleAction implements Function0 {
-    public final Z_2 flag;
-    public final Z_2 target;
+    public final MutableState flag;
+    public final MutableState target;
     public final int index;
 
-    public ToggleAction(Z_2 flag, Z_2 target, int i) {
+    public ToggleAction(MutableState flag, MutableState target, int i) {
         this.index = i;
         this.flag = flag;
         this.target = target;

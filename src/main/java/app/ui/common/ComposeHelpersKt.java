@@ -11,13 +11,13 @@ public final class ComposeHelpersKt {
     }
 
     /** The search field: the text with its placeholder and the trailing back button. */
-    public static void PlaceholderTextField(runtime.ValueState text, String placeholder, ui.Modifier modifier, Object colors,
+    public static void PlaceholderTextField(androidx.compose.runtime.MutableState text, String placeholder, ui.Modifier modifier, Object colors,
             composables.ComposableLambda trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         material.TextFields.field((String) text.getValue(), new app.compose.ComposeCallback(2, text)::invoke, placeholder, (W.f_2) trailing, composer);
     }
 
     /** The current main action as a button, or a progress indicator while loading. */
-    public static void ShowSearchOverlay(runtime.SearchOverlayState action, Boolean loading, androidx.compose.runtime.Composer composer, int changed) {
+    public static void ShowSearchOverlay(androidx.compose.runtime.DerivedState action, Boolean loading, androidx.compose.runtime.Composer composer, int changed) {
         menu.ActionItem item = (menu.ActionItem) action.getValue();
         if (loading) stdlib.ThrowableWrapper.showProgress(0, composer);
         else if (item != null) material.Buttons.text(item.onClick, item.label, composer);
@@ -32,7 +32,7 @@ public final class ComposeHelpersKt {
     }
 
     /** A dialog shown while open holds true; OK runs onOk, Cancel or dismissing it runs onCancel, and each closes it. */
-    public static void WarnDialog(O.Z_2 open, W.f_2 title, W.f_2 text, kotlin.jvm.functions.Function0 onOk, kotlin.jvm.functions.Function0 onCancel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void WarnDialog(androidx.compose.runtime.MutableState open, W.f_2 title, W.f_2 text, kotlin.jvm.functions.Function0 onOk, kotlin.jvm.functions.Function0 onCancel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startGroup(-1391447285);
         if ((Boolean) open.getValue()) {
             material.Dialogs.alert(new DialogButton(open, onCancel, 0), new W.f_2(0, new DialogButton(open, onOk, android.R.string.ok), false),
@@ -42,11 +42,11 @@ public final class ComposeHelpersKt {
     }
 
     static final class DialogButton implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function0 {
-        final O.Z_2 open;
+        final androidx.compose.runtime.MutableState open;
         final kotlin.jvm.functions.Function0 action;
         final int label;
 
-        DialogButton(O.Z_2 open, kotlin.jvm.functions.Function0 action, int label) {
+        DialogButton(androidx.compose.runtime.MutableState open, kotlin.jvm.functions.Function0 action, int label) {
             this.open = open;
             this.action = action;
             this.label = label;

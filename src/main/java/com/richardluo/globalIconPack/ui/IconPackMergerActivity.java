@@ -48,7 +48,7 @@ public final class IconPackMergerActivity extends androidx.activity.ComponentAct
         app.icon.MergerViewModel vm = getViewModel();
         ui.pager.PagerState2 pager = (ui.pager.PagerState2) MainActivityContent.remember(c,
                 () -> new ui.pager.PagerState2(0, new ResourceHookProvider(1)));
-        runtime.SnapshotHolder height = (runtime.SnapshotHolder) MainActivityContent.remember(c, new ResourceHookProvider(2));
+        androidx.compose.runtime.MutableIntState height = (androidx.compose.runtime.MutableIntState) MainActivityContent.remember(c, new ResourceHookProvider(2));
         kotlinx.coroutines.CoroutineScope scope = O.b_2.l(c);
         new IconPackScreenContent(new material.ContentColors(), pager, this, 0).invoke(c, 0);
         new PagerPageContent(0, this, pager).invoke(null, pager.getCurrentPage(), c, 0);

@@ -1,7 +1,7 @@
-// Stand-in for Compose's DerivedState under an invented name; holds the members of O.C_2.
-package runtime;
+// Stand-in for Compose's DerivedState (what derivedStateOf makes): recomputes its value on each read.
+package androidx.compose.runtime;
 
-public class DerivedState extends O.V0_2<Object> {
+public class DerivedState extends State<Object> {
     private final kotlin.jvm.functions.Function0 calculation;
 
     public DerivedState(kotlin.jvm.functions.Function0 calculation) {
