@@ -1,11 +1,17 @@
 package iconmodel;
 
 import app.entries.DrawableEntry;
-import app.resources.IconRequest;
 import app.resources.ResourceSource;
 
-public final class SelectedIcon extends IconRequest {
+/**
+ * An icon chosen from a pack.
+ */
+public class SelectedIcon {
+    public final ResourceSource resource;
+    public final DrawableEntry entry;
+
     public SelectedIcon(ResourceSource source, DrawableEntry entry) {
-        super(source, entry);
+        this.resource = source;
+        this.entry = entry;
     }
 }

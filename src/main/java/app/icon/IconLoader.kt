@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import app.entries.DrawableEntry
 import app.resources.ComponentKey
-import app.resources.IconRequest
+import iconmodel.SelectedIcon
 import app.resources.ResourceSource
 import app.ui.components.LazyFactory
 import effect.EffectConfig as IconConfig
@@ -24,7 +24,7 @@ class IconLoader(@JvmField val context: Context, maxMemoryFraction: Double) {
 
     suspend fun loadFallback(
         key: ComponentKey,
-        cookie: IconRequest?,
+        cookie: SelectedIcon?,
         resource: ResourceSource,
         config: IconConfig,
     ): BitmapResult {
