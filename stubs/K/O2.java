@@ -2,7 +2,7 @@
 package K;
 
 public final class O2 {
-    public static final O.W0_2 a = new runtime.StaticKey(null) {
+    public static final androidx.compose.runtime.CompositionLocal a = new androidx.compose.runtime.CompositionLocal(null) {
         public Object defaultValue() {
             return new N2();
         }

@@ -2,7 +2,7 @@
 package K;
 
 public final class X_2 {
-    public static final runtime.StaticKey a = new runtime.StaticKey(null) {
+    public static final androidx.compose.runtime.CompositionLocal a = new androidx.compose.runtime.CompositionLocal(null) {
         public Object defaultValue() {
             return f(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 15);

@@ -2,7 +2,7 @@
 package K;
 
 public final class g0_2 {
-    public static final O.W0_2 a = new O.W0_2(null) {
+    public static final androidx.compose.runtime.CompositionLocal a = new androidx.compose.runtime.CompositionLocal(null) {
         public Object defaultValue() {
             return new h0.o_2(0xFF000000L << 32);
         }

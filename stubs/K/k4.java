@@ -2,14 +2,14 @@
 package K;
 
 public final class k4 {
-    public static final O.W0_2 a = new O.W0_2(null) {
+    public static final androidx.compose.runtime.CompositionLocal a = new androidx.compose.runtime.CompositionLocal(null) {
         public Object defaultValue() {
             return new I0.M_2();
         }
     };
 
     public static void a(I0.M_2 style, W.f_2 content, androidx.compose.runtime.Composer composer, int changed) {
-        O.b_2.b(new O.p0_2[]{a.a(style)}, content, composer, 0);
+        O.b_2.b(new androidx.compose.runtime.ProvidedValue[]{a.a(style)}, content, composer, 0);
     }
 
     public static void b(String text, a0.r_2 modifier, long color, long fontSize, long letterSpacing, Object fontWeight,

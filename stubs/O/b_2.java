@@ -51,10 +51,10 @@ public final class b_2 {
         effect.invoke();
     }
 
-    public static void b(p0_2[] values, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void b(androidx.compose.runtime.ProvidedValue[] values, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         java.util.HashMap<Object, Object> saved = composer.locals;
         composer.locals = new java.util.HashMap<>(saved);
-        for (p0_2 v : values) composer.locals.put(v.local, v.value);
+        for (androidx.compose.runtime.ProvidedValue v : values) composer.locals.put(v.local, v.value);
         try {
             content.invoke(composer, changed);
         } finally {

@@ -2,5 +2,5 @@
 package components;
 
 public final class EntryLocals {
-    public static final local.LocalEntry ENTRY = new local.LocalEntry(null);
+    public static final androidx.compose.runtime.CompositionLocal ENTRY = new androidx.compose.runtime.CompositionLocal(null);
 }

@@ -2,5 +2,5 @@
 package components;
 
 public final class Locals {
-    public static final runtime.LocalKey KEY = new runtime.LocalKey(null);
+    public static final androidx.compose.runtime.CompositionLocal KEY = new androidx.compose.runtime.CompositionLocal(null);
 }

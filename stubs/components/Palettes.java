@@ -2,7 +2,7 @@
 package components;
 
 public final class Palettes {
-    public static final runtime.StaticKey KEY = K.X_2.a;
+    public static final androidx.compose.runtime.CompositionLocal KEY = K.X_2.a;
 
     public static K.W_2 create(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8,
             long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19,

@@ -2,7 +2,7 @@
 package locals;
 
 public final class CompositionLocals {
-    public static final O.W0_2 lifecycleOwner = n1.e_2.a;
-    public static final O.W0_2 graphicsContext = new O.W0_2(null);
-    public static final O.W0_2 prefetchDisabled = new O.W0_2(Boolean.FALSE);
+    public static final androidx.compose.runtime.CompositionLocal lifecycleOwner = n1.e_2.a;
+    public static final androidx.compose.runtime.CompositionLocal graphicsContext = new androidx.compose.runtime.CompositionLocal(null);
+    public static final androidx.compose.runtime.CompositionLocal prefetchDisabled = new androidx.compose.runtime.CompositionLocal(Boolean.FALSE);
 }

@@ -2,7 +2,7 @@
 package n1;
 
 public final class e_2 {
-    public static final O.W0_2 a = new O.W0_2(null) {
+    public static final androidx.compose.runtime.CompositionLocal a = new androidx.compose.runtime.CompositionLocal(null) {
         public Object defaultValue() {
             return androidx.compose.runtime.Composer.current().context;
         }

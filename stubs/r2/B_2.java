@@ -2,5 +2,5 @@
 package r2;
 
 public final class B_2 {
-    public static final O.W0_2 a = new O.W0_2(null);
+    public static final androidx.compose.runtime.CompositionLocal a = new androidx.compose.runtime.CompositionLocal(null);
 }

@@ -2,5 +2,5 @@
 package settings;
 
 public final class DialogStyles {
-    public static final O.W0_2 local = r2.B_2.a;
+    public static final androidx.compose.runtime.CompositionLocal local = r2.B_2.a;
 }

@@ -2,7 +2,7 @@
 package x0;
 
 public final class f_2 {
-    public static Object i(Object node, O.W0_2 local) {
+    public static Object i(Object node, androidx.compose.runtime.CompositionLocal local) {
         return local.defaultValue();
     }
 

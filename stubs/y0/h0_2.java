@@ -2,5 +2,5 @@
 package y0;
 
 public final class h0_2 {
-    public static final O.W0_2 g = locals.CompositionLocals.graphicsContext, v = locals.CompositionLocals.prefetchDisabled;
+    public static final androidx.compose.runtime.CompositionLocal g = locals.CompositionLocals.graphicsContext, v = locals.CompositionLocals.prefetchDisabled;
 }

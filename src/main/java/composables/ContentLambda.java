@@ -223,7 +223,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 							K.D_2.b, K.D_2.c), (t.Q_2) first);
 					t.W_2 rowPolicy = t.V_2.a(t.k_2.e, a0.c_2.n, composer, 54);
 					int hash = composer.compoundKeyHash;
-					O.l0_2 locals = composer.getCurrentCompositionLocalMap();
+					androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					a0.r_2 materialized = a0.a.c(composer, padded);
 					x0.i_2.c.getClass();
 					x0.y_2 factory = x0.h_2.b;
@@ -262,7 +262,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 					a0.r_2 placed = androidx.compose.ui.layout.a.d(modifier, new CoordinatesSetter(7, (kotlin.jvm.internal.Ref.ObjectRef) first));
 					v0.J_2 boxPolicy = t.q_2.d(a0.c_2.d, false);
 					int hash = composer.compoundKeyHash;
-					O.l0_2 locals = composer.getCurrentCompositionLocalMap();
+					androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					a0.r_2 materialized = a0.a.c(composer, placed);
 					x0.i_2.c.getClass();
 					x0.y_2 factory = x0.h_2.b;
@@ -304,7 +304,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 							(kotlin.jvm.functions.Function2) first != null ? c1.c : 0, 0.0F, 0, 0.0F, 10);
 					v0.J_2 boxPolicy = t.q_2.d(a0.c_2.d, false);
 					int hash = composer.compoundKeyHash;
-					O.l0_2 locals = composer.getCurrentCompositionLocalMap();
+					androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					a0.r_2 materialized = a0.a.c(composer, weighted);
 					x0.i_2.c.getClass();
 					x0.y_2 factory = x0.h_2.b;
@@ -349,7 +349,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 				} else {
 					v0.J_2 boxPolicy = t.q_2.d(a0.c_2.d, false);
 					int hash = composer.compoundKeyHash;
-					O.l0_2 locals = composer.getCurrentCompositionLocalMap();
+					androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					a0.r_2 materialized = a0.a.c(composer, modifier);
 					x0.i_2.c.getClass();
 					x0.y_2 factory = x0.h_2.b;
@@ -393,7 +393,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 					a0.r_2 placed = androidx.compose.ui.layout.a.d(modifier, (kotlin.jvm.functions.Function1) rememberedPlacement);
 					v0.J_2 boxPolicy = t.q_2.d(a0.c_2.d, false);
 					int hash = composer.compoundKeyHash;
-					O.l0_2 locals = composer.getCurrentCompositionLocalMap();
+					androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					a0.r_2 materialized = a0.a.c(composer, placed);
 					x0.i_2.c.getClass();
 					x0.y_2 factory = x0.h_2.b;
@@ -430,7 +430,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 					a0.r_2 described = F0.k_2.a(modifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
 					v0.J_2 boxPolicy = t.q_2.d(a0.c_2.d, false);
 					int hash = composer.compoundKeyHash;
-					O.l0_2 locals = composer.getCurrentCompositionLocalMap();
+					androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					a0.r_2 materialized = a0.a.c(composer, described);
 					x0.i_2.c.getClass();
 					x0.y_2 factory = x0.h_2.b;

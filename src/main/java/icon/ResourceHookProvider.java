@@ -14,9 +14,8 @@ import components.SizeDefaults;
 import app.ui.components.LazyFactory;
 
 import androidx.compose.runtime.MutableIntState;
-import runtime.LocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
-import runtime.StaticKey;
 
 import unit.Dimension;
 
@@ -33,7 +32,6 @@ import com.richardluo.globalIconPack.ui.IconVariantActivity;
 
 import graphics.GraphicsFactory;
 
-import local.LocalEntry;
 
 /**
  * Kind picks one fixed value to build; any kind outside 0 to 28, negatives included, falls to the
@@ -109,11 +107,11 @@ public final class ResourceHookProvider implements kotlin.jvm.functions.Function
             return SizeDefaults.DEFAULT;
          }
          case 22: {
-            LocalKey key = Locals.KEY;
+            CompositionLocal key = Locals.KEY;
             return LocalDefaults.DEFAULT;
          }
          case 23: {
-            LocalKey key = Locals.KEY;
+            CompositionLocal key = Locals.KEY;
             return LocalValues.DEFAULT;
          }
          case 24:
@@ -122,13 +120,13 @@ public final class ResourceHookProvider implements kotlin.jvm.functions.Function
          case 25:
             return Palettes.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 15);
          case 26: {
-            StaticKey key = Palettes.KEY;
+            CompositionLocal key = Palettes.KEY;
             return Boolean.TRUE;
          }
          case 27:
             return 1.0F;
          case 28: {
-            LocalEntry entry = EntryLocals.ENTRY;
+            CompositionLocal entry = EntryLocals.ENTRY;
             return Boolean.TRUE;
          }
          // Kind 29 and any unlisted kind land here.

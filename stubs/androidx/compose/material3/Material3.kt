@@ -10,14 +10,14 @@ import androidx.compose.ui.text.TextStyle
 annotation class ExperimentalMaterial3Api
 
 object LocalContentColor {
-    infix fun provides(value: Color): O.p0_2 = K.g0_2.a.a(h0.o_2(value.value.toLong()))
+    infix fun provides(value: Color): androidx.compose.runtime.ProvidedValue = K.g0_2.a.a(h0.o_2(value.value.toLong()))
 }
 
 object LocalTextStyle {
     val current: TextStyle
         @Composable get() = androidx.compose.runtime.Composer.current().consume(K.k4.a) as TextStyle
 
-    infix fun provides(value: TextStyle): O.p0_2 = K.k4.a.a(value)
+    infix fun provides(value: TextStyle): androidx.compose.runtime.ProvidedValue = K.k4.a.a(value)
 }
 
 @ExperimentalMaterial3Api

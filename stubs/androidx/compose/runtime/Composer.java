@@ -105,11 +105,11 @@ public class Composer {
     }
 
     public Object consume(Object local) {
-        return locals.containsKey(local) ? locals.get(local) : ((O.W0_2) local).defaultValue();
+        return locals.containsKey(local) ? locals.get(local) : ((CompositionLocal) local).defaultValue();
     }
 
-    public O.l0_2 getCurrentCompositionLocalMap() {
-        return new O.l0_2(locals);
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return new CompositionLocalMap(locals);
     }
 
     public Composer startRestartGroup(int key) { return startReplaceGroup(key); }

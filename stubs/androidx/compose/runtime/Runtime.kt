@@ -20,16 +20,16 @@ fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
 @Suppress("UNCHECKED_CAST")
 fun <T : R, R> Flow<T>.collectAsState(initial: R): androidx.compose.runtime.State<R> = M1.b_2.l(this, initial, Composer.current(), 0) as androidx.compose.runtime.State<R>
 
-open class ProvidableCompositionLocal<T>(private val defaultFactory: () -> T) : O.W0_2(null) {
+open class ProvidableCompositionLocal<T>(private val defaultFactory: () -> T) : CompositionLocal(null) {
     override fun defaultValue(): Any? = defaultFactory()
 
     @Suppress("UNCHECKED_CAST")
     val current: T
         @Composable get() = Composer.current().consume(this) as T
 
-    infix fun provides(value: T): O.p0_2 = a(value)
+    infix fun provides(value: T): ProvidedValue = a(value)
 }
 
-fun CompositionLocalProvider(vararg values: O.p0_2, content: @Composable () -> Unit) {
-    O.b_2.b(values as Array<O.p0_2>, { _, _ -> content() }, Composer.current(), 0)
+fun CompositionLocalProvider(vararg values: ProvidedValue, content: @Composable () -> Unit) {
+    O.b_2.b(values as Array<ProvidedValue>, { _, _ -> content() }, Composer.current(), 0)
 }

@@ -2,17 +2,17 @@
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final O.W0_2 a = new O.W0_2(null) {
+    public static final androidx.compose.runtime.CompositionLocal a = new androidx.compose.runtime.CompositionLocal(null) {
         public Object defaultValue() {
             return androidx.compose.runtime.Composer.current().context.getResources().getConfiguration();
         }
     };
-    public static final O.W0_2 b = new O.W0_2(null) {
+    public static final androidx.compose.runtime.CompositionLocal b = new androidx.compose.runtime.CompositionLocal(null) {
         public Object defaultValue() {
             return androidx.compose.runtime.Composer.current().context;
         }
     };
-    public static final O.W0_2 f = new O.W0_2(null) {
+    public static final androidx.compose.runtime.CompositionLocal f = new androidx.compose.runtime.CompositionLocal(null) {
         public Object defaultValue() {
             return ((android.app.Activity) androidx.compose.runtime.Composer.current().context).getWindow().getDecorView();
         }

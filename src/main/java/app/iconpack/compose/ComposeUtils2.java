@@ -119,7 +119,7 @@ import androidx.compose.runtime.Composer;
 import runtime.Composers;
 import androidx.compose.runtime.DerivedState;
 import runtime.Effects;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;
 import runtime.RuntimeMarker;
@@ -776,7 +776,7 @@ public abstract class ComposeUtils2 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.h(fillElement, g_2CreatePaddings);
                     MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = Modifiers.materialize(composer, paddedModifier);
                     NodeConstructor constructor = UiNodes.constructor;
                     composer.startReusableNode();

@@ -19,7 +19,7 @@ import O.U_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
-import O.p0_2;
+import androidx.compose.runtime.ProvidedValue;
 import O.r0_2;
 
 import a0.r_2;
@@ -490,7 +490,7 @@ public abstract class ComposeUtils3 {
             composer.endDefaults();
             // (dirty >> 3) & 112 moves content from bits 7-9 to bits 4-6, its place as the second
             // argument. 8 sets bit 3 of the array argument's slot.
-            O.b_2.b(new p0_2[]{r2.x_2.a.a(iconPack), r2.B_2.a.a(config)}, content, composer, ((dirty >> 3) & 112) | 8);
+            O.b_2.b(new ProvidedValue[]{r2.x_2.a.a(iconPack), r2.B_2.a.a(config)}, content, composer, ((dirty >> 3) & 112) | 8);
         }
         r0_2 scope = composer.endRestartGroup();
         if (scope != null) {

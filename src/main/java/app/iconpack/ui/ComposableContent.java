@@ -145,7 +145,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                     // compositeKey and locals must be read before startReusableNode() opens the node, because they
                     // describe the position of the caller.
                     int compositeKey = composer.compoundKeyHash;
-                    O.l0_2 locals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     a0.r_2 materialized = a0.a.c(composer, withSemantics);
                     x0.i_2.c.getClass();
                     x0.y_2 factory = x0.h_2.b;
@@ -195,7 +195,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                     // after.
                     t.W_2 rowPolicy = t.V_2.a(rowColumnParameters, centerVertically, composer, 54);
                     int compositeKey = composer.compoundKeyHash;
-                    O.l0_2 locals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     a0.r_2 materialized = a0.a.c(composer, semanticsModifier);
                     x0.i_2.c.getClass();
                     x0.y_2 factory = x0.h_2.b;
@@ -230,7 +230,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                     W.f_2 content = y2.f;
                     t.W_2 rowPolicy = t.V_2.a(start, centerVertically, composer, 54);
                     int compositeKey = composer.compoundKeyHash;
-                    O.l0_2 locals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     a0.r_2 materialized = a0.a.c(composer, modifier);
                     x0.i_2.c.getClass();
                     x0.y_2 factory = x0.h_2.b;

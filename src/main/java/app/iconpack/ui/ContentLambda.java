@@ -56,7 +56,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                             new ContainerDrawLambda(value_ref, (layout.LayoutInsets) list, shape, 3));
                     measure.MeasurePolicy measure_policy = layout.Boxes.measurePolicy(ui.Alignments.topStart, true);
                     int key_hash = composer.compoundKeyHash;
-                    runtime.LocalsMap local_map = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap local_map = composer.getCurrentCompositionLocalMap();
                     ui.Modifier node_modifier = ui.Modifiers.materialize(composer, drawn_modifier);
 
                     // Emit the box layout node and apply its measure policy, locals and modifier

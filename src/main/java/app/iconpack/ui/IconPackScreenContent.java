@@ -47,7 +47,7 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                 }
                 v0.J_2 measurePolicy = t.q_2.d(a0.c_2.d, false);
                 int keyHash = composer.compoundKeyHash;
-                O.l0_2 locals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 a0.r_2 modifier = a0.a.c(composer, emptyModifier);
                 x0.i_2.c.getClass();
                 x0.y_2 factory = x0.h_2.b;
@@ -97,7 +97,7 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                 }
                 v0.J_2 measurePolicy = t.q_2.d(a0.c_2.d, false);
                 int keyHash = composer.compoundKeyHash;
-                O.l0_2 locals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 a0.r_2 modifier = a0.a.c(composer, emptyModifier);
                 x0.i_2.c.getClass();
                 x0.y_2 factory = x0.h_2.b;
@@ -151,7 +151,7 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                     a0.r_2 scrollModifier = L1.d_2.X(padded, (n.q0_2) this.second);
                     t.v_2 columnPolicy = t.u_2.a(t.k_2.c, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    O.l0_2 locals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     a0.r_2 modifier = a0.a.c(composer, scrollModifier);
                     x0.i_2.c.getClass();
                     x0.y_2 factory = x0.h_2.b;
@@ -183,7 +183,7 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                     a0.r_2 boxModifier = a0.a.a(emptyModifier, new ModifierLambda(3, (m.l0_2) this.first));
                     v0.J_2 measurePolicy = t.q_2.d(a0.c_2.d, false);
                     int keyHash = composer.compoundKeyHash;
-                    O.l0_2 locals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     a0.r_2 modifier = a0.a.c(composer, boxModifier);
                     x0.i_2.c.getClass();
                     x0.y_2 factory = x0.h_2.b;
@@ -227,7 +227,7 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                     a0.r_2 focusModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.a, 24, 0.0F, 2), focusRequester);
                     v0.J_2 measurePolicy = t.q_2.d(a0.c_2.d, false);
                     int keyHash = composer.compoundKeyHash;
-                    O.l0_2 locals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     a0.r_2 modifier = a0.a.c(composer, focusModifier);
                     x0.i_2.c.getClass();
                     x0.y_2 factory = x0.h_2.b;

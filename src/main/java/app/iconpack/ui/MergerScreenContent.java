@@ -49,7 +49,7 @@ import runtime.Composables;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerValues;
 import runtime.EmptyMarker;
-import runtime.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.MutableIntState;
 
@@ -120,7 +120,7 @@ public final class MergerScreenContent implements Function2 {
             Modifier modifier = androidx.compose.ui.layout.a.d(emptyModifier, onValue);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory factory = NodeSetters.factory;
             // Opens the column node. It is created while inserting and reused otherwise. This node

@@ -46,7 +46,7 @@ public final class PagerContentLambda implements kotlin.jvm.functions.Function4 
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     v0.J_2 measurePolicy = t.q_2.d(a0.c_2.d, false);
                     int keyHash = screenContent.compoundKeyHash;
-                    O.l0_2 locals = screenContent.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap locals = screenContent.getCurrentCompositionLocalMap();
                     a0.r_2 modifier = a0.a.c(screenContent, fillElement);
                     x0.i_2.c.getClass();
                     x0.y_2 nodeFactory = x0.h_2.b;
