@@ -1,13 +1,7 @@
-// Stand-in for material3's SnackbarHost, IconButton, dynamic palette and colour-resource functions under their R8 name.
+// Stand-in for material3's SnackbarHost, dynamic palette and colour-resource functions under their R8 name.
 package K;
 
 public final class w_2 {
-    public static void h(int changed, a0.r_2 modifier, androidx.compose.runtime.Composer composer, W.f_2 content, kotlin.jvm.functions.Function0 onClick, Object colors,
-            Object interactionSource, boolean flag) {
-        composer.show("button", "", onClick);
-        content.invoke(composer, 0);
-    }
-
     public static void l(E3 hostState, a0.r_2 modifier, W.f_2 snackbar, androidx.compose.runtime.Composer composer, int changed) {
         B3 current = hostState.b.getValue();
         if (current != null) snackbar.invoke(current, composer, 0);

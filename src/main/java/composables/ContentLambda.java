@@ -212,7 +212,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 				if ((changed & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					K.I0_2.a((m0.e_2) first, (String) second, null, 0L, composer, 0, 12);
+					androidx.compose.material3.IconKt.Icon((m0.e_2) first, (String) second, null, 0L, composer, 0, 12);
 				}
 				return unit;
 			case 8:

@@ -80,7 +80,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     NavItem item = (NavItem) data;
-                    K.I0_2.a(item.icon, item.label, null, 0L, composer, 0, 12);
+                    androidx.compose.material3.IconKt.Icon(item.icon, item.label, null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -117,7 +117,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                     // colour argument.
                     long v = ((h0.o_2) composer.consume(K.g0_2.a)).a_2;
                     composer.end(false);
-                    K.I0_2.a((m0.e_2) data, "Icon", null, v, composer, 48, 4);
+                    androidx.compose.material3.IconKt.Icon((m0.e_2) data, "Icon", null, v, composer, 48, 4);
                 }
                 return unit;
             }

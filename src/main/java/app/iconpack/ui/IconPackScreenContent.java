@@ -134,8 +134,8 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                     return unit;
                 }
                 // Kind 2 emits no layout node of its own. It passes its content straight to
-                // K.w_2.h.
-                K.w_2.h(1572864, null, composer, W.l_2.d(-1580759816, new composables.ContentLambda(7, (m0.e_2) this.second, (String) this.third), composer), (kotlin.jvm.functions.Function0) this.first, null, null, false);
+                // IconButton.
+                androidx.compose.material3.IconButtonKt.IconButton(1572864, null, composer, W.l_2.d(-1580759816, new composables.ContentLambda(7, (m0.e_2) this.second, (String) this.third), composer), (kotlin.jvm.functions.Function0) this.first, null, null, false);
                 return unit;
             }
             case 3: {

@@ -168,7 +168,7 @@ public final class IconSlotContent implements Function3 {
                         // every call. Without it, the null check above would pass each time.
                         B_2.i = icon;
                     }
-                    K.I0_2.a(icon, Pref.ICON_FALLBACK.label, null, 0L, composer7, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(icon, Pref.ICON_FALLBACK.label, null, 0L, composer7, 48, 12);
                 }
                 return unit;
             case 7:
@@ -236,7 +236,7 @@ public final class IconSlotContent implements Function3 {
                         icon2 = builder2.b();
                         B_2.b = icon2;
                     }
-                    K.I0_2.a(icon2, Pref.SHORTCUT.label, null, 0L, composer10, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(icon2, Pref.SHORTCUT.label, null, 0L, composer10, 48, 12);
                 }
                 return unit;
             case 10:
@@ -375,7 +375,7 @@ public final class IconSlotContent implements Function3 {
                         icon3 = builder3.b();
                         B_2.h = icon3;
                     }
-                    K.I0_2.a(icon3, Pref.SCALE.label, null, 0L, composer15, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(icon3, Pref.SCALE.label, null, 0L, composer15, 48, 12);
                 }
                 return unit;
             case 15:
@@ -452,7 +452,7 @@ public final class IconSlotContent implements Function3 {
                         icon4 = builder4.b();
                         B_2.c = icon4;
                     }
-                    K.I0_2.a(icon4, Pref.ICON_PACK.label, null, 0L, composer16, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(icon4, Pref.ICON_PACK.label, null, 0L, composer16, 48, 12);
                 }
                 return unit;
             case 16:
@@ -516,7 +516,7 @@ public final class IconSlotContent implements Function3 {
                 if ((intValue6 & 17) == 16 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
-                    K.I0_2.a(app.ui.common.CommonComposables.tuneIcon(), Pref.MODE.label, null, 0L, composer23, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(app.ui.common.CommonComposables.tuneIcon(), Pref.MODE.label, null, 0L, composer23, 48, 12);
                 }
                 return unit;
             case 23:

@@ -1,0 +1,10 @@
+// Stand-in for material3's IconButton (IconButtonKt).
+package androidx.compose.material3;
+
+public final class IconButtonKt {
+    public static void IconButton(int changed, a0.r_2 modifier, androidx.compose.runtime.Composer composer, W.f_2 content, kotlin.jvm.functions.Function0 onClick, Object colors,
+            Object interactionSource, boolean flag) {
+        composer.show("button", "", onClick);
+        content.invoke(composer, 0);
+    }
+}

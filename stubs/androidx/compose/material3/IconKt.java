@@ -1,0 +1,9 @@
+// Stand-in for material3's Icon (IconKt).
+package androidx.compose.material3;
+
+public final class IconKt {
+    public static void Icon(m0.e_2 imageVector, String contentDescription, a0.r_2 modifier, long tint, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        composer.show("icon", contentDescription, null);
+    }
+}
