@@ -6,7 +6,7 @@ import K.M3;
 import K.N2;
 import K.O2;
 
-import app.iconpack.widget.StyledSnackbarVisuals;
+import app.compose.ErrorMessage;
 
 /**
  * Kind 0 fills the top app bar from state. Any other kind draws a snackbar whose colours depend on
@@ -51,12 +51,12 @@ public final class TopBarLambda implements kotlin.jvm.functions.Function3 {
 
                 if ((($dirty & 19) != 18) || !$composer.getSkipping()) {
                     B3 current = this.state.b.getValue();
-                    // Visuals of type StyledSnackbarVisuals get the w/x colour pair and all others
+                    // Visuals of type ErrorMessage get the w/x colour pair and all others
                     // get f/g. A null current snackbar counts as not styled.
-                    boolean donePressed = (current != null ? current.a : null) instanceof StyledSnackbarVisuals;
+                    boolean isError = (current != null ? current.a : null) instanceof ErrorMessage;
                     B.d_2 textStyle = ((N2) $composer.consume(O2.a)).e;
                     long containerColor;
-                    if (donePressed) {
+                    if (isError) {
                         // Each startGroup(key) in these branches is closed by end(false) in the same branch,
                         // and each branch uses its own key.
                         $composer.startGroup(-880607395);
@@ -68,7 +68,7 @@ public final class TopBarLambda implements kotlin.jvm.functions.Function3 {
                         $composer.end(false);
                     }
                     long contentColor;
-                    if (donePressed) {
+                    if (isError) {
                         $composer.startGroup(-880602657);
                         contentColor = ((K.W_2) $composer.consume(K.X_2.a)).x;
                         $composer.end(false);
