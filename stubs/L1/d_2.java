@@ -5,7 +5,7 @@ public final class d_2 {
     public static n.q0_2 L(androidx.compose.runtime.Composer composer) {
         composer.startGroup(-1464256199);
         Object state = composer.rememberedValue();
-        if (state == O.k_2.a) {
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             state = new n.q0_2();
             composer.updateRememberedValue(state);
         }

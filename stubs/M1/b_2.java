@@ -29,7 +29,7 @@ public final class b_2 {
 
     public static O.h0_2 l(Object flow, Object initial, androidx.compose.runtime.Composer composer, int changed) {
         Object state = composer.rememberedValue();
-        if (state == O.k_2.a) {
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             state = new O.h0_2<>(initial);
             composer.updateRememberedValue(state);
         }

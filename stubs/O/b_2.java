@@ -19,7 +19,7 @@ public final class b_2 {
 
     public static h0_2 u(Object value, androidx.compose.runtime.Composer composer) {
         Object state = composer.rememberedValue();
-        if (state == k_2.a) {
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             state = r(value);
             composer.updateRememberedValue(state);
         }

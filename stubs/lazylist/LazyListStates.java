@@ -4,7 +4,7 @@ package lazylist;
 public final class LazyListStates {
     public static LazyListState rememberState(androidx.compose.runtime.Composer composer) {
         Object state = composer.rememberedValue();
-        if (state == O.k_2.a) {
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             state = new LazyListState(0, 0);
             composer.updateRememberedValue(state);
         }

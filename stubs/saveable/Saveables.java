@@ -4,7 +4,7 @@ package saveable;
 public final class Saveables {
     public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Object value = composer.rememberedValue();
-        if (value == O.k_2.a) {
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = init.invoke();
             composer.updateRememberedValue(value);
         }

@@ -59,7 +59,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 
 	@Override
 	public final Object invoke(Object composerObject, Object changedObject) {
-		O.U_2 empty = O.k_2.a;
+		Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 		a0.o_2 modifier = a0.o_2.a;
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		Object second = this.second;

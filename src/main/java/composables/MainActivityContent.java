@@ -75,7 +75,7 @@ public final class MainActivityContent implements kotlin.jvm.functions.Function2
 
     public static Object remember(androidx.compose.runtime.Composer c, kotlin.jvm.functions.Function0 init) {
         Object v = c.rememberedValue();
-        if (v == O.k_2.a) {
+        if (v == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             v = init.invoke();
             c.updateRememberedValue(v);
         }

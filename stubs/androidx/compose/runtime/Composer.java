@@ -25,6 +25,15 @@ public class Composer {
     private String path = "";
     private int n;
 
+    public static final Object Empty = new Object();
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public Object getEmpty() {
+            return Empty;
+        }
+    }
+
     private static Composer current;
     private static final java.util.Map<android.app.Activity, Composer> byActivity = new java.util.WeakHashMap<>();
 
@@ -86,7 +95,7 @@ public class Composer {
 
     public Object rememberedValue() {
         String k = path + "." + n++;
-        return slots.containsKey(k) ? slots.get(k) : O.k_2.a;
+        return slots.containsKey(k) ? slots.get(k) : Companion.getEmpty();
     }
 
     public void updateRememberedValue(Object value) {

@@ -116,13 +116,11 @@ import pointer.PointerChanges;
 import kotlin.reflect.KProperty0;
 
 import androidx.compose.runtime.Composer;
-import runtime.Composers;
 import androidx.compose.runtime.DerivedState;
 import runtime.Effects;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;
-import runtime.RuntimeMarker;
 import androidx.compose.runtime.State;
 
 import saveable.Saveables;
@@ -337,7 +335,7 @@ public abstract class ComposeUtils2 {
                     DecayAnimation decay = SplineDecays.rememberDecay(composer);
                     boolean decayChanged = composer.changed(decay);
                     Object remembered = composer.rememberedValue();
-                    if (decayChanged || remembered == Composers.empty) {
+                    if (decayChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new FlingBehavior(decay);
                         composer.updateRememberedValue(remembered);
                     }
@@ -401,7 +399,7 @@ public abstract class ComposeUtils2 {
                 DecayAnimation decay = SplineDecays.rememberDecay(composer);
                 boolean decayChanged = composer.changed(decay);
                 Object remembered = composer.rememberedValue();
-                if (decayChanged || remembered == Composers.empty) {
+                if (decayChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new FlingBehavior(decay);
                     composer.updateRememberedValue(remembered);
                 }
@@ -479,7 +477,7 @@ public abstract class ComposeUtils2 {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 19) != 18)) {
             composer.startDefaults();
-            RuntimeMarker empty = Composers.empty;
+            Object empty = Composer.Companion.getEmpty();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
@@ -495,7 +493,7 @@ public abstract class ComposeUtils2 {
             Object remembered = composer.rememberedValue();
             if (providerInvalid || remembered == empty) {
                 Class<State> ownerClass = State.class;
-                RuntimeMarker policy = RuntimeMarker.structuralPolicy;
+                androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
                 // The item provider is a derived state over the latest content lambda and the grid
                 // state. It is rebuilt only when lazyListState may have changed, so a new content
                 // lambda reaches it through rememberUpdatedState and does not rebuild it.
@@ -629,7 +627,7 @@ public abstract class ComposeUtils2 {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            RuntimeMarker empty = Composers.empty;
+            Object empty = Composer.Companion.getEmpty();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // The select button name is built in this composition when it takes its default,
@@ -744,7 +742,7 @@ public abstract class ComposeUtils2 {
             Object[] objArr = new Object[0];
             composer.startReplaceGroup(-1605433611);
             Object objH2 = composer.rememberedValue();
-            RuntimeMarker empty = Composers.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (objH2 == empty) {
                 objH2 = new InitialStateFactory(10);
                 composer.updateRememberedValue(objH2);
@@ -953,7 +951,7 @@ public abstract class ComposeUtils2 {
             // The setter is rebuilt only when the setting slot is known to be changed.
             boolean zG = (dirty & 14) == 4;
             Object objH = composer.rememberedValue();
-            if (zG || objH == Composers.empty) {
+            if (zG || objH == Composer.Companion.getEmpty()) {
                 objH = new SwitchStateSetter(setting, 1);
                 composer.updateRememberedValue(objH);
             }

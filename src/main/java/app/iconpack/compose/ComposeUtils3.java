@@ -15,7 +15,6 @@ import L.J_2;
 import N0.y_2;
 
 import androidx.compose.runtime.DerivedState;
-import O.U_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
@@ -131,13 +130,13 @@ public abstract class ComposeUtils3 {
             // pattern.
             boolean providerChanged = (providerFlags & 0xe ^ 6) > 4 && composer.changed(state) || (providerFlags & 6) == 4;
             Object cachedProvider = composer.rememberedValue();
-            U_2 empty = O.k_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (providerChanged || cachedProvider == empty) {
                 v.d_2 intervalScope = new v.d_2();
                 intervalScope.a = new MutableIntState(Integer.MAX_VALUE);
                 intervalScope.b = new MutableIntState(Integer.MAX_VALUE);
                 Class<State> stateClass = State.class;
-                U_2 policy = U_2.g;
+                androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
                 DerivedState intervalContentState = O.b_2.n(policy, new z_2(latestContent, 2));
                 DerivedState providerState = O.b_2.n(policy, new C.C_2(intervalContentState, state, intervalScope, 4));
                 cachedProvider = new e2_2(0, 6, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
@@ -317,7 +316,7 @@ public abstract class ComposeUtils3 {
             // of 6 never rebuilds.
             boolean stateChanged = stateFlag == 32;
             Object cachedPageCount = composer.rememberedValue();
-            U_2 empty = O.k_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (stateChanged || cachedPageCount == empty) {
                 cachedPageCount = new y.f_2(state, 1);
                 composer.updateRememberedValue(cachedPageCount);
@@ -334,7 +333,7 @@ public abstract class ComposeUtils3 {
             Object cachedProvider = composer.rememberedValue();
             if (providerChanged || cachedProvider == empty) {
                 Class<State> stateClass = State.class;
-                U_2 policy = U_2.g;
+                androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
                 DerivedState intervalContentState = O.b_2.n(policy, new C.C_2(latestContent, latestKey, pageCountForContent));
                 DerivedState providerState = O.b_2.n(policy, new C.q_2(16, intervalContentState, state));
                 cachedProvider = new e2_2(0, 8, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
@@ -547,7 +546,7 @@ public abstract class ComposeUtils3 {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            U_2 empty = O.k_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (valueToTextDefault != 0) {
                 composer.startGroup(1287958134);
                 Object cachedValueToText = composer.rememberedValue();
@@ -633,7 +632,7 @@ public abstract class ComposeUtils3 {
             Object[] noInputs = new Object[0];
             composer.startGroup(1287994686);
             Object cachedInit = composer.rememberedValue();
-            U_2 empty = O.k_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cachedInit == empty) {
                 cachedInit = new U0_2(13);
                 composer.updateRememberedValue(cachedInit);
@@ -786,7 +785,7 @@ public abstract class ComposeUtils3 {
 
     public static final MutableState rememberBooleanState(r.j_2 interactionSource, androidx.compose.runtime.Composer composer, int changed) {
         Object cachedState = composer.rememberedValue();
-        U_2 empty = O.k_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The flag starts false and is created once. Only the effect is rebuilt when
         // interactionSource's slot reports a change.
         if (cachedState == empty) {

@@ -26,7 +26,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        O.U_2 empty = O.k_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         t.X_2 arrangement = t.X_2.a;
         a0.o_2 modifier = a0.o_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -214,7 +214,7 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                     // value, so a group never spans the node.
                     composer.startGroup(-2082177855);
                     Object remembered = composer.rememberedValue();
-                    O.U_2 empty = O.k_2.a;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The requester is created once for this position and kept across
                     // recompositions, so the modifier and the effect always refer to the same
                     // instance.

@@ -62,8 +62,8 @@ public final class MergerItemComposable extends kotlin.jvm.internal.Lambda imple
             boolean changed = composer.changedInstance(this.$scope) | composer.changed(this.$listState) | composer.changedInstance(this.$this_MergerContent) | composer.changed(str);
             Object obj5 = composer.rememberedValue();
             // The click action is rebuilt only when an input changed or the stored value is
-            // O.k_2.a. Otherwise the earlier instance is reused.
-            if (changed || obj5 == O.k_2.a) {
+            // androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the earlier instance is reused.
+            if (changed || obj5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 obj5 = new MergerItemClickAction(this.$scope, this.$listState, this.$this_MergerContent, str, 0);
                 composer.updateRememberedValue(obj5);
             }

@@ -47,8 +47,6 @@ import modifier.ModifierMaterializer;
 
 import runtime.Composables;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerValues;
-import runtime.EmptyMarker;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.MutableIntState;
@@ -110,7 +108,7 @@ public final class MergerScreenContent implements Function2 {
             MutableIntState state = this.state;
             boolean stateChanged = composer.changed(state);
             Object listener = composer.rememberedValue();
-            EmptyMarker empty = ComposerValues.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (stateChanged || listener == empty) {
                 listener = new IconPackValueListener(state, 0);
                 composer.updateRememberedValue(listener);

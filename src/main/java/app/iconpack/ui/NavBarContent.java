@@ -49,7 +49,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
-        runtime.EmptyMarker sentinel = runtime.ComposerKeys.EMPTY;
+        Object sentinel = androidx.compose.runtime.Composer.Companion.getEmpty();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.first;
         Object third = this.third;

@@ -48,9 +48,9 @@ public final class TitleContentLambda implements kotlin.jvm.functions.Function2 
                     $composer.skipToGroupEnd();
                 } else {
                     Object remembered = $composer.rememberedValue();
-                    // The scope is built with createNode() only when rememberedValue() returns the O.k_2.a marker. It is
+                    // The scope is built with createNode() only when rememberedValue() returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker. It is
                     // then stored through updateRememberedValue for later passes.
-                    if (remembered == O.k_2.a) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = O.b_2.l($composer);
                         $composer.updateRememberedValue(remembered);
                     }

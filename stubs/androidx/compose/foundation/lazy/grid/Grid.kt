@@ -27,7 +27,7 @@ fun LazyVerticalGrid(
 fun rememberLazyGridState(): LazyGridState {
     val composer = androidx.compose.runtime.Composer.current()
     var state = composer.rememberedValue()
-    if (state === O.k_2.a) {
+    if (state === androidx.compose.runtime.Composer.Empty) {
         state = LazyGridState()
         composer.updateRememberedValue(state)
     }
