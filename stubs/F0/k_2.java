@@ -2,7 +2,7 @@
 package F0;
 
 public final class k_2 {
-    public static a0.r_2 a(a0.r_2 modifier, boolean mergeDescendants, Object properties) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Object properties) {
         return modifier;
     }
 }

@@ -2,7 +2,7 @@
 package K;
 
 public final class M3 {
-    public static void c(B3 snackbarData, a0.r_2 modifier, B.d_2 shape, long containerColor, long contentColor,
+    public static void c(B3 snackbarData, androidx.compose.ui.Modifier modifier, B.d_2 shape, long containerColor, long contentColor,
             long actionColor, long actionContentColor, long dismissActionContentColor, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         composer.show("snackbar", snackbarData.a.a, null);

@@ -5,7 +5,7 @@ public final class a2_2 {
     public static final float a_2 = 80;
     public static final float b = 8;
 
-    public static void a(a0.r_2 modifier, long containerColor, long contentColor, float tonalElevation,
+    public static void a(androidx.compose.ui.Modifier modifier, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, W.f_2 content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(t.X_2.a, composer, 6);
     }

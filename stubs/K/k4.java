@@ -12,13 +12,13 @@ public final class k4 {
         O.b_2.b(new androidx.compose.runtime.ProvidedValue[]{a.a(style)}, content, composer, 0);
     }
 
-    public static void b(String text, a0.r_2 modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, I0.M_2 style, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
         composer.show("text", text, null);
     }
 
-    public static void c(I0.g_2 text, a0.r_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+    public static void c(I0.g_2 text, androidx.compose.ui.Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
             I0.M_2 style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.show("text", text.b, null);

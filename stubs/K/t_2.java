@@ -2,7 +2,7 @@
 package K;
 
 public class t_2 {
-    public static void b(W.f_2 title, a0.r_2 modifier, W.f_2 navigationIcon, W.f_2 actions, float expandedHeight,
+    public static void b(W.f_2 title, androidx.compose.ui.Modifier modifier, W.f_2 navigationIcon, W.f_2 actions, float expandedHeight,
             Object windowInsets, Object scrollBehavior, r2_2 colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         title.invoke(composer, 0);
         if (navigationIcon != null) navigationIcon.invoke(composer, 0);

@@ -2,7 +2,7 @@
 package K;
 
 public final class w_2 {
-    public static void l(E3 hostState, a0.r_2 modifier, W.f_2 snackbar, androidx.compose.runtime.Composer composer, int changed) {
+    public static void l(E3 hostState, androidx.compose.ui.Modifier modifier, W.f_2 snackbar, androidx.compose.runtime.Composer composer, int changed) {
         B3 current = hostState.b.getValue();
         if (current != null) snackbar.invoke(current, composer, 0);
     }

@@ -2,11 +2,11 @@
 package L0;
 
 public final class e_2 {
-    public static a0.r_2 o(a0.r_2 modifier, h0.F_2 shape) {
+    public static androidx.compose.ui.Modifier o(androidx.compose.ui.Modifier modifier, h0.F_2 shape) {
         return modifier;
     }
 
-    public static void f(h0.d_2 bitmap, String contentDescription, a0.r_2 modifier, a0.j_2 alignment, v0.O_2 contentScale,
+    public static void f(h0.d_2 bitmap, String contentDescription, androidx.compose.ui.Modifier modifier, a0.j_2 alignment, v0.O_2 contentScale,
             float alpha, int filterQuality, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.show("image", contentDescription, null);
     }

@@ -13,7 +13,7 @@ public final class d_2 {
         return (n.q0_2) state;
     }
 
-    public static a0.r_2 X(a0.r_2 modifier, n.q0_2 state) {
+    public static androidx.compose.ui.Modifier X(androidx.compose.ui.Modifier modifier, n.q0_2 state) {
         return modifier;
     }
 

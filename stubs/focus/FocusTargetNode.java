@@ -1,8 +1,8 @@
 // Stand-in for Compose's FocusTargetNode under an invented name.
 package focus;
 
-public class FocusTargetNode extends modifier.ModifierNode {
-    public modifier.ModifierNode node = this;
+public class FocusTargetNode extends androidx.compose.ui.Modifier.Node {
+    public androidx.compose.ui.Modifier.Node node = this;
 
     public void invalidateFocus() {
     }

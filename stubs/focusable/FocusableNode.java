@@ -1,7 +1,7 @@
 // Stand-in for Compose's FocusableNode under an invented name.
 package focusable;
 
-public class FocusableNode extends modifier.ModifierNode {
+public class FocusableNode extends androidx.compose.ui.Modifier.Node {
     public callbacks.FocusChangeListener focusListener;
     public lazylayout.PinnableItem pinnedHandle;
     public node.NodeCoordinator coordinator;

@@ -3,6 +3,6 @@ package grid;
 
 public class GridState {
     public final GridState itemAnimator = this;
-    public final a0.r_2 modifier = a0.o_2.a, remeasurementModifier = modifier, awaitLayoutModifier = modifier;
+    public final androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion, remeasurementModifier = modifier, awaitLayoutModifier = modifier;
     public Object beyondBoundsInfo, interactionSource, prefetchState;
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public class NodeChain {
-    public modifier.ModifierNode head = new modifier.ModifierNode(), tail = head;
+    public androidx.compose.ui.Modifier.Node head = new androidx.compose.ui.Modifier.Node(), tail = head;
 }

@@ -3,7 +3,7 @@ package material;
 
 public final class NavigationItems {
     public static void item(layout.RowScope scope, boolean selected, kotlin.jvm.functions.Function0 onClick,
-            composables.ComposableLambda icon, ui.Modifier modifier, boolean enabled, boolean alwaysShowLabel,
+            composables.ComposableLambda icon, androidx.compose.ui.Modifier modifier, boolean enabled, boolean alwaysShowLabel,
             composables.ComposableLambda label, androidx.compose.runtime.Composer composer, int changed) {
         composer.show("item", String.valueOf(selected), onClick);
         icon.invoke(composer, 0);

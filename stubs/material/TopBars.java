@@ -2,7 +2,7 @@
 package material;
 
 public final class TopBars {
-    public static void topAppBar(W.f_2 title, a0.r_2 modifier, W.f_2 navigationIcon, W.f_2 actions,
+    public static void topAppBar(W.f_2 title, androidx.compose.ui.Modifier modifier, W.f_2 navigationIcon, W.f_2 actions,
             float expandedHeight, Object windowInsets, Object scrollBehavior, ContentColors colors,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         K.t_2.b(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, scrollBehavior, colors,

@@ -2,7 +2,7 @@
 package node;
 
 public class NodeCoordinator {
-    public modifier.ModifierNode getTail() {
-        return new modifier.ModifierNode();
+    public androidx.compose.ui.Modifier.Node getTail() {
+        return new androidx.compose.ui.Modifier.Node();
     }
 }

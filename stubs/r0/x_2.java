@@ -2,7 +2,7 @@
 package r0;
 
 public final class x_2 {
-    public static a0.r_2 b(Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
-        return a0.o_2.a;
+    public static androidx.compose.ui.Modifier b(Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        return androidx.compose.ui.Modifier.Companion;
     }
 }

@@ -2,6 +2,6 @@
 package t;
 
 public final class c_2 {
-    public static void a(androidx.compose.runtime.Composer composer, a0.r_2 modifier) {
+    public static void a(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
     }
 }

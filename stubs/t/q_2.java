@@ -6,6 +6,6 @@ public final class q_2 implements v0.J_2 {
         return new q_2();
     }
 
-    public static void a(a0.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -3,7 +3,7 @@ package v;
 
 public class v_2 {
     public final v_2 m = this;
-    public final a0.r_2 i = a0.o_2.a, k = i, l = i;
+    public final androidx.compose.ui.Modifier i = androidx.compose.ui.Modifier.Companion, k = i, l = i;
     public Object f, n, o;
 
     public v_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {

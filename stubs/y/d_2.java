@@ -2,7 +2,7 @@
 package y;
 
 public class d_2 extends androidx.compose.foundation.pager.PagerState implements ui.pager.H, ui.pager.PagerState {
-    public final a0.r_2 z = a0.o_2.a, x_3 = z;
+    public final androidx.compose.ui.Modifier z = androidx.compose.ui.Modifier.Companion, x_3 = z;
     public Object r, v, w;
     private final kotlin.jvm.functions.Function0 pageCount;
     private int page;

@@ -3,13 +3,13 @@ package composables;
 // Re-invokes ComposableCallTarget.Content with the captured arguments.
 public final class CallTargetRecomposer implements kotlin.jvm.functions.Function2 {
 	public final ComposableCallTarget target;
-	public final a0.o_2 modifier;
+	public final androidx.compose.ui.Modifier modifier;
 	public final v.v_2 style;
 	public final boolean enabled;
 	public final int changed;
 	public final int defaults;
 
-	public CallTargetRecomposer(ComposableCallTarget target, a0.o_2 modifier, v.v_2 style, boolean enabled, int changed, int defaults) {
+	public CallTargetRecomposer(ComposableCallTarget target, androidx.compose.ui.Modifier modifier, v.v_2 style, boolean enabled, int changed, int defaults) {
 		this.target = target;
 		this.modifier = modifier;
 		this.style = style;

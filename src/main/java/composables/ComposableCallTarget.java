@@ -15,6 +15,6 @@ public final class ComposableCallTarget {
         }
     }
 
-    public void Content(a0.o_2 modifier, v.v_2 state, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public void Content(androidx.compose.ui.Modifier modifier, v.v_2 state, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 }

@@ -60,7 +60,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 	@Override
 	public final Object invoke(Object composerObject, Object changedObject) {
 		Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-		a0.o_2 modifier = a0.o_2.a;
+		androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		Object second = this.second;
 		Object first = this.first;
@@ -219,12 +219,12 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 				if ((changed & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					a0.r_2 padded = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.a(modifier,
+					androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.a(modifier,
 							K.D_2.b, K.D_2.c), (t.Q_2) first);
 					t.W_2 rowPolicy = t.V_2.a(t.k_2.e, a0.c_2.n, composer, 54);
 					int hash = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-					a0.r_2 materialized = a0.a.c(composer, padded);
+					androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, padded);
 					x0.i_2.c.getClass();
 					x0.y_2 factory = x0.h_2.b;
 					composer.startReusableNode();
@@ -259,11 +259,11 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 					composer.skipToGroupEnd();
 				} else {
 					// The placement block captures first, and second is the box content.
-					a0.r_2 placed = androidx.compose.ui.layout.a.d(modifier, new CoordinatesSetter(7, (kotlin.jvm.internal.Ref.ObjectRef) first));
+					androidx.compose.ui.Modifier placed = androidx.compose.ui.layout.a.d(modifier, new CoordinatesSetter(7, (kotlin.jvm.internal.Ref.ObjectRef) first));
 					v0.J_2 boxPolicy = t.q_2.d(a0.c_2.d, false);
 					int hash = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-					a0.r_2 materialized = a0.a.c(composer, placed);
+					androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, placed);
 					x0.i_2.c.getClass();
 					x0.y_2 factory = x0.h_2.b;
 					composer.startReusableNode();
@@ -300,12 +300,12 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 					if (!(weight > 0.0d)) {
 						u.a.a("invalid weight; must be greater than zero");
 					}
-					a0.r_2 weighted = androidx.compose.foundation.layout.a.m(new LayoutWeightElement(weight, true),
+					androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.a.m(new LayoutWeightElement(weight, true),
 							(kotlin.jvm.functions.Function2) first != null ? c1.c : 0, 0.0F, 0, 0.0F, 10);
 					v0.J_2 boxPolicy = t.q_2.d(a0.c_2.d, false);
 					int hash = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-					a0.r_2 materialized = a0.a.c(composer, weighted);
+					androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, weighted);
 					x0.i_2.c.getClass();
 					x0.y_2 factory = x0.h_2.b;
 					composer.startReusableNode();
@@ -329,7 +329,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 				if ((changed & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					a0.r_2 tagged = androidx.compose.ui.layout.a.c(modifier, "indicator");
+					androidx.compose.ui.Modifier tagged = androidx.compose.ui.layout.a.c(modifier, "indicator");
 					State offsetState = (State) first;
 					boolean offsetChanged = composer.changed(offsetState);
 					Object rememberedLayer = composer.rememberedValue();
@@ -350,7 +350,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 					v0.J_2 boxPolicy = t.q_2.d(a0.c_2.d, false);
 					int hash = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-					a0.r_2 materialized = a0.a.c(composer, modifier);
+					androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
 					x0.i_2.c.getClass();
 					x0.y_2 factory = x0.h_2.b;
 					composer.startReusableNode();
@@ -390,11 +390,11 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 						rememberedPlacement = new app.compose.ValueStateSetter((androidx.compose.runtime.MutableState) first, 1);
 						composer.updateRememberedValue(rememberedPlacement);
 					}
-					a0.r_2 placed = androidx.compose.ui.layout.a.d(modifier, (kotlin.jvm.functions.Function1) rememberedPlacement);
+					androidx.compose.ui.Modifier placed = androidx.compose.ui.layout.a.d(modifier, (kotlin.jvm.functions.Function1) rememberedPlacement);
 					v0.J_2 boxPolicy = t.q_2.d(a0.c_2.d, false);
 					int hash = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-					a0.r_2 materialized = a0.a.c(composer, placed);
+					androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, placed);
 					x0.i_2.c.getClass();
 					x0.y_2 factory = x0.h_2.b;
 					composer.startReusableNode();
@@ -427,11 +427,11 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 						rememberedSemantics = new K.x_2(str2, 4);
 						composer.updateRememberedValue(rememberedSemantics);
 					}
-					a0.r_2 described = F0.k_2.a(modifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
+					androidx.compose.ui.Modifier described = F0.k_2.a(modifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
 					v0.J_2 boxPolicy = t.q_2.d(a0.c_2.d, false);
 					int hash = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-					a0.r_2 materialized = a0.a.c(composer, described);
+					androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, described);
 					x0.i_2.c.getClass();
 					x0.y_2 factory = x0.h_2.b;
 					composer.startReusableNode();

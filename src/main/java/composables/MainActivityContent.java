@@ -109,10 +109,10 @@ public final class MainActivityContent implements kotlin.jvm.functions.Function2
     private void generalPage(androidx.compose.runtime.Composer c) {
         MainViewModel vm = activity.viewModel.getValue();
         java.util.Map packs = (java.util.Map) vm.packs.getValue();
-        new IconPackDialogItem(new ArrayList<>(packs.entrySet()), a0.o_2.a, SettingsComposables.slot(IconSlotContent.Slot7),
+        new IconPackDialogItem(new ArrayList<>(packs.entrySet()), androidx.compose.ui.Modifier.Companion, SettingsComposables.slot(IconSlotContent.Slot7),
                 new DialogHandler(packs), lambda(PreferenceRowContent.INSTANCE), Pref.ICON_PACK.key, Pref.ICON_PACK.defaultValue, activity).invoke(new v.d_2(), c, 0);
         r2.a mode = preference(Pref.MODE);
-        ComposeUtils2.drawTitledSection(lambda(new SettingsContentLambda((state.SettingState) mode, 29)), a0.o_2.a, true,
+        ComposeUtils2.drawTitledSection(lambda(new SettingsContentLambda((state.SettingState) mode, 29)), androidx.compose.ui.Modifier.Companion, true,
                 lambda(new ContentLambda(3, SettingsComposables.slot(IconSlotContent.Slot22), mode)),
                 lambda(new ContentLambda(labels(), mode)), null, null, (androidx.compose.runtime.Composer) c, 0, 0);
         O.h0_2 current = new O.h0_2(null);
@@ -120,12 +120,12 @@ public final class MainActivityContent implements kotlin.jvm.functions.Function2
             if (m.key.equals(mode.getValue())) current.setValue(m);
         }
         for (Mode m : Mode.values()) {
-            ComposeUtils2.drawTitledSection(lambda(new SettingsContent(m.label)), a0.o_2.a, true,
+            ComposeUtils2.drawTitledSection(lambda(new SettingsContent(m.label)), androidx.compose.ui.Modifier.Companion, true,
                     lambda(new ContentLambda(5, m, current)), null, null,
                     new MainActivityContent(activity, 10, (androidx.compose.runtime.MutableState) mode, m.key), (androidx.compose.runtime.Composer) c, 0, 0);
         }
         r2.a launcher = preference(Pref.LAUNCHER);
-        app.iconpack.compose.ComposeUtils3.TextFieldWithState(launcher, lambda(new SettingsContent(R.string.launcher)), text -> text, a0.o_2.a, true,
+        app.iconpack.compose.ComposeUtils3.TextFieldWithState(launcher, lambda(new SettingsContent(R.string.launcher)), text -> text, androidx.compose.ui.Modifier.Companion, true,
                 null, lambda(new ContentLambda(3, SettingsComposables.contentForCase1, launcher)), null, lambda(this), c, 0, 0x80);
         switchRows(c, 9, 10);
     }
@@ -140,7 +140,7 @@ public final class MainActivityContent implements kotlin.jvm.functions.Function2
         for (int i = from; i < to; i++) {
             settings.SwitchSetting s = preference(SWITCHES[i]);
             int[] cases = CASES[i];
-            ComposeUtils2.drawSwitchWithState(s, lambda(new SettingsContentLambda(s, cases[1])), a0.o_2.a, true,
+            ComposeUtils2.drawSwitchWithState(s, lambda(new SettingsContentLambda(s, cases[1])), androidx.compose.ui.Modifier.Companion, true,
                     lambda(new SettingsContentLambda(s, cases[0])), cases[2] == 0 ? null : lambda(new SettingsContentLambda(s, cases[2])), (androidx.compose.runtime.Composer) c, 0);
         }
     }
@@ -152,7 +152,7 @@ public final class MainActivityContent implements kotlin.jvm.functions.Function2
             r2.a pref = preference(sliders[i]);
             O.h0_2 shown = (O.h0_2) remember(c, () -> new O.h0_2(pref.getValue()));
             kotlin.jvm.internal.Ref.FloatRef last = (kotlin.jvm.internal.Ref.FloatRef) remember(c, kotlin.jvm.internal.Ref.FloatRef::new);
-            ComposeUtils2.drawTitledSection(lambda(new IconPreviewContent(shown, 2 * i)), a0.o_2.a, true,
+            ComposeUtils2.drawTitledSection(lambda(new IconPreviewContent(shown, 2 * i)), androidx.compose.ui.Modifier.Companion, true,
                     lambda(new IconPreviewContent(shown, 5 - i)), lambda(new IconPreviewContent(shown, i == 1 ? 3 : 1)), null, null, (androidx.compose.runtime.Composer) c, 0, 0);
             material.Sliders.slider(((Number) shown.getValue()).floatValue(), new HookLambda(1, new FloatStateSetter(shown, 0), last),
                     new BackgroundTaskLambda(4, new FloatStateSetter((androidx.compose.runtime.MutableState) pref, 1), last), 0.5f, 1.5f, c);

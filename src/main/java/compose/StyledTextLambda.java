@@ -5,13 +5,13 @@ import app.ui.components.LazyFactory;
 /** Runs SmallStyledText (kind 0) or LargeStyledText (kind 1) again with the same arguments (their restart lambda). */
 public final class StyledTextLambda implements kotlin.jvm.functions.Function2 {
     final String text;
-    final a0.o_2 modifier;
+    final androidx.compose.ui.Modifier modifier;
     final long color, fontSize, letterSpacing, lineHeight;
     final boolean softWrap;
     final int minLines, changed, kind;
     final I0.M_2 style;
 
-    public StyledTextLambda(String text, a0.o_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight, boolean softWrap,
+    public StyledTextLambda(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, boolean softWrap,
             int minLines, I0.M_2 style, int changed, int kind) {
         this.text = text;
         this.modifier = modifier;

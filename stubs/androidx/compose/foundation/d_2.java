@@ -2,7 +2,7 @@
 package androidx.compose.foundation;
 
 public final class d_2 {
-    public static a0.r_2 a(Object modifier, Object interactionSource, Object indication) {
-        return (a0.r_2) modifier;
+    public static androidx.compose.ui.Modifier a(Object modifier, Object interactionSource, Object indication) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 }

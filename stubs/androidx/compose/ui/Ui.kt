@@ -1,8 +1,17 @@
-// Stand-in for Compose's Modifier and Alignment (androidx.compose.ui), one object with their R8 names a0.r_2 / a0.c_2.
+// Stand-in for Compose's Modifier (with its companion, the empty modifier, and Modifier.Node) and Alignment (androidx.compose.ui), the Alignment one object with its R8 name a0.c_2.
 package androidx.compose.ui
 
-interface Modifier : ui.Modifier {
-    companion object : a0.o_2()
+interface Modifier {
+    fun then(other: Modifier): Modifier = this
+
+    open class Node {
+        @JvmField var attached: Boolean = false
+        @JvmField var parent: Node? = null
+        @JvmField var kindSet: Int = 0
+        @JvmField var aggregateKindSet: Int = 0
+    }
+
+    companion object : Modifier
 }
 
 interface Alignment {

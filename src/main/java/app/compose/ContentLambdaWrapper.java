@@ -8,7 +8,7 @@ import app.ui.components.LazyFactory;
 public final class ContentLambdaWrapper implements kotlin.jvm.functions.Function2 {
     final Object key;
     final String contentDescription;
-    final a0.r_2 modifier;
+    final androidx.compose.ui.Modifier modifier;
     final a0.j_2 alignment;
     final v0.O_2 contentScale;
     final float alpha;
@@ -16,7 +16,7 @@ public final class ContentLambdaWrapper implements kotlin.jvm.functions.Function
     final kotlin.jvm.functions.Function1 loadImage;
     final int changed;
 
-    public ContentLambdaWrapper(Object key, String contentDescription, a0.r_2 modifier, a0.j_2 alignment, v0.O_2 contentScale,
+    public ContentLambdaWrapper(Object key, String contentDescription, androidx.compose.ui.Modifier modifier, a0.j_2 alignment, v0.O_2 contentScale,
             float alpha, int filterQuality, kotlin.jvm.functions.Function1 loadImage, int changed) {
         this.key = key;
         this.contentDescription = contentDescription;

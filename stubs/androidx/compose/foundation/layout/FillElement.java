@@ -1,5 +1,5 @@
 // Stand-in for Compose's FillElement (fillMaxWidth/Height/Size) modifier element.
 package androidx.compose.foundation.layout;
 
-public class FillElement extends a0.o_2 {
+public class FillElement implements androidx.compose.ui.Modifier {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's HorizontalAlignElement (ColumnScope.align) modifier element.
 package androidx.compose.foundation.layout;
 
-public class HorizontalAlignElement extends a0.o_2 {
+public class HorizontalAlignElement implements androidx.compose.ui.Modifier {
     public HorizontalAlignElement(modifier.HorizontalAlignment alignment) {
     }
 }

@@ -6,31 +6,31 @@ public final class a {
         return new t.P_2(all, all, all, all);
     }
 
-    public static a0.r_2 c(a0.r_2 modifier) {
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
 
-    public static a0.r_2 f(a0.r_2 modifier) {
+    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
 
-    public static a0.r_2 h(a0.r_2 modifier, t.Q_2 padding) {
+    public static androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier modifier, t.Q_2 padding) {
         return modifier;
     }
 
-    public static a0.r_2 j(a0.r_2 modifier, float horizontal, float vertical) {
+    public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return modifier;
     }
 
-    public static a0.r_2 k(a0.r_2 modifier, float horizontal, float vertical, int defaults) {
+    public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
 
-    public static a0.r_2 m(a0.r_2 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
 
-    public static a0.r_2 n(a0.r_2 modifier) {
+    public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
 }

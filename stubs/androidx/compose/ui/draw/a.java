@@ -2,7 +2,7 @@
 package androidx.compose.ui.draw;
 
 public final class a {
-    public static a0.r_2 c(ui.Modifier modifier, Object onBuildDrawCache) {
-        return (a0.r_2) modifier;
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, Object onBuildDrawCache) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.focus;
 
 public final class a {
-    public static a0.r_2 a(ui.Modifier modifier, f0.n_2 focusRequester) {
-        return (a0.r_2) modifier;
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, f0.n_2 focusRequester) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics;
 
 public final class a {
-    public static a0.r_2 a(ui.Modifier modifier, Object block) {
-        return (a0.r_2) modifier;
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Object block) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 }

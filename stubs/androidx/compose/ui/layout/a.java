@@ -2,11 +2,11 @@
 package androidx.compose.ui.layout;
 
 public final class a {
-    public static a0.r_2 c(ui.Modifier modifier, Object layoutId) {
-        return (a0.r_2) modifier;
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, Object layoutId) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 
-    public static a0.r_2 d(ui.Modifier modifier, Object onGloballyPositioned) {
-        return (a0.r_2) modifier;
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, Object onGloballyPositioned) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 }

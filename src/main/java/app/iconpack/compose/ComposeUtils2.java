@@ -152,9 +152,8 @@ import tree.TreeNode;
 
 import ui.Alignment;
 import ui.Alignments;
-import ui.EmptyModifier;
-import ui.Modifier;
-import ui.Modifiers;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 import uinode.NodeConstructor;
 import uinode.NodeSetter;
@@ -313,7 +312,7 @@ public abstract class ComposeUtils2 {
                 }
                 currentModifier = modifier;
             } else {
-                currentModifier = modifierDefault != 0 ? EmptyModifier.instance : modifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
                 // A default that is remembered in this composition gets its slot cleared to
                 // uncertain, since whether it changed is not known from the caller.
                 if ((defaults & 2) != 0) {
@@ -356,7 +355,7 @@ public abstract class ComposeUtils2 {
             // fixed 0x6000 marks one of its slots as static.
             ComposeUtils3.VerticalPager(dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00
                     | 0x70000 & shifted | 0x380000 & shifted | shifted & 0x1c00000 | dirty << 12 & 0x70000000,
-                    dirty >> 12 & 0xe | dirty >> 18 & 0x1c00, composer, content, (a0.h_2) currentAlignment, (a0.r_2) currentModifier,
+                    dirty >> 12 & 0xe | dirty >> 18 & 0x1c00, composer, content, (a0.h_2) currentAlignment, (androidx.compose.ui.Modifier) currentModifier,
                     currentOverscroll, currentFling, currentArrangement, currentPadding, currentState,
                     userScrollEnabled);
         } else {
@@ -560,7 +559,7 @@ public abstract class ComposeUtils2 {
             } else {
                 composer.startReplaceGroup(-1614595456);
                 composer.endGroup(false);
-                beyondBoundsModifier = EmptyModifier.instance;
+                beyondBoundsModifier = Modifier.Companion;
             }
             LazyLayouts.lazyLayout(itemProvider,
                     androidx.compose.foundation.a.j(androidx.compose.foundation.lazy.layout.a.b(modifier.then(lazyListState.remeasurementModifier).then(lazyListState.awaitLayoutModifier), itemProvider,
@@ -775,7 +774,7 @@ public abstract class ComposeUtils2 {
                     MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = Modifiers.materialize(composer, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
                     NodeConstructor constructor = UiNodes.constructor;
                     composer.startReusableNode();
                     // A node is created only when inserting. Otherwise the existing node at this
@@ -820,7 +819,7 @@ public abstract class ComposeUtils2 {
                     }
                     Function0 dismiss = (Function0) objH3;
                     composer.endGroup(false);
-                    ComposeUtils.INSTANCE.dismissableDialog(dismiss, frData, ComposableLambdas.remember(-1638638331, new DialogButtonLambda(expanded, 3), composer), EmptyModifier.instance, ComposableLambdas.remember(-1422598009, new AlertOptionsContent(data, frSelectButtonName, value, onValueChange, expanded, dirty), composer));
+                    ComposeUtils.INSTANCE.dismissableDialog(dismiss, frData, ComposableLambdas.remember(-1638638331, new DialogButtonLambda(expanded, 3), composer), Modifier.Companion, ComposableLambdas.remember(-1422598009, new AlertOptionsContent(data, frSelectButtonName, value, onValueChange, expanded, dirty), composer));
                     composer.endGroup(false);
                 }
             }
@@ -917,7 +916,7 @@ public abstract class ComposeUtils2 {
         if ((dirty & 599187) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            currentModifier = modifierDefault != 0 ? EmptyModifier.instance : currentModifier;
+            currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
             // The default for disabled is true, and a default description, trailing content and
             // onClick are null.
             boolean currentDisabled = disabledDefault != 0 ? true : disabled;
@@ -997,7 +996,7 @@ public abstract class ComposeUtils2 {
             SemanticRole switchRole = new SemanticRole(2);
             // Toggling is carried by the ToggleElement on the modifier. The row's onClick stays
             // null through default flag 64.
-            Modifier toggleModifier = Modifiers.append(modifier, new ToggleElement(checked, disabled, switchRole, onCheckedChange));
+            Modifier toggleModifier = modifier.then(new ToggleElement(checked, disabled, switchRole, onCheckedChange));
             ComposableLambda frSwitch = ComposableLambdas.remember(80349207, new SwitchTrailingContent(checked, disabled), composer);
             int shifted = dirty >> 6;
             // 196608 marks the trailing switch slot as static. The remaining slots are shifted

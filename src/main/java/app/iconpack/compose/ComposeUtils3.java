@@ -21,7 +21,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ProvidedValue;
 import O.r0_2;
 
-import a0.r_2;
+import androidx.compose.ui.Modifier;
 
 import android.app.AndroidAppHelper;
 import android.content.ComponentName;
@@ -71,7 +71,7 @@ public abstract class ComposeUtils3 {
     public static volatile app.iconpack.session.HookSession iconPackInstance;
 
     public static final void VerticalPager(int changed, int changed1, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 content, a0.h_2 alignment,
-            r_2 modifier, n.m_2 interactionSource, p.m_2 flingBehavior, t.i_2 arrangement, Q_2 contentPadding,
+            Modifier modifier, n.m_2 interactionSource, p.m_2 flingBehavior, t.i_2 arrangement, Q_2 contentPadding,
             v_2 state, boolean userScrollEnabled) {
         composer.startRestartGroup(924924659);
         int dirty;
@@ -199,7 +199,7 @@ public abstract class ComposeUtils3 {
             }
             kotlin.jvm.functions.Function2 measurePolicy = (kotlin.jvm.functions.Function2) measurePolicyValue;
             n0_2 orientation = n0_2.Vertical;
-            r_2 beyondBoundsModifier;
+            Modifier beyondBoundsModifier;
             if (userScrollEnabled) {
                 // Each branch opens with its own key and closes with end(false), so the pairs stay
                 // balanced whichever branch runs.
@@ -219,12 +219,12 @@ public abstract class ComposeUtils3 {
             } else {
                 composer.startGroup(-1512720880);
                 composer.end(false);
-                beyondBoundsModifier = a0.o_2.a;
+                beyondBoundsModifier = androidx.compose.ui.Modifier.Companion;
             }
             x.z_2.a(itemProvider,
                     androidx.compose.foundation.a.j(androidx.compose.foundation.lazy.layout.a.b(
-                            modifier.d(state.k).d(state.l), itemProvider, semanticState, orientation, userScrollEnabled)
-                            .d(beyondBoundsModifier).d(state.m.i), state, orientation, userScrollEnabled, flingBehavior,
+                            modifier.then(state.k).then(state.l), itemProvider, semanticState, orientation, userScrollEnabled)
+                            .then(beyondBoundsModifier).then(state.m.i), state, orientation, userScrollEnabled, flingBehavior,
                             state.f, false, interactionSource, null),
                     state.o, measurePolicy, composer, 0);
         } else {
@@ -239,7 +239,7 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void HorizontalPager(a0.o_2 modifier, y.d_2 state, P_2 contentPadding, q.g_2 flingBehavior,
+    public static final void HorizontalPager(androidx.compose.ui.Modifier modifier, y.d_2 state, P_2 contentPadding, q.g_2 flingBehavior,
             boolean userScrollEnabled, n.m_2 interactionSource, int beyondViewportPageCount, float pageSpacing,
             y.k_2 pageSize, y.a pageNestedScrollConnection, a0.i_2 horizontalAlignment, q.l_2 snapPosition,
             W.f_2 pageContent, androidx.compose.runtime.Composer composer, int changed, int changed1) {
@@ -417,8 +417,8 @@ public abstract class ComposeUtils3 {
                 composer.updateRememberedValue(cachedBringIntoView);
             }
             y.m_2 pagerBringIntoViewSpec = (y.m_2) cachedBringIntoView;
-            a0.o_2 emptyModifier = a0.o_2.a;
-            r_2 beyondBoundsModifier;
+            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
+            Modifier beyondBoundsModifier;
             if (userScrollEnabled) {
                 composer.startGroup(1935359245);
                 // dirty >> 21 brings the beyondViewportPageCount slot from bits 25-27 down to bits
@@ -441,16 +441,16 @@ public abstract class ComposeUtils3 {
                 composer.end(false);
                 beyondBoundsModifier = emptyModifier;
             }
-            r_2 stateModifier = state.z;
-            r_2 lazyLayoutModifier = androidx.compose.foundation.lazy.layout.a.b(stateModifier.d(state.x_3),
+            Modifier stateModifier = state.z;
+            Modifier lazyLayoutModifier = androidx.compose.foundation.lazy.layout.a.b(stateModifier.then(state.x_3),
                     itemProvider, semanticState, orientation, userScrollEnabled);
             x.z_2.a(itemProvider,
                     androidx.compose.ui.input.nestedscroll.a.a(androidx.compose.foundation.a.j((userScrollEnabled
-                            ? lazyLayoutModifier.d(F0.k_2.a(emptyModifier, false,
+                            ? lazyLayoutModifier.then(F0.k_2.a(emptyModifier, false,
                                     new y.q_2(false, state, coroutineScope)))
-                            : lazyLayoutModifier.d(emptyModifier)).d(beyondBoundsModifier), state, orientation,
+                            : lazyLayoutModifier.then(emptyModifier)).then(beyondBoundsModifier), state, orientation,
                             userScrollEnabled, pagerFlingBehavior, state.r, false, interactionSource,
-                            pagerBringIntoViewSpec).d(x_2.b(state, new D.b_2(5, state))), pageNestedScrollConnection),
+                            pagerBringIntoViewSpec).then(x_2.b(state, new D.b_2(5, state))), pageNestedScrollConnection),
                     state.v, measurePolicy, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -497,7 +497,7 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void TextFieldWithState(MutableState state, W.f_2 title, kotlin.jvm.functions.Function1 textToValue, r_2 modifier,
+    public static final void TextFieldWithState(MutableState state, W.f_2 title, kotlin.jvm.functions.Function1 textToValue, Modifier modifier,
             boolean enabled, W.f_2 summary, W.f_2 trailing, kotlin.jvm.functions.Function1 valueToText, W.f_2 textFieldContent,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(2057188806);
@@ -588,7 +588,7 @@ public abstract class ComposeUtils3 {
     }
 
     public static final void TextFieldContent(Object value, kotlin.jvm.functions.Function1 onValueChange, W.f_2 title, kotlin.jvm.functions.Function1 textToValue,
-            r_2 modifier, boolean enabled, W.f_2 summary, W.f_2 trailing, kotlin.jvm.functions.Function1 valueToText,
+            Modifier modifier, boolean enabled, W.f_2 summary, W.f_2 trailing, kotlin.jvm.functions.Function1 valueToText,
             kotlin.jvm.functions.Function5 textFieldContent, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1920911188);
         int dirty;
@@ -696,7 +696,7 @@ public abstract class ComposeUtils3 {
                 composer.end(false);
                 // dirty >> 3 & 0x70 carries title from bits 7-9 to bits 4-6. 0x6180 forces the
                 // third and fifth argument slots to 6.
-                ComposeUtils.INSTANCE.dismissableDialog(onDismiss, title, W.l_2.d(-391205387, new app.compose.TextFieldDialogButtons(showDialog, onConfirm), composer), a0.o_2.a,
+                ComposeUtils.INSTANCE.dismissableDialog(onDismiss, title, W.l_2.d(-391205387, new app.compose.TextFieldDialogButtons(showDialog, onConfirm), composer), androidx.compose.ui.Modifier.Companion,
                         W.l_2.d(1773827447, new app.iconpack.ui.IconPackScreenContent(textFieldContent, text, onConfirm, 5), composer));
             }
         }

@@ -33,14 +33,14 @@ public final class ChooserSheet {
                 s.nonAdaptiveScale, s.convertToAdaptive);
         kotlin.jvm.functions.Function2<app.resources.ResourceSource, Object, Object> own = (pack, k) -> ((app.icon.IconLoader) chooser.iconInfoLoader.getValue())
                 .loadFallback(key, null, pack, config, (kotlin.coroutines.Continuation) k);
-        ComposeHelpersKt.PlaceholderTextField(chooser.query, c.context.getString(R.string.search), ui.EmptyModifier.INSTANCE, null, null,
+        ComposeHelpersKt.PlaceholderTextField(chooser.query, c.context.getString(R.string.search), androidx.compose.ui.Modifier.Companion, null, null,
                 (androidx.compose.runtime.Composer) c, 0, 8);
         for (Object item : results.getValue() == null ? List.of() : (List<?>) results.getValue()) {
             new A.b_2(false, null, () -> {
                 chooser.listener.invoke(key, item);
                 return kotlinx.coroutines.BuildersKt.launch(O.b_2.l(c), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.compose.ResetInputState(sheet, chooser));
             }, 0);
-            app.ui.components.LazyFactory.ImageLoader(item, null, a0.o_2.a, null, null, 1, 1,
+            app.ui.components.LazyFactory.ImageLoader(item, null, androidx.compose.ui.Modifier.Companion, null, null, 1, 1,
                     k -> new app.compose.ProgressRunner(item, chooser, own, 0).invoke((kotlin.coroutines.Continuation) k), c, 0);
             ComposeHelpersKt.Text(item instanceof ResourceEntry ? ((ResourceEntry) item).entry.getKey() : key.label, c);
             if (item instanceof ResourceEntry) K1.B_2.b(app.ui.common.CommonComposables.icon("Filled.DateRange"), c.context.getString(R.string.as_calendar), () -> {

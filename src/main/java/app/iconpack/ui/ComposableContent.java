@@ -28,7 +28,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         t.X_2 arrangement = t.X_2.a;
-        a0.o_2 modifier = a0.o_2.a;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each kind casts data to its own type. A kind paired with the wrong data fails with
         // ClassCastException only when composed, not when constructed.
@@ -67,7 +67,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                 if ((flags0 & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a0.r_2 padded = androidx.compose.foundation.layout.a.m(modifier, 0.0f, 8, 0.0f, 0.0f, 13);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a.m(modifier, 0.0f, 8, 0.0f, 0.0f, 13);
                     W.f_2 content = ComposableHolder.composable;
                     K1.B_2.h(padded, (v.v_2) data, content, composer, 390);
                 }
@@ -131,7 +131,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                     E1.g_2 iconGroup = (E1.g_2) data;
                     float startPadding = K.j_2.a_2;
                     float endPadding = K.j_2.b;
-                    a0.r_2 padded = androidx.compose.foundation.layout.c_2.l((a0.r_2) iconGroup.b, startPadding, 0.0f, endPadding, 10);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c_2.l((androidx.compose.ui.Modifier) iconGroup.b, startPadding, 0.0f, endPadding, 10);
                     boolean changed = composer.changed(string);
                     Object cached = composer.rememberedValue();
                     // The semantics lambda is rebuilt only when the resolved string changes, so a
@@ -140,13 +140,13 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                         cached = new K.x_2(string, 1);
                         composer.updateRememberedValue(cached);
                     }
-                    a0.r_2 withSemantics = padded.d(F0.k_2.a(modifier, false, (kotlin.jvm.functions.Function1) cached));
+                    androidx.compose.ui.Modifier withSemantics = padded.then(F0.k_2.a(modifier, false, (kotlin.jvm.functions.Function1) cached));
                     v0.J_2 measurePolicy = t.q_2.d(a0.c_2.d, true);
                     // compositeKey and locals must be read before startReusableNode() opens the node, because they
                     // describe the position of the caller.
                     int compositeKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    a0.r_2 materialized = a0.a.c(composer, withSemantics);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, withSemantics);
                     x0.i_2.c.getClass();
                     x0.y_2 factory = x0.h_2.b;
                     // Create the node on first composition, reuse it afterwards
@@ -184,7 +184,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                     w0.h_2 ignored = t.g0_2.a;
                     // Only rowItem.e and rowItem.f are read. Here e sets the size passed to b1_2,
                     // and f is the row content.
-                    a0.r_2 semanticsModifier = F0.k_2.a(androidx.compose.foundation.layout.c_2.b(a0.a.a(fillParentMaxSize, new b1_2(8, rowItem.e)), 0.0f, a2_2.a_2, 1), false, A.a.e);
+                    androidx.compose.ui.Modifier semanticsModifier = F0.k_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.ui.ComposedModifierKt.composed(fillParentMaxSize, new b1_2(8, rowItem.e)), 0.0f, a2_2.a_2, 1), false, A.a.e);
                     t.b_2 ignoredArrangement = t.k_2.a;
                     float spacing = a2_2.b;
                     t.j_2 alignment = t.j_2.e;
@@ -196,7 +196,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                     t.W_2 rowPolicy = t.V_2.a(rowColumnParameters, centerVertically, composer, 54);
                     int compositeKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    a0.r_2 materialized = a0.a.c(composer, semanticsModifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, semanticsModifier);
                     x0.i_2.c.getClass();
                     x0.y_2 factory = x0.h_2.b;
                     composer.startReusableNode();
@@ -231,7 +231,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                     t.W_2 rowPolicy = t.V_2.a(start, centerVertically, composer, 54);
                     int compositeKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    a0.r_2 materialized = a0.a.c(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
                     x0.i_2.c.getClass();
                     x0.y_2 factory = x0.h_2.b;
                     composer.startReusableNode();
@@ -261,12 +261,12 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                 if ((flags0 & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a0.r_2 layoutId = androidx.compose.ui.layout.a.c(modifier, "indicatorRipple");
-                    a0.r_2 clipped = L0.e_2.o(layoutId, O2.b(N.v_2.d, composer));
+                    androidx.compose.ui.Modifier layoutId = androidx.compose.ui.layout.a.c(modifier, "indicatorRipple");
+                    androidx.compose.ui.Modifier clipped = L0.e_2.o(layoutId, O2.b(N.v_2.d, composer));
                     D2 ripple = C2.a(0.0f, 7, false);
                     // data must be an L.X_2. The modifiers are chained in this order: layout id,
                     // then clip, then indication.
-                    a0.r_2 indication = androidx.compose.foundation.d_2.a(clipped, (L.X_2) data, ripple);
+                    androidx.compose.ui.Modifier indication = androidx.compose.foundation.d_2.a(clipped, (L.X_2) data, ripple);
                     t.q_2.a(indication, composer, 0);
                 }
                 return unit;

@@ -45,19 +45,19 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 if ((bitmask.intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ui.Modifier base_modifier = androidx.compose.ui.layout.a.c(ui.EmptyModifier.INSTANCE, "Container");
+                    androidx.compose.ui.Modifier base_modifier = androidx.compose.ui.layout.a.c(androidx.compose.ui.Modifier.Companion, "Container");
                     theming.PropertyRef value_ref = new theming.PropertyRef(0, 0, androidx.compose.runtime.MutableState.class,
                             (androidx.compose.runtime.MutableState) value, "value", "getValue()Ljava/lang/Object;");
                     // The container is drawn by ContainerDrawLambda using the shape of the text
                     // state and the current value, read through a property reference.
                     ui.ShapeValue shape = theming.ShapeTokens.shapeOf((TextState) item);
                     float base_size = Dimens.baseSize;
-                    ui.Modifier drawn_modifier = androidx.compose.ui.draw.a.c(base_modifier,
+                    androidx.compose.ui.Modifier drawn_modifier = androidx.compose.ui.draw.a.c(base_modifier,
                             new ContainerDrawLambda(value_ref, (layout.LayoutInsets) list, shape, 3));
                     measure.MeasurePolicy measure_policy = layout.Boxes.measurePolicy(ui.Alignments.topStart, true);
                     int key_hash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap local_map = composer.getCurrentCompositionLocalMap();
-                    ui.Modifier node_modifier = ui.Modifiers.materialize(composer, drawn_modifier);
+                    androidx.compose.ui.Modifier node_modifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, drawn_modifier);
 
                     // Emit the box layout node and apply its measure policy, locals and modifier
                     node.NodeFactory factory = node.UiNodeSetters.constructor;

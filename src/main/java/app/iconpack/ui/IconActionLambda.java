@@ -41,13 +41,13 @@ public final class IconActionLambda implements kotlin.jvm.functions.Function2 {
                 }
             case 2:
                 {
-                    K1.B_2.h((a0.r_2) this.owner, (v.v_2) this.state, (W.f_2) this.extra, $composer, O.b_2.y(391));
+                    K1.B_2.h((androidx.compose.ui.Modifier) this.owner, (v.v_2) this.state, (W.f_2) this.extra, $composer, O.b_2.y(391));
                     return unit;
                 }
             // Every kind other than 0, 1 and 2 lands here.
             default:
                 {
-                    K.w_2.l((E3) this.owner, (a0.o_2) this.state, (W.f_2) this.extra, $composer, O.b_2.y(391));
+                    K.w_2.l((E3) this.owner, (androidx.compose.ui.Modifier) this.state, (W.f_2) this.extra, $composer, O.b_2.y(391));
                     return unit;
                 }
         }

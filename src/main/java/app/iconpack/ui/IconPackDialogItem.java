@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class IconPackDialogItem implements kotlin.jvm.functions.Function3 {
     public final List items;
-    public final a0.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final W.f_2 content;
     public final DialogHandler handler;
     public final W.f_2 confirmButton;
@@ -18,7 +18,7 @@ public final class IconPackDialogItem implements kotlin.jvm.functions.Function3 
     public final Object extra;
     public final Context context;
 
-    public IconPackDialogItem(List items, a0.r_2 modifier, W.f_2 content, DialogHandler handler, W.f_2 confirmButton, String name, Object extra, Context context) {
+    public IconPackDialogItem(List items, androidx.compose.ui.Modifier modifier, W.f_2 content, DialogHandler handler, W.f_2 confirmButton, String name, Object extra, Context context) {
         W.f_2 defaultContent = DialogSingletons.content;
         this.items = items;
         this.modifier = modifier;

@@ -35,7 +35,7 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        a0.o_2 emptyModifier = a0.o_2.a;
+        androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -48,7 +48,7 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                 v0.J_2 measurePolicy = t.q_2.d(a0.c_2.d, false);
                 int keyHash = composer.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                a0.r_2 modifier = a0.a.c(composer, emptyModifier);
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, emptyModifier);
                 x0.i_2.c.getClass();
                 x0.y_2 factory = x0.h_2.b;
                 // startReusableNode() begins a layout node. A new node is built from the factory only while
@@ -98,7 +98,7 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                 v0.J_2 measurePolicy = t.q_2.d(a0.c_2.d, false);
                 int keyHash = composer.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                a0.r_2 modifier = a0.a.c(composer, emptyModifier);
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, emptyModifier);
                 x0.i_2.c.getClass();
                 x0.y_2 factory = x0.h_2.b;
                 composer.startReusableNode();
@@ -147,12 +147,12 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                     // The chain wraps first with the c1.d padding, then n, then the scroll
                     // modifier built from second. Reordering the wrappers changes which of them
                     // sees the padding.
-                    a0.r_2 padded = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.k((a0.r_2) this.first, 0.0F, padding, 1));
-                    a0.r_2 scrollModifier = L1.d_2.X(padded, (n.q0_2) this.second);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.k((androidx.compose.ui.Modifier) this.first, 0.0F, padding, 1));
+                    androidx.compose.ui.Modifier scrollModifier = L1.d_2.X(padded, (n.q0_2) this.second);
                     t.v_2 columnPolicy = t.u_2.a(t.k_2.c, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    a0.r_2 modifier = a0.a.c(composer, scrollModifier);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, scrollModifier);
                     x0.i_2.c.getClass();
                     x0.y_2 factory = x0.h_2.b;
                     composer.startReusableNode();
@@ -180,11 +180,11 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                 } else {
                     // first only feeds ModifierLambda kind 3. second draws inside the box with
                     // third as its argument.
-                    a0.r_2 boxModifier = a0.a.a(emptyModifier, new ModifierLambda(3, (m.l0_2) this.first));
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.composed(emptyModifier, new ModifierLambda(3, (m.l0_2) this.first));
                     v0.J_2 measurePolicy = t.q_2.d(a0.c_2.d, false);
                     int keyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    a0.r_2 modifier = a0.a.c(composer, boxModifier);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, boxModifier);
                     x0.i_2.c.getClass();
                     x0.y_2 factory = x0.h_2.b;
                     composer.startReusableNode();
@@ -224,11 +224,11 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                     }
                     f0.n_2 focusRequester = (f0.n_2) remembered;
                     composer.end(false);
-                    a0.r_2 focusModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.a, 24, 0.0F, 2), focusRequester);
+                    androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.a, 24, 0.0F, 2), focusRequester);
                     v0.J_2 measurePolicy = t.q_2.d(a0.c_2.d, false);
                     int keyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    a0.r_2 modifier = a0.a.c(composer, focusModifier);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, focusModifier);
                     x0.i_2.c.getClass();
                     x0.y_2 factory = x0.h_2.b;
                     composer.startReusableNode();

@@ -41,9 +41,8 @@ import menu.ActionItem;
 
 import modifier.Alignments;
 import modifier.HorizontalAlignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import modifier.ModifierMaterializer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 import runtime.Composables;
 import androidx.compose.runtime.Composer;
@@ -101,7 +100,7 @@ public final class MergerScreenContent implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // The listener is recreated only on first composition or when composer.changed reports
             // a new state holder. Otherwise the remembered one is reused.
             composer.startReplaceGroup(5004770);
@@ -119,7 +118,7 @@ public final class MergerScreenContent implements Function2 {
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             NodeFactory factory = NodeSetters.factory;
             // Opens the column node. It is created while inserting and reused otherwise. This node
             // is closed by end(true) at the end of the body.

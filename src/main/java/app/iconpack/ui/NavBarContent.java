@@ -19,7 +19,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
     public final Object third;
     public final int kind;
 
-    public NavBarContent(ui.Modifier modifier, kotlin.jvm.functions.Function1 callback, settings.SwitchSetting setting) {
+    public NavBarContent(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 callback, settings.SwitchSetting setting) {
         // Kind 4 maps modifier, callback and setting to first, second and third, as the default
         // branch expects.
         this.kind = 4;
@@ -157,7 +157,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
                     List items = (List) first;
                     composables.ComposableLambda pagerContent = composables.ComposableLambdas.remember(-1381853709, new PagerContentLambda(1, items), composer1);
 
-                    app.iconpack.compose.ComposeUtils3.HorizontalPager(a0.o_2.a, (ui.pager.PagerState2) second, (t.P_2) padding, null, false, null, 2, 0.0f, null, null, null, null, (W.f_2) pagerContent, (androidx.compose.runtime.Composer) composer1,
+                    app.iconpack.compose.ComposeUtils3.HorizontalPager(androidx.compose.ui.Modifier.Companion, (ui.pager.PagerState2) second, (t.P_2) padding, null, false, null, 2, 0.0f, null, null, null, null, (W.f_2) pagerContent, (androidx.compose.runtime.Composer) composer1,
                             0x6000 | ((mask << 6) & 0x380), 0);
                 } else {
                     composer1.skipToGroupEnd();
@@ -198,7 +198,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
                 focus.FocusRequester focusRequester = (focus.FocusRequester) next;
                 composer1.end(false);
 
-                ui.Modifier focusModifier = androidx.compose.ui.focus.a.a(ui.EmptyModifier.INSTANCE, focusRequester);
+                androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a.a(androidx.compose.ui.Modifier.Companion, focusRequester);
 
                 composables.ComposableLambda inputContent = composables.ComposableLambdas.remember(1117295075, new composables.ContentLambda(6, visibleState, labelState), composer1);
                 app.ui.common.ComposeHelpersKt.PlaceholderTextField((androidx.compose.runtime.MutableState) second, (String) third, focusModifier, null, inputContent, composer1, 0x00006000, 8);
@@ -317,7 +317,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function1 itemBuilder = (kotlin.jvm.functions.Function1) second;
                     Object builtContent = itemBuilder.invoke(collectedItems);
 
-                    ui.Modifier modifier = (ui.Modifier) first;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
                     settings.SwitchSetting setting = (settings.SwitchSetting) third;
                     // The item builder must return a Boolean; null would throw when unboxed.
                     boolean checked = (Boolean) builtContent;

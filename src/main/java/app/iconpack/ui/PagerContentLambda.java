@@ -47,7 +47,7 @@ public final class PagerContentLambda implements kotlin.jvm.functions.Function4 
                     v0.J_2 measurePolicy = t.q_2.d(a0.c_2.d, false);
                     int keyHash = screenContent.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = screenContent.getCurrentCompositionLocalMap();
-                    a0.r_2 modifier = a0.a.c(screenContent, fillElement);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(screenContent, fillElement);
                     x0.i_2.c.getClass();
                     x0.y_2 nodeFactory = x0.h_2.b;
                     screenContent.startReusableNode();

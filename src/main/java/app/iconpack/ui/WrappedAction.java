@@ -23,7 +23,7 @@ import layout.LayoutNode;
 import layout.NodeChain;
 import layout.NodeLookup;
 
-import modifier.ModifierNode;
+import androidx.compose.ui.Modifier;
 
 import navigation.BackNavigator;
 
@@ -127,7 +127,7 @@ public final class WrappedAction extends FunctionReferenceImpl implements Functi
                     if (!focusTarget.node.attached) {
                         Preconditions.throwIllegalState("visitAncestors called on an unattached node");
                     }
-                    ModifierNode coordinator = focusTarget.node;
+                    Modifier.Node coordinator = focusTarget.node;
                     LayoutNode layoutNode = NodeLookup.requireLayoutNode(focusTarget);
                     int depth = 0;
                     // Walk up the ancestors, telling each pending event node its new state.

@@ -40,6 +40,6 @@ public final class CommonComposables {
     }
 
     public static void SelectionHandle(G.n_2 positionProvider, boolean isStartHandle, T0.j_2 direction, boolean collapsed, long offset, float lineHeight,
-            a0.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -11,7 +11,7 @@ public final class ComposeHelpersKt {
     }
 
     /** The search field: the text with its placeholder and the trailing back button. */
-    public static void PlaceholderTextField(androidx.compose.runtime.MutableState text, String placeholder, ui.Modifier modifier, Object colors,
+    public static void PlaceholderTextField(androidx.compose.runtime.MutableState text, String placeholder, androidx.compose.ui.Modifier modifier, Object colors,
             composables.ComposableLambda trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         material.TextFields.field((String) text.getValue(), new app.compose.ComposeCallback(2, text)::invoke, placeholder, (W.f_2) trailing, composer);
     }

@@ -2,11 +2,11 @@
 package androidx.compose.foundation.lazy.layout;
 
 public final class a {
-    public static a0.r_2 a(Object beyondBoundsState, Object beyondBoundsInfo, p.n0_2 orientation) {
-        return a0.o_2.a;
+    public static androidx.compose.ui.Modifier a(Object beyondBoundsState, Object beyondBoundsInfo, p.n0_2 orientation) {
+        return androidx.compose.ui.Modifier.Companion;
     }
 
-    public static a0.r_2 b(Object modifier, Object itemProvider, Object semanticState, p.n0_2 orientation, boolean enabled) {
-        return (a0.r_2) modifier;
+    public static androidx.compose.ui.Modifier b(Object modifier, Object itemProvider, Object semanticState, p.n0_2 orientation, boolean enabled) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.input.nestedscroll;
 
 public final class a {
-    public static a0.r_2 a(ui.Modifier modifier, Object connection) {
-        return (a0.r_2) modifier;
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Object connection) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 }
