@@ -707,17 +707,16 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final Drawable applyIconOverlay(Resources resources, Drawable icon, app.iconpack.session.IconFallback overlay) {
+    public static final Drawable applyIconOverlay(Resources resources, Drawable icon, app.iconpack.session.IconFallback fallback) {
         Drawable drawable = icon;
-        // A null overlay returns the icon unchanged.
-        if (overlay != null) {
-            app.icon.IconRenderer iconHelper = app.icon.IconRenderer.INSTANCE;
+        // A null fallback returns the icon unchanged.
+        if (fallback != null) {
             kotlin.random.Random defaults = kotlin.random.Random.Default;
-            Bitmap backBitmap = kotlin.collections.CollectionsKt.randomOrNull(overlay.back, defaults);
-            Bitmap maskBitmap = kotlin.collections.CollectionsKt.randomOrNull(overlay.mask, defaults);
-            Bitmap uponBitmap = kotlin.collections.CollectionsKt.randomOrNull(overlay.upon, defaults);
-            drawable = iconHelper.processIcon(drawable, resources, backBitmap, uponBitmap, maskBitmap, overlay.scale,
-                    overlay.scaleOnlyForeground, overlay.backAsAdaptiveBack, overlay.nonAdaptiveScale, overlay.convertToAdaptive);
+            Bitmap backBitmap = kotlin.collections.CollectionsKt.randomOrNull(fallback.back, defaults);
+            Bitmap maskBitmap = kotlin.collections.CollectionsKt.randomOrNull(fallback.mask, defaults);
+            Bitmap uponBitmap = kotlin.collections.CollectionsKt.randomOrNull(fallback.upon, defaults);
+            drawable = app.icon.IconRenderer.INSTANCE.processIcon(drawable, resources, backBitmap, uponBitmap, maskBitmap, fallback.scale,
+                    fallback.scaleOnlyForeground, fallback.backAsAdaptiveBack, fallback.nonAdaptiveScale, fallback.convertToAdaptive);
         }
         return drawable;
     }
@@ -890,13 +889,13 @@ public abstract class ComposeUtils3 {
                 if (iconPackName == null) {
                     throw new Exception("No icon pack set");
                 }
-                prefs.ModuleSettings iconPackConfig = new prefs.ModuleSettings(pref);
+                prefs.ModuleSettings settings = new prefs.ModuleSettings(pref);
                 String mode = prefs.PrefReader.getString(pref, prefs.Pref.MODE);
                 // "share" and "provider" pick their own types. Any other mode, including an empty
                 // one, falls back to LocalModeSession.
-                iconPackInstance = mode.equals("share") ? new app.iconpack.session.ShareModeSession(iconPackName, iconPackConfig)
-                        : mode.equals("provider") ? app.iconpack.session.ProviderModeSession.create(iconPackName, iconPackConfig)
-                                : new app.iconpack.session.LocalModeSession(iconPackName, iconPackConfig);
+                iconPackInstance = mode.equals("share") ? new app.iconpack.session.ShareModeSession(iconPackName, settings)
+                        : mode.equals("provider") ? app.iconpack.session.ProviderModeSession.create(iconPackName, settings)
+                                : new app.iconpack.session.LocalModeSession(iconPackName, settings);
                 result = kotlin.Unit.INSTANCE;
             } catch (Throwable th) {
                 result = kotlin.ResultKt.createFailure(th);
