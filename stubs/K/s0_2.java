@@ -4,5 +4,5 @@ package K;
 public class s0_2 {
     public Object a;
     public final java.util.ArrayList<r0_2> b = new java.util.ArrayList<>();
-    public O.r0_2 c;
+    public androidx.compose.runtime.RecomposeScopeImpl c;
 }

@@ -124,7 +124,7 @@ public class Composer {
     public Composer startRestartGroup(int key) { return startReplaceGroup(key); }
     public void startGroup(int key) { startReplaceGroup(key); }
     public void startReusableNode() { startReplaceGroup(125); }
-    public O.r0_2 endRestartGroup() { endGroup(false); return null; }
+    public ScopeUpdateScope endRestartGroup() { endGroup(false); return null; }
     public void end(boolean node) { endGroup(node); }
     public boolean changedInstance(Object o) { return true; }
     public boolean changed(boolean b) { return true; }

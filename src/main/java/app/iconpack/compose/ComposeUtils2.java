@@ -120,7 +120,7 @@ import androidx.compose.runtime.DerivedState;
 import runtime.Effects;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
 import saveable.Saveables;
@@ -362,12 +362,12 @@ public abstract class ComposeUtils2 {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart scope keeps the resolved values along with the original changed and
             // defaults bits, so a restart calls again with the same inputs.
-            scope.block = new SurfaceBoxRestarter(currentModifier, currentState, currentPadding, currentArrangement,
-                    currentAlignment, currentFling, userScrollEnabled, currentOverscroll, content, changed, defaults);
+            scope.updateScope(new SurfaceBoxRestarter(currentModifier, currentState, currentPadding, currentArrangement,
+                    currentAlignment, currentFling, userScrollEnabled, currentOverscroll, content, changed, defaults));
         }
     }
 
@@ -422,9 +422,9 @@ public abstract class ComposeUtils2 {
             currentAlignment = alignment;
             currentFling = horizontalAlignment;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PanelContentRestarter(modifier, mainAxisAlignment, currentPadding, currentArrangement, currentAlignment, currentFling, userScrollEnabled, content, changed);
+            scope.updateScope(new PanelContentRestarter(modifier, mainAxisAlignment, currentPadding, currentArrangement, currentAlignment, currentFling, userScrollEnabled, content, changed));
         }
     }
 
@@ -568,9 +568,9 @@ public abstract class ComposeUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListItemRowRestarter(modifier, lazyListState, data, selectedItems, horizontalAlignment, fillMaxSize, contentPadding, verticalAlignment, flingBehavior, itemContentFactory, changed, changed1);
+            scope.updateScope(new ListItemRowRestarter(modifier, lazyListState, data, selectedItems, horizontalAlignment, fillMaxSize, contentPadding, verticalAlignment, flingBehavior, itemContentFactory, changed, changed1));
         }
     }
 
@@ -686,9 +686,9 @@ public abstract class ComposeUtils2 {
             // onValueChange. The button name slot moves into the second changed word.
             drawSelectionField(value, onValueChange, data, frData, modifier, disabled, frDialogTitle, frDialogDescription, currentType, currentValueToText, currentSelectButtonName, composer, (dirty << 3) & 0x7fffff80, (dirty >> 27) & 14);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectableListRestarter(state, data, frData, modifier, disabled, frDialogTitle, frDialogDescription, currentType, currentValueToText, currentSelectButtonName, changed, changed1);
+            scope.updateScope(new SelectableListRestarter(state, data, frData, modifier, disabled, frDialogTitle, frDialogDescription, currentType, currentValueToText, currentSelectButtonName, changed, changed1));
         }
     }
 
@@ -838,9 +838,9 @@ public abstract class ComposeUtils2 {
             // the later slots into drawTitledSection's order.
             drawTitledSection(frData, modifier, disabled, frDialogTitle, frDialogDescription, null, open, composer, (dirty >> 9) & 65534, 32);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectionFieldRestarter(value, onValueChange, data, frData, modifier, disabled, frDialogTitle, frDialogDescription, type, valueToText, frSelectButtonName, changed, changed1);
+            scope.updateScope(new SelectionFieldRestarter(value, onValueChange, data, frData, modifier, disabled, frDialogTitle, frDialogDescription, type, valueToText, frSelectButtonName, changed, changed1));
         }
     }
 
@@ -932,9 +932,9 @@ public abstract class ComposeUtils2 {
             // drawn.
             disabled = currentDisabled;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitledSectionRestarter(title, currentModifier, disabled, frContent, currentDescription, currentTrailing, currentOnClick, changed, changed1);
+            scope.updateScope(new TitledSectionRestarter(title, currentModifier, disabled, frContent, currentDescription, currentTrailing, currentOnClick, changed, changed1));
         }
     }
 
@@ -958,9 +958,9 @@ public abstract class ComposeUtils2 {
             composer.endGroup(false);
             drawSwitch(zBooleanValue, callback1, frPreSwitch, modifier, disabled, frTitle, frDescription, composer, dirty << 3 & 0x3fff80);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchWithStateRestarter(setting, frPreSwitch, modifier, disabled, frTitle, frDescription, changed);
+            scope.updateScope(new SwitchWithStateRestarter(setting, frPreSwitch, modifier, disabled, frTitle, frDescription, changed));
         }
     }
 
@@ -1003,9 +1003,9 @@ public abstract class ComposeUtils2 {
             // into drawTitledSection's order.
             drawTitledSection(frPreSwitch, toggleModifier, disabled, frTitle, frDescription, frSwitch, null, composer, 196608 | shifted & 14 | shifted & 896 | shifted & 7168 | shifted & 57344, 64);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchRestarter(checked, onCheckedChange, frPreSwitch, modifier, disabled, frTitle, frDescription, changed);
+            scope.updateScope(new SwitchRestarter(checked, onCheckedChange, frPreSwitch, modifier, disabled, frTitle, frDescription, changed));
         }
     }
 

@@ -19,7 +19,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ProvidedValue;
-import O.r0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 
@@ -230,12 +230,12 @@ public abstract class ComposeUtils3 {
         } else {
             composer.skipToGroupEnd();
         }
-        r0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The caller's changed and changed1 are stored, not dirty, so flags computed in this
             // pass are not carried over.
-            scope.d = new v.b_2(modifier, state, contentPadding, flingBehavior, userScrollEnabled, interactionSource,
-                    alignment, arrangement, content, changed, changed1);
+            scope.updateScope(new v.b_2(modifier, state, contentPadding, flingBehavior, userScrollEnabled, interactionSource,
+                    alignment, arrangement, content, changed, changed1));
         }
     }
 
@@ -455,11 +455,11 @@ public abstract class ComposeUtils3 {
         } else {
             composer.skipToGroupEnd();
         }
-        r0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new y.e_2(modifier, state, contentPadding, flingBehavior, userScrollEnabled, interactionSource,
+            scope.updateScope(new y.e_2(modifier, state, contentPadding, flingBehavior, userScrollEnabled, interactionSource,
                     beyondViewportPageCount, pageSpacing, pageSize, pageNestedScrollConnection, horizontalAlignment,
-                    snapPosition, pageContent, changed, changed1);
+                    snapPosition, pageContent, changed, changed1));
         }
     }
 
@@ -491,9 +491,9 @@ public abstract class ComposeUtils3 {
             // argument. 8 sets bit 3 of the array argument's slot.
             O.b_2.b(new ProvidedValue[]{r2.x_2.a.a(iconPack), r2.B_2.a.a(config)}, content, composer, ((dirty >> 3) & 112) | 8);
         }
-        r0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProvideIconPackLocalsRestart(iconPack, config, content, changed, 2);
+            scope.updateScope(new ProvideIconPackLocalsRestart(iconPack, config, content, changed, 2));
         }
     }
 
@@ -580,10 +580,10 @@ public abstract class ComposeUtils3 {
             TextFieldContent(value, onValueChange, title, textToValue, modifier, enabled, summary, trailing,
                     valueToText, textFieldContent, composer, dirty << 3 & 0x7fffff80);
         }
-        r0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new r2.H(state, title, textToValue, modifier, enabled, summary, trailing, valueToText,
-                    textFieldContent, changed, defaults);
+            scope.updateScope(new r2.H(state, title, textToValue, modifier, enabled, summary, trailing, valueToText,
+                    textFieldContent, changed, defaults));
         }
     }
 
@@ -700,10 +700,10 @@ public abstract class ComposeUtils3 {
                         W.l_2.d(1773827447, new app.iconpack.ui.IconPackScreenContent(textFieldContent, text, onConfirm, 5), composer));
             }
         }
-        r0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new I(value, onValueChange, title, textToValue, modifier, enabled, summary, trailing,
-                    valueToText, textFieldContent, changed);
+            scope.updateScope(new I(value, onValueChange, title, textToValue, modifier, enabled, summary, trailing,
+                    valueToText, textFieldContent, changed));
         }
     }
 

@@ -208,13 +208,13 @@ public final class BackgroundTaskLambda implements kotlin.jvm.functions.Function
                         }
                     }
 
-                    O.r0_2 pendingPopState = manager.c;
+                    androidx.compose.runtime.RecomposeScopeImpl pendingPopState = manager.c;
                     // After pruning, a pending pop state with a non-null continuation gets
-                    // q(pendingPopState, null).
+                    // invalidate(pendingPopState, null).
                     if (pendingPopState != null) {
-                        O.u_2 continuation = pendingPopState.b;
+                        androidx.compose.runtime.RecomposeScopeOwner continuation = pendingPopState.owner;
                         if (continuation != null) {
-                            continuation.q(pendingPopState, null);
+                            continuation.invalidate(pendingPopState, null);
                         }
                     }
                 }

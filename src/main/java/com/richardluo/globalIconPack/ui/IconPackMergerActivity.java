@@ -112,8 +112,8 @@ public final class IconPackMergerActivity extends androidx.activity.ComponentAct
         lazylist.ListScope list = new lazylist.ListScope();
         list.items(getViewModel().packs.size(), null, null, new MergerItemComposable(getViewModel().packs, this, O.b_2.l(c), pager));
         list.compose(c);
-        O.r0_2 scope = c.endRestartGroup();
-        if (scope != null) scope.d = new IconActionLambda(this, pager, padding, changed, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) scope.updateScope(new IconActionLambda(this, pager, padding, changed, 0));
     }
 
     /** The apps with their icons; tapping one opens the chooser. */
@@ -122,8 +122,8 @@ public final class IconPackMergerActivity extends androidx.activity.ComponentAct
         w.h_2 grid = new w.h_2();
         new HookLambda(0, getViewModel().shownApps(), this).invoke(grid);
         grid.compose(c);
-        O.r0_2 scope = c.endRestartGroup();
-        if (scope != null) scope.d = new ActivityContentLambda(this, padding, changed, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) scope.updateScope(new ActivityContentLambda(this, padding, changed, 0));
     }
 
     /** The new pack's package name. */
@@ -131,7 +131,7 @@ public final class IconPackMergerActivity extends androidx.activity.ComponentAct
         c.startRestartGroup(1385924707);
         O.h0_2 name = getViewModel().packageName;
         material.TextFields.field((String) name.getValue(), new app.compose.ComposeCallback(2, name)::invoke, getString(R.string.merger_package), null, c);
-        O.r0_2 scope = c.endRestartGroup();
-        if (scope != null) scope.d = new ActivityContentLambda(this, padding, changed, 1);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) scope.updateScope(new ActivityContentLambda(this, padding, changed, 1));
     }
 }
