@@ -2,7 +2,7 @@
 package layout;
 
 public final class Boxes {
-    public static measure.MeasurePolicy measurePolicy(ui.Alignment alignment, boolean propagateMinConstraints) {
+    public static measure.MeasurePolicy measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return new t.q_2();
     }
 }

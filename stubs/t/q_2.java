@@ -2,7 +2,7 @@
 package t;
 
 public final class q_2 implements v0.J_2 {
-    public static v0.J_2 d(a0.j_2 alignment, boolean propagateMinConstraints) {
+    public static v0.J_2 d(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return new q_2();
     }
 

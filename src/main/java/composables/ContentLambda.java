@@ -221,7 +221,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 				} else {
 					androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.a(modifier,
 							K.D_2.b, K.D_2.c), (t.Q_2) first);
-					t.W_2 rowPolicy = t.V_2.a(t.k_2.e, a0.c_2.n, composer, 54);
+					t.W_2 rowPolicy = t.V_2.a(t.k_2.e, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
 					int hash = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, padded);
@@ -260,7 +260,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 				} else {
 					// The placement block captures first, and second is the box content.
 					androidx.compose.ui.Modifier placed = androidx.compose.ui.layout.a.d(modifier, new CoordinatesSetter(7, (kotlin.jvm.internal.Ref.ObjectRef) first));
-					v0.J_2 boxPolicy = t.q_2.d(a0.c_2.d, false);
+					v0.J_2 boxPolicy = t.q_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 					int hash = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, placed);
@@ -302,7 +302,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 					}
 					androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.a.m(new LayoutWeightElement(weight, true),
 							(kotlin.jvm.functions.Function2) first != null ? c1.c : 0, 0.0F, 0, 0.0F, 10);
-					v0.J_2 boxPolicy = t.q_2.d(a0.c_2.d, false);
+					v0.J_2 boxPolicy = t.q_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 					int hash = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, weighted);
@@ -347,7 +347,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 				if ((changed & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					v0.J_2 boxPolicy = t.q_2.d(a0.c_2.d, false);
+					v0.J_2 boxPolicy = t.q_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 					int hash = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
@@ -391,7 +391,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 						composer.updateRememberedValue(rememberedPlacement);
 					}
 					androidx.compose.ui.Modifier placed = androidx.compose.ui.layout.a.d(modifier, (kotlin.jvm.functions.Function1) rememberedPlacement);
-					v0.J_2 boxPolicy = t.q_2.d(a0.c_2.d, false);
+					v0.J_2 boxPolicy = t.q_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 					int hash = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, placed);
@@ -428,7 +428,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 						composer.updateRememberedValue(rememberedSemantics);
 					}
 					androidx.compose.ui.Modifier described = F0.k_2.a(modifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
-					v0.J_2 boxPolicy = t.q_2.d(a0.c_2.d, false);
+					v0.J_2 boxPolicy = t.q_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 					int hash = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, described);

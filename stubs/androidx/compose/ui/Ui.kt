@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier (with its companion, the empty modifier, and Modifier.Node) and Alignment (androidx.compose.ui), the Alignment one object with its R8 name a0.c_2.
+// Stand-in for Compose's Modifier (with its companion, the empty modifier, and Modifier.Node) and Alignment (androidx.compose.ui), whose values are all one BiasAlignment.
 package androidx.compose.ui
 
 interface Modifier {
@@ -20,7 +20,11 @@ interface Alignment {
     interface Vertical
 
     companion object {
-        val Center: Alignment = a0.c_2.h
-        val CenterVertically: Vertical = a0.c_2.n
+        val TopStart: Alignment = BiasAlignment()
+        val Center: Alignment = BiasAlignment()
+        val CenterVertically: Vertical = BiasAlignment()
+        val CenterHorizontally: Horizontal = BiasAlignment()
+        val Start: Horizontal = BiasAlignment()
+        val End: Horizontal = BiasAlignment()
     }
 }

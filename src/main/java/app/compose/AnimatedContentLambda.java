@@ -5,12 +5,12 @@ package app.compose;
  */
 public final class AnimatedContentLambda implements kotlin.jvm.functions.Function4 {
     final String contentDescription;
-    final a0.j_2 alignment;
+    final androidx.compose.ui.Alignment alignment;
     final v0.O_2 contentScale;
     final float alpha;
     final int filterQuality;
 
-    public AnimatedContentLambda(String contentDescription, a0.j_2 alignment, v0.O_2 contentScale, float alpha, int filterQuality) {
+    public AnimatedContentLambda(String contentDescription, androidx.compose.ui.Alignment alignment, v0.O_2 contentScale, float alpha, int filterQuality) {
         this.contentDescription = contentDescription;
         this.alignment = alignment;
         this.contentScale = contentScale;

@@ -9,14 +9,14 @@ public final class ContentLambdaWrapper implements kotlin.jvm.functions.Function
     final Object key;
     final String contentDescription;
     final androidx.compose.ui.Modifier modifier;
-    final a0.j_2 alignment;
+    final androidx.compose.ui.Alignment alignment;
     final v0.O_2 contentScale;
     final float alpha;
     final int filterQuality;
     final kotlin.jvm.functions.Function1 loadImage;
     final int changed;
 
-    public ContentLambdaWrapper(Object key, String contentDescription, androidx.compose.ui.Modifier modifier, a0.j_2 alignment, v0.O_2 contentScale,
+    public ContentLambdaWrapper(Object key, String contentDescription, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, v0.O_2 contentScale,
             float alpha, int filterQuality, kotlin.jvm.functions.Function1 loadImage, int changed) {
         this.key = key;
         this.contentDescription = contentDescription;

@@ -2,6 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public class HorizontalAlignElement implements androidx.compose.ui.Modifier {
-    public HorizontalAlignElement(modifier.HorizontalAlignment alignment) {
+    public HorizontalAlignElement(androidx.compose.ui.Alignment.Horizontal alignment) {
     }
 }

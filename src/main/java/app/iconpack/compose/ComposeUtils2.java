@@ -150,8 +150,7 @@ import toggle.ToggleElement;
 
 import tree.TreeNode;
 
-import ui.Alignment;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -165,7 +164,7 @@ import velocity.VelocityTracker;
 
 public abstract class ComposeUtils2 {
     public static final void drawSurfaceBox(int changed, int defaults, Composer composer, Function1 content,
-            Alignment horizontalAlignment, Modifier modifier, OverscrollEffect overscrollEffect,
+            Alignment.Horizontal horizontalAlignment, Modifier modifier, OverscrollEffect overscrollEffect,
             FlingBehavior flingBehavior, VerticalArrangement verticalArrangement, Padding contentPadding,
             LazyListState state, boolean userScrollEnabled) {
         composer.startRestartGroup(53695811);
@@ -233,7 +232,7 @@ public abstract class ComposeUtils2 {
             currentArrangement = verticalArrangement;
         }
         int alignmentDefault = defaults & 0x20;
-        Alignment currentAlignment;
+        Alignment.Horizontal currentAlignment;
         if (alignmentDefault != 0) {
             dirty |= 0x30000;
             currentAlignment = horizontalAlignment;
@@ -327,7 +326,7 @@ public abstract class ComposeUtils2 {
                     currentArrangement = Arrangements.top;
                     dirty &= ~0xe000;
                 }
-                currentAlignment = alignmentDefault != 0 ? Alignments.start : currentAlignment;
+                currentAlignment = alignmentDefault != 0 ? Alignment.Companion.getStart() : currentAlignment;
                 if ((defaults & 0x40) != 0) {
                     // The fling behavior is rebuilt only when the remembered decay animation
                     // changes, so the same instance survives recompositions.
@@ -355,7 +354,7 @@ public abstract class ComposeUtils2 {
             // fixed 0x6000 marks one of its slots as static.
             ComposeUtils3.VerticalPager(dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00
                     | 0x70000 & shifted | 0x380000 & shifted | shifted & 0x1c00000 | dirty << 12 & 0x70000000,
-                    dirty >> 12 & 0xe | dirty >> 18 & 0x1c00, composer, content, (a0.h_2) currentAlignment, (androidx.compose.ui.Modifier) currentModifier,
+                    dirty >> 12 & 0xe | dirty >> 18 & 0x1c00, composer, content, currentAlignment, (androidx.compose.ui.Modifier) currentModifier,
                     currentOverscroll, currentFling, currentArrangement, currentPadding, currentState,
                     userScrollEnabled);
         } else {
@@ -371,13 +370,13 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void drawPanelContent(Modifier modifier, LazyListState mainAxisAlignment, Padding contentPadding, VerticalArrangement verticalAlignment, Alignment alignment, FlingBehavior horizontalAlignment, boolean userScrollEnabled, Function1 content, Composer composer, int changed) {
+    public static final void drawPanelContent(Modifier modifier, LazyListState mainAxisAlignment, Padding contentPadding, VerticalArrangement verticalAlignment, Alignment.Horizontal alignment, FlingBehavior horizontalAlignment, boolean userScrollEnabled, Function1 content, Composer composer, int changed) {
         composer.startRestartGroup(-740714857);
         // Only modifier, state and content are compared. The fixed bits 0xcb2d80 fill the slots
         // between them without any comparison.
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(mainAxisAlignment) ? 32 : 16) | 0xcb2d80 | (composer.changedInstance(content) ? 67108864 : 33554432);
         FlingBehavior currentFling;
-        Alignment currentAlignment;
+        Alignment.Horizontal currentAlignment;
         VerticalArrangement currentArrangement;
         Padding currentPadding;
         // The same skip test as in drawSurfaceBox, over nine slots.
@@ -394,7 +393,7 @@ public abstract class ComposeUtils2 {
                 float zero = 0;
                 Padding defaultPadding = new Padding(zero, zero, zero, zero);
                 TopArrangement topArrangement = Arrangements.top;
-                currentAlignment = Alignments.start;
+                currentAlignment = Alignment.Companion.getStart();
                 DecayAnimation decay = SplineDecays.rememberDecay(composer);
                 boolean decayChanged = composer.changed(decay);
                 Object remembered = composer.rememberedValue();
@@ -771,7 +770,7 @@ public abstract class ComposeUtils2 {
                     DialogPadding g_2CreatePaddings = ComposeUtils3.createPaddings(dialogPadding, Float.NaN, zero, Float.NaN, zero, composer, 0);
                     composer.endGroup(false);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.h(fillElement, g_2CreatePaddings);
-                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
+                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);

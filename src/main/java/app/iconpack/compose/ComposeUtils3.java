@@ -70,7 +70,7 @@ import y0.h0_2;
 public abstract class ComposeUtils3 {
     public static volatile app.iconpack.session.HookSession iconPackInstance;
 
-    public static final void VerticalPager(int changed, int changed1, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 content, a0.h_2 alignment,
+    public static final void VerticalPager(int changed, int changed1, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 content, androidx.compose.ui.Alignment.Horizontal alignment,
             Modifier modifier, n.m_2 interactionSource, p.m_2 flingBehavior, t.i_2 arrangement, Q_2 contentPadding,
             v_2 state, boolean userScrollEnabled) {
         composer.startRestartGroup(924924659);
@@ -241,10 +241,10 @@ public abstract class ComposeUtils3 {
 
     public static final void HorizontalPager(androidx.compose.ui.Modifier modifier, y.d_2 state, P_2 contentPadding, q.g_2 flingBehavior,
             boolean userScrollEnabled, n.m_2 interactionSource, int beyondViewportPageCount, float pageSpacing,
-            y.k_2 pageSize, y.a pageNestedScrollConnection, a0.i_2 horizontalAlignment, q.l_2 snapPosition,
+            y.k_2 pageSize, y.a pageNestedScrollConnection, androidx.compose.ui.Alignment.Vertical horizontalAlignment, q.l_2 snapPosition,
             W.f_2 pageContent, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         n0_2 orientation = n0_2.Horizontal;
-        a0.h_2 verticalAlignment = a0.c_2.q;
+        androidx.compose.ui.Alignment.Horizontal verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         composer.startRestartGroup(1125194810);
         int dirty;
         if ((changed & 6) == 0) {
@@ -821,8 +821,8 @@ public abstract class ComposeUtils3 {
     }
 
     public static final y.j_2 createPageItem(x.x_2 placeableCache, int index, long parentConstraints,
-            u_2 pagerItemProvider, long itemDensity, n0_2 orientation, a0.d_2 density,
-            a0.i_2 horizontalArrangement, U0.m_2 verticalArrangement, boolean reverseLayout, int pageSizePx) {
+            u_2 pagerItemProvider, long itemDensity, n0_2 orientation, androidx.compose.ui.Alignment.Horizontal density,
+            androidx.compose.ui.Alignment.Vertical horizontalArrangement, U0.m_2 verticalArrangement, boolean reverseLayout, int pageSizePx) {
         Object key = pagerItemProvider.b(index);
         List list = placeableCache.a(index, parentConstraints);
         return new y.j_2(index, pageSizePx, list, itemDensity, key, orientation, density, horizontalArrangement,

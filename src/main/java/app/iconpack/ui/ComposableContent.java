@@ -141,7 +141,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                         composer.updateRememberedValue(cached);
                     }
                     androidx.compose.ui.Modifier withSemantics = padded.then(F0.k_2.a(modifier, false, (kotlin.jvm.functions.Function1) cached));
-                    v0.J_2 measurePolicy = t.q_2.d(a0.c_2.d, true);
+                    v0.J_2 measurePolicy = t.q_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
                     // compositeKey and locals must be read before startReusableNode() opens the node, because they
                     // describe the position of the caller.
                     int compositeKey = composer.compoundKeyHash;
@@ -189,7 +189,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                     float spacing = a2_2.b;
                     t.j_2 alignment = t.j_2.e;
                     t.h_2 rowColumnParameters = new t.h_2(spacing, true, alignment);
-                    a0.i_2 centerVertically = a0.c_2.n;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     // The row policy combines spacing from a2_2.b with vertical centring.
                     // semanticsModifier must already be built, because it is materialized right
                     // after.
@@ -225,7 +225,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     t.b_2 start = t.k_2.b;
-                    a0.i_2 centerVertically = a0.c_2.n;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     Y2 y2 = (Y2) data;
                     W.f_2 content = y2.f;
                     t.W_2 rowPolicy = t.V_2.a(start, centerVertically, composer, 54);

@@ -39,8 +39,7 @@ import layout.NodeSetters;
 
 import menu.ActionItem;
 
-import modifier.Alignments;
-import modifier.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -148,7 +147,7 @@ public final class MergerScreenContent implements Function2 {
             // The exit combines a scale around the center origin, driven by the spring, with a
             // fade-out.
             ExitTransition exit = new ExitTransition(data).plus(Transitions.fadeOut(null, 3));
-            HorizontalAlignment end = Alignments.END;
+            Alignment.Horizontal end = Alignment.Companion.getEnd();
             Modifier buttonModifier = androidx.compose.foundation.layout.a.m(new HorizontalAlignElement(end), 0.0F, 0.0F, 0.0F, 12, 7);
             IconPackMergerActivity activity = this.activity;
             androidx.compose.animation.b_2.c(onSecondPage, buttonModifier, enter, exit, null, LambdaFactory.composableLambda(1724220292, new MergerContent(activity, 1), composer), composer, 1600518);
