@@ -82,8 +82,7 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                     // Read only for its side effect of initializing the class
                     int ignored = IconPackMergerActivity.B;
                     app.icon.MergerViewModel viewModel = activity.getViewModel();
-                    app.icon.MergerViewModel sameViewModel = activity.getViewModel();
-                    app.ui.common.CommonComposables.SearchField(viewModel.searchVisible, sameViewModel.searchText, null, composer, 6);
+                    app.ui.common.CommonComposables.SearchField(viewModel.searchVisible, viewModel.searchText, null, composer, 6);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -122,8 +121,7 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                 // Read only for its side effect of initializing the class
                 int ignored = IconVariantActivity.A;
                 app.icon.IconVariantViewModel viewModel = iconVariantActivity.getViewModel();
-                app.icon.IconVariantViewModel sameViewModel = iconVariantActivity.getViewModel();
-                app.ui.common.CommonComposables.SearchField(viewModel.searchVisible, sameViewModel.searchText, null, composer, 6);
+                app.ui.common.CommonComposables.SearchField(viewModel.searchVisible, viewModel.searchText, null, composer, 6);
                 composer.end(true);
                 return unit;
             }
