@@ -1,7 +1,7 @@
 package composables;
 
 import K.A2;
-import K.B3;
+import androidx.compose.material3.SnackbarData;
 import K.J2;
 import K.J4;
 import K.O2;
@@ -374,7 +374,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 				if ((changed & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					B3 item = (B3) second;
+					SnackbarData item = (SnackbarData) second;
 					kotlin.jvm.internal.Intrinsics.checkNotNull(item);
 					((W.f_2) first).invoke(item, composer, 0);
 				}

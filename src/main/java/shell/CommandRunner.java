@@ -20,10 +20,10 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class CommandRunner {
     public final CoroutineScope scope;
-    public final K.E3 host;
+    public final androidx.compose.material3.SnackbarHostState host;
     public final Context context;
 
-    public CommandRunner(CoroutineScope scope, K.E3 host, Context context) {
+    public CommandRunner(CoroutineScope scope, androidx.compose.material3.SnackbarHostState host, Context context) {
         this.scope = scope;
         this.host = host;
         this.context = context;

@@ -1,8 +1,8 @@
 package app.compose
 
 import shell.CommandResult
-import K.C3
-import K.E3
+import androidx.compose.material3.SnackbarVisuals
+import androidx.compose.material3.SnackbarHostState
 import android.content.Context
 import com.richardluo.globalIconPack.R
 import core.Logger
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class ReportResultAction(
     private val commandResult: CommandResult,
-    private val result: E3,
+    private val result: SnackbarHostState,
     private val context: Context
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -18,13 +18,13 @@ class ReportResultAction(
         // lists.
         if (commandResult.exitCode == 0) {
             val successMessage = "✅ " + context.getString(R.string.report_success_message)
-            result.a(C3(successMessage))
+            result.showSnackbar(SnackbarVisuals(successMessage))
             return
         }
         // A null list counts as empty, so the message still builds.
         val err = (commandResult.errors ?: emptyList<String>()).joinToString("\n")
         val code = "code: ${commandResult.exitCode} err: $err out: ${(commandResult.output ?: emptyList<String>()).joinToString("\n")}"
         Logger.log(code)
-        result.a(ErrorMessage("❌ $code"))
+        result.showSnackbar(ErrorMessage("❌ $code"))
     }
 }

@@ -1,7 +1,7 @@
 package app.iconpack.ui;
 
 import K.A4;
-import K.B3;
+import androidx.compose.material3.SnackbarData;
 import K.I1_2;
 import K.W2;
 import K.X2;
@@ -163,13 +163,13 @@ public final class BackgroundTaskLambda implements kotlin.jvm.functions.Function
             }
 
             case 9: {
-                K.s0_2 manager = (K.s0_2) payloadValue;
+                androidx.compose.material3.FadeInFadeOutState manager = (androidx.compose.material3.FadeInFadeOutState) payloadValue;
                 Object activeSheet = manager.a;
-                B3 newSheet = (B3) targetValue;
+                SnackbarData newSheet = (SnackbarData) targetValue;
                 // Runs only when the new sheet differs from manager.a. Records whose a equals the
                 // new sheet are removed in place, and the remaining records keep their order.
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(newSheet, activeSheet)) {
-                    ArrayList<K.r0_2> records = manager.b;
+                    ArrayList<androidx.compose.material3.FadeInFadeOutAnimationItem> records = manager.b;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(records, "<this>");
                     int readIndex;
                     int writeIndex;
@@ -182,9 +182,9 @@ public final class BackgroundTaskLambda implements kotlin.jvm.functions.Function
                         int i = 0;
                         do {
                             Object record = records.get(i);
-                            if (!kotlin.jvm.internal.Intrinsics.areEqual(((K.r0_2) record).a, newSheet)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(((androidx.compose.material3.FadeInFadeOutAnimationItem) record).a, newSheet)) {
                                 if (writeIndex != i) {
-                                    records.set(writeIndex, (K.r0_2) record);
+                                    records.set(writeIndex, (androidx.compose.material3.FadeInFadeOutAnimationItem) record);
                                 }
                                 writeIndex++;
                             }

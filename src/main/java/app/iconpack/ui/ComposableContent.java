@@ -4,7 +4,7 @@ import C.b1_2;
 
 import K.C2;
 import K.D2;
-import K.E3;
+import androidx.compose.material3.SnackbarHostState;
 import K.O2;
 import K.Y2;
 import K.a2_2;
@@ -90,8 +90,8 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                 if ((flags0 & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    E3 state = (E3) data;
-                    K.w_2.l(state, null, W.l_2.d(-1413205288, new TopBarLambda(state, 1), composer), composer, 390);
+                    SnackbarHostState state = (SnackbarHostState) data;
+                    androidx.compose.material3.SnackbarHostKt.SnackbarHost(state, null, W.l_2.d(-1413205288, new TopBarLambda(state, 1), composer), composer, 390);
                 }
                 return unit;
             }

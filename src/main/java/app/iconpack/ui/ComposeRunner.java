@@ -1,6 +1,6 @@
 package app.iconpack.ui;
 
-import K.E3;
+import androidx.compose.material3.SnackbarHostState;
 import K.W2;
 import K.X2;
 import K.c1;
@@ -61,7 +61,7 @@ public final class ComposeRunner implements kotlin.jvm.functions.Function2 {
             case 2:
                 composer = (androidx.compose.runtime.Composer) obj;
                 intValue = O.b_2.y(7);
-                ComposeHelpersKt.StateContent((E3) this.target, composer, intValue);
+                ComposeHelpersKt.StateContent((SnackbarHostState) this.target, composer, intValue);
 
                 return unit;
             case 3:

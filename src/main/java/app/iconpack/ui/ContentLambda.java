@@ -1,6 +1,6 @@
 package app.iconpack.ui;
 
-import material.CheckedState;
+import androidx.compose.material3.SnackbarHostState;
 import material.ContentColors;
 import material.Dimens;
 import material.TextState;
@@ -102,7 +102,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                             composables.ComposableLambdas.remember(-154406139, new TitleContentLambda((ui.pager.PagerState2) item, (List) list), composer),
                             fill_element,
                             null,
-                            composables.ComposableLambdas.remember(932703034, new TopBarLambda((CheckedState) handler, 0), composer),
+                            composables.ComposableLambdas.remember(932703034, new TopBarLambda((SnackbarHostState) handler, 0), composer),
                             0.0f,
                             null,
                             null,

@@ -1,6 +1,6 @@
 package app.iconpack.ui;
 
-import K.E3;
+import androidx.compose.material3.SnackbarHostState;
 
 import com.richardluo.globalIconPack.ui.IconPackMergerActivity;
 
@@ -47,7 +47,7 @@ public final class IconActionLambda implements kotlin.jvm.functions.Function2 {
             // Every kind other than 0, 1 and 2 lands here.
             default:
                 {
-                    K.w_2.l((E3) this.owner, (androidx.compose.ui.Modifier) this.state, (W.f_2) this.extra, $composer, O.b_2.y(391));
+                    androidx.compose.material3.SnackbarHostKt.SnackbarHost((SnackbarHostState) this.owner, (androidx.compose.ui.Modifier) this.state, (W.f_2) this.extra, $composer, O.b_2.y(391));
                     return unit;
                 }
         }

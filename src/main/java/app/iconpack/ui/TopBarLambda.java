@@ -1,8 +1,8 @@
 package app.iconpack.ui;
 
-import K.B3;
-import K.E3;
-import K.M3;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.SnackbarKt;
 import K.N2;
 import K.O2;
 
@@ -13,10 +13,10 @@ import app.compose.ErrorMessage;
  * its visuals type.
  */
 public final class TopBarLambda implements kotlin.jvm.functions.Function3 {
-    public final E3 state;
+    public final SnackbarHostState state;
     public final int kind;
 
-    public TopBarLambda(E3 state, int kind) {
+    public TopBarLambda(SnackbarHostState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -39,7 +39,7 @@ public final class TopBarLambda implements kotlin.jvm.functions.Function3 {
 
                 return kotlin.Unit.INSTANCE;
             default:
-                B3 it = (B3) a;
+                SnackbarData it = (SnackbarData) a;
                 $composer = (androidx.compose.runtime.Composer) b;
                 int $dirty = ((Number) c).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
@@ -50,7 +50,7 @@ public final class TopBarLambda implements kotlin.jvm.functions.Function3 {
                 }
 
                 if ((($dirty & 19) != 18) || !$composer.getSkipping()) {
-                    B3 current = this.state.b.getValue();
+                    SnackbarData current = this.state.b.getValue();
                     // Visuals of type ErrorMessage get the w/x colour pair and all others
                     // get f/g. A null current snackbar counts as not styled.
                     boolean isError = (current != null ? current.a : null) instanceof ErrorMessage;
@@ -78,7 +78,7 @@ public final class TopBarLambda implements kotlin.jvm.functions.Function3 {
                         $composer.end(false);
                     }
                     // Only bits 1–3 of $dirty (mask 14) are passed on.
-                    M3.c(it,
+                    SnackbarKt.Snackbar(it,
                             null,
                             textStyle,
                             containerColor,

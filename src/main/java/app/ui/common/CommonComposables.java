@@ -24,7 +24,7 @@ public final class CommonComposables {
     }
 
     /** The top bar's actions: the overflow button and its menu of shell commands, which report to the snackbar host. */
-    public static void TopBarActions(K.E3 host, androidx.compose.runtime.Composer composer, int changed) {
+    public static void TopBarActions(androidx.compose.material3.SnackbarHostState host, androidx.compose.runtime.Composer composer, int changed) {
         O.h0_2 open = (O.h0_2) MainActivityContent.remember(composer, new icon.ResourceHookProvider(3));
         shell.CommandRunner runner = (shell.CommandRunner) MainActivityContent.remember(composer,
                 () -> new shell.CommandRunner(composer.scope, host, composer.context));

@@ -6,8 +6,8 @@ import app.ui.components.LazyFactory;
 /** Small composables the screens share. */
 public final class ComposeHelpersKt {
     /** The snackbar host: error snackbars in the error colours. */
-    public static void StateContent(K.E3 host, androidx.compose.runtime.Composer composer, int changed) {
-        K.w_2.l(host, null, W.l_2.d(-1413205288, new TopBarLambda(host, 1), composer), composer, 390);
+    public static void StateContent(androidx.compose.material3.SnackbarHostState host, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(host, null, W.l_2.d(-1413205288, new TopBarLambda(host, 1), composer), composer, 390);
     }
 
     /** The search field: the text with its placeholder and the trailing back button. */

@@ -1,0 +1,10 @@
+// Stand-in for material3's Snackbar (SnackbarKt).
+package androidx.compose.material3;
+
+public final class SnackbarKt {
+    public static void Snackbar(SnackbarData snackbarData, androidx.compose.ui.Modifier modifier, B.d_2 shape, long containerColor, long contentColor,
+            long actionColor, long actionContentColor, long dismissActionContentColor, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        composer.show("snackbar", snackbarData.a.a, null);
+    }
+}

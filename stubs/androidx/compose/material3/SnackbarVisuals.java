@@ -1,0 +1,10 @@
+// Stand-in for material3's SnackbarVisuals (error visuals extend it).
+package androidx.compose.material3;
+
+public class SnackbarVisuals {
+    public final String a;
+
+    public SnackbarVisuals(String message) {
+        a = message;
+    }
+}
