@@ -2,12 +2,12 @@
 package K1;
 
 public final class B_2 {
-    public static m0.e_2 b;
-    public static m0.e_2 c;
-    public static m0.e_2 h;
-    public static m0.e_2 i;
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
+    public static androidx.compose.ui.graphics.vector.ImageVector h;
+    public static androidx.compose.ui.graphics.vector.ImageVector i;
 
-    public static void b(m0.e_2 icon, String description, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static void b(androidx.compose.ui.graphics.vector.ImageVector icon, String description, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.show("button", description, onClick);
     }
 

@@ -2,5 +2,5 @@
 package icons;
 
 public final class ArrowForwardIcon {
-    public static vector.ImageVector cached;
+    public static androidx.compose.ui.graphics.vector.ImageVector cached;
 }

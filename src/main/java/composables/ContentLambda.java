@@ -188,7 +188,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 				if ((changed & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					m0.e_2 backIcon = app.ui.common.CommonComposables.backIcon();
+					androidx.compose.ui.graphics.vector.ImageVector backIcon = app.ui.common.CommonComposables.backIcon();
 					composer.startGroup(-1633490746);
 					O.h0_2 firstState = (O.h0_2) first;
 					boolean firstStateChanged = composer.changed(firstState);
@@ -212,7 +212,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 				if ((changed & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					androidx.compose.material3.IconKt.Icon((m0.e_2) first, (String) second, null, 0L, composer, 0, 12);
+					androidx.compose.material3.IconKt.Icon((androidx.compose.ui.graphics.vector.ImageVector) first, (String) second, null, 0L, composer, 0, 12);
 				}
 				return unit;
 			case 8:

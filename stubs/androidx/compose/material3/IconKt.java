@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 public final class IconKt {
-    public static void Icon(m0.e_2 imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer,
+    public static void Icon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         composer.show("icon", contentDescription, null);
     }

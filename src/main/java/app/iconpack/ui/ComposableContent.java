@@ -42,7 +42,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                 if ((flags0 & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    m0.e_2 icon = app.ui.common.CommonComposables.restoreIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = app.ui.common.CommonComposables.restoreIcon();
                     // startGroup(5004770) is closed by end(false) once the cached value is read; keep every startGroup
                     // call here paired with its end(false).
                     composer.startGroup(5004770);
@@ -117,7 +117,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                     // colour argument.
                     long v = ((h0.o_2) composer.consume(K.g0_2.a)).a_2;
                     composer.end(false);
-                    androidx.compose.material3.IconKt.Icon((m0.e_2) data, "Icon", null, v, composer, 48, 4);
+                    androidx.compose.material3.IconKt.Icon((androidx.compose.ui.graphics.vector.ImageVector) data, "Icon", null, v, composer, 48, 4);
                 }
                 return unit;
             }

@@ -133,7 +133,7 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                 }
                 // Kind 2 emits no layout node of its own. It passes its content straight to
                 // IconButton.
-                androidx.compose.material3.IconButtonKt.IconButton(1572864, null, composer, W.l_2.d(-1580759816, new composables.ContentLambda(7, (m0.e_2) this.second, (String) this.third), composer), (kotlin.jvm.functions.Function0) this.first, null, null, false);
+                androidx.compose.material3.IconButtonKt.IconButton(1572864, null, composer, W.l_2.d(-1580759816, new composables.ContentLambda(7, (androidx.compose.ui.graphics.vector.ImageVector) this.second, (String) this.third), composer), (kotlin.jvm.functions.Function0) this.first, null, null, false);
                 return unit;
             }
             case 3: {

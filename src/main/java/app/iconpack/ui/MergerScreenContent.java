@@ -50,7 +50,7 @@ import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.MutableIntState;
 
 import kotlin.jvm.internal.Intrinsics;
-import support.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import transitions.EnterTransition;
 import transitions.ExitTransition;
@@ -61,13 +61,9 @@ import transitions.Transitions;
 import ui.pager.PagerState;
 import ui.pager.PagerState2;
 
-import vector.FillTypes;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.PathClose;
-import vector.PathLineTo;
-import vector.PathMoveTo;
-import vector.PathRelativeLineTo;
+import androidx.compose.ui.graphics.PathFillType;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import app.icon.MergerViewModel;
 import com.richardluo.globalIconPack.R;
@@ -159,8 +155,8 @@ public final class MergerScreenContent implements Function2 {
                 ImageVector imageVector = ArrowForwardIcon.cached;
                 // The arrow icon is cached in a static field and built only on first use.
                 if (imageVector == null) {
-                    ImageVectorBuilder iconBuilder = new ImageVectorBuilder(96, "AutoMirrored.Outlined.ArrowForward", true);
-                    int fillType = FillTypes.DEFAULT;
+                    ImageVector.Builder iconBuilder = new ImageVector.Builder(96, "AutoMirrored.Outlined.ArrowForward", true);
+                    int fillType = PathFillType.NonZero;
                     long black = Colors.BLACK;
                     SolidFill fill = new SolidFill(black);
                     PathBuilder path = new PathBuilder();
@@ -175,7 +171,7 @@ public final class MergerScreenContent implements Function2 {
                     path.lineToRelative(8.0F, -8.0F);
                     path.lineToRelative(-8.0F, -8.0F);
                     path.close();
-                    ImageVectorBuilder.addPath(iconBuilder, path.nodes, fill);
+                    ImageVector.Builder.addPath(iconBuilder, path.nodes, fill);
                     imageVector = iconBuilder.build();
                     ArrowForwardIcon.cached = imageVector;
                 }
@@ -195,20 +191,20 @@ public final class MergerScreenContent implements Function2 {
             if (doneItem == empty) {
                 ImageVector imageVector2 = DoneIcon.cached;
                 if (imageVector2 == null) {
-                    ImageVectorBuilder builder2 = new ImageVectorBuilder(96, "Outlined.Done", false);
-                    int fillType = FillTypes.DEFAULT;
+                    ImageVector.Builder builder2 = new ImageVector.Builder(96, "Outlined.Done", false);
+                    int fillType = PathFillType.NonZero;
                     long black = Colors.BLACK;
                     SolidFill fill = new SolidFill(black);
                     ArrayList list2 = new ArrayList<>(32);
-                    list2.add(new PathMoveTo(9.0F, 16.2F));
-                    list2.add(new PathLineTo(4.8F, 12.0F));
-                    list2.add(new PathRelativeLineTo(-1.4F, 1.4F));
-                    list2.add(new PathLineTo(9.0F, 19.0F));
-                    list2.add(new PathLineTo(21.0F, 7.0F));
-                    list2.add(new PathRelativeLineTo(-1.4F, -1.4F));
-                    list2.add(new PathLineTo(9.0F, 16.2F));
-                    list2.add(PathClose.INSTANCE);
-                    ImageVectorBuilder.addPath(builder2, list2, fill);
+                    list2.add(new PathNode.MoveTo(9.0F, 16.2F));
+                    list2.add(new PathNode.LineTo(4.8F, 12.0F));
+                    list2.add(new PathNode.RelativeLineTo(-1.4F, 1.4F));
+                    list2.add(new PathNode.LineTo(9.0F, 19.0F));
+                    list2.add(new PathNode.LineTo(21.0F, 7.0F));
+                    list2.add(new PathNode.RelativeLineTo(-1.4F, -1.4F));
+                    list2.add(new PathNode.LineTo(9.0F, 16.2F));
+                    list2.add(PathNode.Close.INSTANCE);
+                    ImageVector.Builder.addPath(builder2, list2, fill);
                     imageVector2 = builder2.build();
                     DoneIcon.cached = imageVector2;
                 }

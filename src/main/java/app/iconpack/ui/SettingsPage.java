@@ -5,7 +5,7 @@ public final class SettingsPage extends NavItem {
     public final String title;
     public final W.f_2 content;
 
-    public SettingsPage(String title, m0.e_2 icon, W.f_2 content) {
+    public SettingsPage(String title, androidx.compose.ui.graphics.vector.ImageVector icon, W.f_2 content) {
         super(title, icon);
         this.title = title;
         this.content = content;

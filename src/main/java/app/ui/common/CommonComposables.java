@@ -7,19 +7,19 @@ import com.richardluo.globalIconPack.R;
 
 /** Shared composables and icons: the main top bar's overflow menu, icons by name. */
 public final class CommonComposables {
-    public static m0.e_2 icon(String name) {
-        return new m0.d_2(96, name, false).b();
+    public static androidx.compose.ui.graphics.vector.ImageVector icon(String name) {
+        return new androidx.compose.ui.graphics.vector.ImageVector.Builder(96, name, false).build();
     }
 
-    public static m0.e_2 restoreIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector restoreIcon() {
         return icon("Filled.Restore");
     }
 
-    public static m0.e_2 backIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector backIcon() {
         return icon("AutoMirrored.Filled.ArrowBack");
     }
 
-    public static m0.e_2 tuneIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector tuneIcon() {
         return icon("Outlined.Tune");
     }
 

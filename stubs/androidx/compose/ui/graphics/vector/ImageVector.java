@@ -1,0 +1,16 @@
+// Stand-in for Compose's ImageVector and its Builder; nothing is drawn, so it holds nothing.
+package androidx.compose.ui.graphics.vector;
+
+public class ImageVector {
+    public static class Builder {
+        public Builder(int size, String name, boolean autoMirror) {
+        }
+
+        public static void addPath(Builder builder, java.util.List nodes, h0.a fill) {
+        }
+
+        public ImageVector build() {
+            return new ImageVector();
+        }
+    }
+}
