@@ -2,14 +2,14 @@
 package K;
 
 public final class I1_2 implements kotlin.jvm.functions.Function2 {
-    private final W2 state;
+    private final androidx.compose.material3.SheetState state;
 
-    public I1_2(W2 state, Object continuation) {
+    public I1_2(androidx.compose.material3.SheetState state, Object continuation) {
         this.state = state;
     }
 
     public Object invoke(Object scope, Object continuation) {
-        state.d.h(X2.Expanded);
+        state.d.h(androidx.compose.material3.SheetValue.Expanded);
         return kotlin.Unit.INSTANCE;
     }
 }

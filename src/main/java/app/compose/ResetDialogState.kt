@@ -1,15 +1,15 @@
 package app.compose
 
-import K.W2
+import androidx.compose.material3.SheetState
 import app.icon.IconPackViewModel
 import kotlinx.coroutines.CoroutineScope
 
 class ResetDialogState(
-    private val controller: W2,
+    private val controller: SheetState,
     private val state: IconPackViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        controller.c()
+        controller.hide()
         state.apply {
             ready.value = false
             query.value = ""

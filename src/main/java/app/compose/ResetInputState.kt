@@ -1,18 +1,18 @@
 package app.compose
 
-import K.W2
+import androidx.compose.material3.SheetState
 import app.icon.IconPackViewModel
 import kotlinx.coroutines.CoroutineScope
 
 class ResetInputState(
-    private val controller: W2,
+    private val controller: SheetState,
     private val state: IconPackViewModel
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Runs the controller call first, then marks the state not ready with an empty query.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        controller.c()
+        controller.hide()
         state.apply {
             ready.value = false
             query.value = ""

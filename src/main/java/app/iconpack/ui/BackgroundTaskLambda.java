@@ -3,8 +3,8 @@ package app.iconpack.ui;
 import K.A4;
 import androidx.compose.material3.SnackbarData;
 import K.I1_2;
-import K.W2;
-import K.X2;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -152,10 +152,10 @@ public final class BackgroundTaskLambda implements kotlin.jvm.functions.Function
             }
 
             case 8: {
-                W2 state = (W2) targetValue;
+                SheetState state = (SheetState) targetValue;
                 // The expand action is launched only when this check reports PartiallyExpanded.
                 // The branch returns true either way.
-                if (((Boolean) state.d.d.invoke(X2.PartiallyExpanded)).booleanValue()) {
+                if (((Boolean) state.d.d.invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
                     I1_2 expandAction = new I1_2(state, null);
                     kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) payloadValue, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, expandAction);
                 }

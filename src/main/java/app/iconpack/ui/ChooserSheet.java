@@ -16,7 +16,7 @@ import java.util.List;
 public final class ChooserSheet {
     public static void show(IconPackViewModel chooser, List<kotlin.Pair> packs, androidx.compose.runtime.Composer c) {
         O.h0_2 results = M1.b_2.l(chooser.results, null, c, 0);
-        K.W2 sheet = (K.W2) composables.MainActivityContent.remember(c, K.W2::new);
+        androidx.compose.material3.SheetState sheet = (androidx.compose.material3.SheetState) composables.MainActivityContent.remember(c, androidx.compose.material3.SheetState::new);
         if (!(Boolean) chooser.ready.getValue()) return;
         kotlin.jvm.functions.Function0 close = () -> kotlinx.coroutines.BuildersKt.launch(O.b_2.l(c), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.compose.ResetDialogState(sheet, chooser));
         K1.B_2.b(app.ui.common.CommonComposables.icon("Filled.Close"), c.context.getString(R.string.close_sheet), close, c, 0);

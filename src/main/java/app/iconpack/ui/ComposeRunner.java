@@ -1,8 +1,8 @@
 package app.iconpack.ui;
 
 import androidx.compose.material3.SnackbarHostState;
-import K.W2;
-import K.X2;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 import K.c1;
 import K.l1_2;
 
@@ -119,17 +119,17 @@ public final class ComposeRunner implements kotlin.jvm.functions.Function2 {
                 float maxHeight = U0.a.g(((U0.a) obj2).a);
                 // Anchor offsets for each sheet value, then the value to settle on for the current one
                 Map listOf = new LinkedHashMap();
-                X2 targetValue = X2.Hidden;
+                SheetValue targetValue = SheetValue.Hidden;
 
                 listOf.put(targetValue, Float.valueOf(maxHeight));
-                W2 sheetState = (W2) this.target;
-                X2 partiallyExpanded = X2.PartiallyExpanded;
+                SheetState sheetState = (SheetState) this.target;
+                SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
                 // The half-height anchor is added only when the content is taller than half of
-                // maxHeight and sheetState.a_2 is false.
-                if (((int) (size.a & 0xffffffffL)) > maxHeight / 2.0f && !sheetState.a_2) {
+                // maxHeight and sheetState.skipPartiallyExpanded is false.
+                if (((int) (size.a & 0xffffffffL)) > maxHeight / 2.0f && !sheetState.skipPartiallyExpanded) {
                     listOf.put(partiallyExpanded, Float.valueOf(maxHeight / 2.0f));
                 }
-                X2 expanded = X2.Expanded;
+                SheetValue expanded = SheetValue.Expanded;
                 // Height is the low 32 bits of size.a. Zero height adds no Expanded anchor.
                 int height = (int) (4294967295L & size.a);
                 if (height != 0) {
@@ -138,7 +138,7 @@ public final class ComposeRunner implements kotlin.jvm.functions.Function2 {
                 L.V_2 anchors = new L.V_2(listOf);
                 // Ordinal 0 keeps Hidden. Ordinal 1 moves to Expanded if that anchor exists.
                 // Ordinal 2 prefers PartiallyExpanded, then Expanded. Any other ordinal throws.
-                int ordinal = ((X2) sheetState.d.h.getValue()).ordinal();
+                int ordinal = ((SheetValue) sheetState.d.h.getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {

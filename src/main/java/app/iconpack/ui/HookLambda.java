@@ -2,7 +2,7 @@ package app.iconpack.ui;
 
 import K.A2;
 import K.L1_2;
-import K.W2;
+import androidx.compose.material3.SheetState;
 import K.Y3;
 import K.f4;
 import K.z4;
@@ -162,7 +162,7 @@ public final class HookLambda implements kotlin.jvm.functions.Function1 {
                 case 5:
                     {
                         h0.C_2 tickedScaleModifier = (h0.C_2) a;
-                        float sheetOffset = ((W2) this.owner).d.j.g();
+                        float sheetOffset = ((SheetState) this.owner).d.j.g();
                         float layerHeight = g0.e_2.b(tickedScaleModifier.o);
                         // Scaling is skipped for NaN values and for a zero height, which would
                         // divide by zero below. Example: offset 50 and height 100 give a ratio of

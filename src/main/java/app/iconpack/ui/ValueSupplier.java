@@ -1,6 +1,6 @@
 package app.iconpack.ui;
 
-import K.W2;
+import androidx.compose.material3.SheetState;
 import K.u3;
 
 import android.content.Context;
@@ -47,7 +47,7 @@ public final class ValueSupplier implements kotlin.jvm.functions.Function0 {
                 return new com.richardluo.globalIconPack.iconPack.IconDatabase(((viewmodel.MainViewModelBase) target).getContext());
             }
             case 5: {
-                return ((W2) target).c;
+                return ((SheetState) target).c;
             }
             case 6: {
                 u3 drawerState = (u3) target;
