@@ -91,12 +91,10 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 					// An early return between them would leave them unbalanced.
 					if (booleanValue) {
 						composer.startGroup(39918671);
-						int stable = MainActivity.stable;
 						mainActivity.StateContent(shownState, composer, 0);
 						composer.end(false);
 					} else {
 						composer.startGroup(1237529457);
-						int stable = MainActivity.stable;
 						kotlinx.coroutines.flow.MutableStateFlow iconPack = mainActivity.viewModel.getValue().iconPack;
 						// With no icon pack loaded, a dialog is shown instead of the main content.
 						if (iconPack == null) {

@@ -27,8 +27,6 @@ import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
 import android.graphics.drawable.AdaptiveIconDrawable;
 
-import com.richardluo.globalIconPack.ui.IconPackMergerActivity;
-import com.richardluo.globalIconPack.ui.IconVariantActivity;
 
 import graphics.GraphicsFactory;
 
@@ -53,17 +51,14 @@ public final class ResourceHookProvider implements kotlin.jvm.functions.Function
             // resolves nothing.
             return LazyFactory.findDeclaredMethod(Resources.class, "getDrawableForDensity", new Class[]{int.class, int.class, Resources.Theme.class});
          case 1: {
-            int stability = IconPackMergerActivity.stability;
             return 3;
          }
          case 2: {
-            int stability = IconPackMergerActivity.stability;
             return new MutableIntState(0);
          }
          case 3:
             return SnapshotStateKt.mutableStateOf(false);
          case 4: {
-            int stability = IconVariantActivity.stability;
             return SnapshotStateKt.mutableStateOf(false);
          }
          case 5:

@@ -25,13 +25,11 @@ public final class ActivityContentLambda implements kotlin.jvm.functions.Functio
         switch (this.kind) {
             case 0:
                 {
-                    int stability = IconPackMergerActivity.stability;
                     this.activity.PrimaryScreen(this.theme, $composer, O.b_2.y(1));
                     return unit;
                 }
             default:
                 {
-                    int stability = IconPackMergerActivity.stability;
                     this.activity.SecondaryScreen(this.theme, $composer, O.b_2.y(1));
                     return unit;
                 }

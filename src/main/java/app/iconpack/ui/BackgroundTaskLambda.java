@@ -49,7 +49,6 @@ public final class BackgroundTaskLambda implements kotlin.jvm.functions.Function
 
         switch (this.kind) {
             case 0: {
-                int stability = IconPackMergerActivity.stability;
                 y0.D0_2 block = (y0.D0_2) targetValue;
                 if (block != null) {
                     ((y0.i0_2) block).a();
@@ -59,7 +58,6 @@ public final class BackgroundTaskLambda implements kotlin.jvm.functions.Function
             }
 
             case 1: {
-                int stability = IconPackMergerActivity.stability;
                 IconPackMergerActivity activity = (IconPackMergerActivity) targetValue;
                 ResourceSource source = activity.getViewModel().currentSource();
                 // With no current source this branch does nothing.

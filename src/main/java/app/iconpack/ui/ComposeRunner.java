@@ -46,14 +46,12 @@ public final class ComposeRunner implements kotlin.jvm.functions.Function2 {
         switch (this.kind) {
             case 0:
                 composer = (androidx.compose.runtime.Composer) obj;
-                int variantStable = IconVariantActivity.$stable;
                 intValue = O.b_2.y(1);
                 ((IconVariantActivity) this.target).Content(intValue, composer);
 
                 return unit;
             case 1:
                 composer = (androidx.compose.runtime.Composer) obj;
-                int mainStable = MainActivity.$stable;
                 intValue = O.b_2.y(1);
                 ((MainActivity) this.target).Content(composer, intValue);
 

@@ -41,7 +41,6 @@ public final class EnableVariantContinuation extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object result) {
         // kotlin.ResultKt.throwOnFailure(result) runs before ready is set, so if it throws, ready keeps its previous value.
         kotlin.ResultKt.throwOnFailure(result);
-        int variantIndex = IconVariantActivity.STABILITY;
         IconVariantViewModel viewModel = this.activity.getViewModel();
         Boolean trueValue = Boolean.TRUE;
         viewModel.ready.setValue(trueValue);

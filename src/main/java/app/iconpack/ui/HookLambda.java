@@ -60,7 +60,6 @@ public final class HookLambda implements kotlin.jvm.functions.Function1 {
                 case 0:
                     {
                         w.h_2 $this$LazyVerticalGrid = (w.h_2) a;
-                        int stability = IconPackMergerActivity.stability;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                         IconKeyLambda keyLambda = new IconKeyLambda(0);
                         List iconList = (List) this.owner;

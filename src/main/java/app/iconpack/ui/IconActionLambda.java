@@ -29,7 +29,6 @@ public final class IconActionLambda implements kotlin.jvm.functions.Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    int stability = IconPackMergerActivity.stability;
                     ((IconPackMergerActivity) this.owner).PagerScreen((y.d_2) this.state, (t.Q_2) this.extra,
                             $composer, O.b_2.y(1));
                     return unit;

@@ -79,8 +79,6 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                 composer.startGroup(-1212350598);
                 // The extra content is emitted only while j() returns 1.
                 if (pagerState.j() == 1) {
-                    // Read only for its side effect of initializing the class
-                    int ignored = IconPackMergerActivity.B;
                     app.icon.MergerViewModel viewModel = activity.getViewModel();
                     app.ui.common.CommonComposables.SearchField(viewModel.searchVisible, viewModel.searchText, null, composer, 6);
                 }
@@ -118,8 +116,6 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                 // Here the title is a fixed singleton and the CommonComposables.SearchField call is unconditional, so
                 // unlike kind 0 no extra group is opened around it.
                 K.t_2.b(TitleSingletons.title, fill, W.l_2.d(-364387305, new NavigationLambda(iconVariantActivity = (IconVariantActivity) this.second, 0), composer), W.l_2.d(367699406, new ActionsLambda(1, iconVariantActivity, (androidx.compose.runtime.MutableState) this.third), composer), 0.0F, null, null, (r2_2) this.first, composer, 3510, 112);
-                // Read only for its side effect of initializing the class
-                int ignored = IconVariantActivity.A;
                 app.icon.IconVariantViewModel viewModel = iconVariantActivity.getViewModel();
                 app.ui.common.CommonComposables.SearchField(viewModel.searchVisible, viewModel.searchText, null, composer, 6);
                 composer.end(true);

@@ -1,6 +1,5 @@
 package app.iconpack.ui;
 
-import com.richardluo.globalIconPack.ui.IconPackMergerActivity;
 
 /**
  * Kind 0 passes the low half of the packed size to target. Every other kind passes the high half
@@ -25,8 +24,6 @@ public final class IconPackValueListener implements kotlin.jvm.functions.Functio
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
                 // Low 32 bits of the packed size
                 int height = (int) (coordinates.K() & 0xffffffffL);
-                // Read only for its side effect of initializing the class
-                int ignored = IconPackMergerActivity.B;
                 this.target.setIntValue(height);
                 return unit;
             }

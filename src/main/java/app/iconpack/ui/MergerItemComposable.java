@@ -48,7 +48,6 @@ public final class MergerItemComposable extends kotlin.jvm.internal.Lambda imple
             // here throw ClassCastException.
             String str = (String) entry.getFirst();
             IconPackInfo info = (IconPackInfo) entry.getSecond();
-            int stable = IconPackMergerActivity.$stable;
             IconPackInfo selected = this.$this_MergerContent.getViewModel().getSelectedPack();
             String str2 = selected != null ? selected.name : null;
             // No selected pack gives an empty name, so MergerItem never receives null.

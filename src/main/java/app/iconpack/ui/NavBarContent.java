@@ -126,7 +126,6 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
                 }
                 if ((mask & 19) != 18 || !composer1.getSkipping()) {
                     composer1.startReplaceGroup(1272796862);
-                    int instanceCount = MainActivity.instanceCount;
                     MainActivity activity = (MainActivity) third;
                     Object filterState = activity.viewModel.getValue();
                     // The progress indicator shows only while the loading count is above zero.

@@ -36,17 +36,14 @@ public final class PagerPageContent implements Function4 {
         // instead of reusing it.
         if (intValue == 0) {
             composer.startReplaceGroup(759706119);
-            int stability = IconPackMergerActivity.stability;
             activity.FirstPage(pagerState, pagePadding, composer, 0);
             composer.end(false);
         } else if (intValue == 1) {
             composer.startReplaceGroup(759708597);
-            int stability = IconPackMergerActivity.stability;
             activity.SecondPage(pagePadding, composer, 0);
             composer.end(false);
         } else if (intValue == 2) {
             composer.startReplaceGroup(759710649);
-            int stability = IconPackMergerActivity.stability;
             activity.ThirdPage(pagePadding, composer, 0);
             composer.end(false);
         } else {

@@ -7,7 +7,6 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.richardluo.globalIconPack.iconPack.IconPackProvider;
-import com.richardluo.globalIconPack.ui.MainActivity;
 
 import java.util.List;
 
@@ -33,8 +32,6 @@ public final class ValueSupplier implements kotlin.jvm.functions.Function0 {
                 return unit;
             }
             case 1: {
-                // Read only so that MainActivity is initialized
-                int stable = MainActivity.$stable;
                 return Integer.valueOf(((List) target).size());
             }
             case 2: {

@@ -26,7 +26,6 @@ public final class VariantActivityAction implements kotlin.jvm.functions.Functio
         IconVariantActivity this$0 = this.this$0;
         switch (i) {
             case 0:
-                int i2 = IconVariantActivity.$stable;
                 IconVariantViewModel viewModel = this$0.getViewModel();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new IconVariantTask(viewModel, null));
                 return unit;

@@ -26,7 +26,6 @@ import java.io.File;
  * then name the new pack; "Done" asks before writing it into an output folder.
  */
 public final class IconPackMergerActivity extends androidx.activity.ComponentActivity {
-    public static int $stable, stability, B;
     // The icon chooser.
     public final kotlin.Lazy<IconPackViewModel> chooser = kotlin.LazyKt.lazy(() -> new IconPackViewModel(getApplication()));
     private final kotlin.Lazy<app.icon.MergerViewModel> merger = kotlin.LazyKt.lazy(() -> new app.icon.MergerViewModel(getApplication()));

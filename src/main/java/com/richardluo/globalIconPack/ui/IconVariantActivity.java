@@ -25,7 +25,6 @@ import java.util.List;
  * chosen is stored for the provider to serve. The menu resets, exports or imports the chosen icons.
  */
 public final class IconVariantActivity extends androidx.activity.ComponentActivity {
-    public static int $stable, STABILITY, A, stability;
     private final kotlin.Lazy<IconVariantViewModel> viewModel = kotlin.LazyKt.lazy(() -> new IconVariantViewModel(getApplication()));
     public final ActivityResultLauncher<String> exportLauncher = registerForActivityResult(new ActivityResultContracts.CreateDocument("text/xml"),
             uri -> inBackground(() -> getViewModel().exportTo(uri), uri));

@@ -9,7 +9,6 @@ import model.MainViewModel;
 
 /** The launcher screen: the settings pager, its top bar with the overflow menu, and the bottom navigation. */
 public final class MainActivity extends androidx.activity.ComponentActivity {
-    public static int $stable, stable, instanceCount;
     public final kotlin.Lazy<MainViewModel> viewModel = kotlin.LazyKt.lazy(() -> new MainViewModel(getApplicationContext()));
 
     @Override
