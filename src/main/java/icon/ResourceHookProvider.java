@@ -28,7 +28,7 @@ import android.content.res.Resources;
 import android.graphics.drawable.AdaptiveIconDrawable;
 
 
-import graphics.GraphicsFactory;
+import androidx.compose.ui.graphics.ImageBitmapKt;
 
 
 /**
@@ -76,7 +76,7 @@ public final class ResourceHookProvider implements kotlin.jvm.functions.Function
          case 11:
             return SnapshotStateKt.mutableStateOf(false);
          case 12:
-            return GraphicsFactory.create(1, 1, 0, 28);
+            return ImageBitmapKt.ImageBitmap(1, 1, 0, 28);
          case 13:
             return AndroidAppHelper.currentPackageName();
          case 14:

@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 internal class LoadValueState(
-    private val callback: suspend () -> h0.d_2,
-    private val pair: MutableState<h0.d_2?>
+    private val callback: suspend () -> androidx.compose.ui.graphics.AndroidImageBitmap,
+    private val pair: MutableState<androidx.compose.ui.graphics.AndroidImageBitmap?>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Clear the old value while the new one loads

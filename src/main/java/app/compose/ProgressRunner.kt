@@ -35,7 +35,7 @@ class ProgressRunner(
             val model = param2 as IconPackViewModel
             when (item) {
                 is EmptyItem -> (model.iconPack.value as IconPack?)?.let {
-                    (param3 as suspend (IconPack) -> h0.d_2?).invoke(it)
+                    (param3 as suspend (IconPack) -> androidx.compose.ui.graphics.AndroidImageBitmap?).invoke(it)
                 }
                 is ResourceEntry -> (model.iconInfoLoader.value as IconLoader).loadIcon(
                     entry = item.entry,

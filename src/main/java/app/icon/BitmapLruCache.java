@@ -7,9 +7,9 @@ public final class BitmapLruCache extends androidx.collection.LruCache {
 
     @Override
     public final int sizeOf(Object obj, Object obj2) {
-        h0.d_2 value = (h0.d_2) obj2;
+        androidx.compose.ui.graphics.AndroidImageBitmap value = (androidx.compose.ui.graphics.AndroidImageBitmap) obj2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "key");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        return value.a.getAllocationByteCount() / 1024;
+        return value.bitmap.getAllocationByteCount() / 1024;
     }
 }

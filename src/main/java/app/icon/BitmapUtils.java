@@ -9,8 +9,8 @@ public abstract class BitmapUtils {
     public static final kotlin.Lazy placeholder = app.ui.components.LazyFactory.createLazy(new ResourceHookProvider(12));
 
 
-    public static final h0.d_2 getPlaceholder() {
-        return (h0.d_2) placeholder.getValue();
+    public static final androidx.compose.ui.graphics.AndroidImageBitmap getPlaceholder() {
+        return (androidx.compose.ui.graphics.AndroidImageBitmap) placeholder.getValue();
     }
 
 

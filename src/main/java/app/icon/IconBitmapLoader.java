@@ -63,7 +63,7 @@ public final class IconBitmapLoader extends kotlin.coroutines.jvm.internal.Suspe
         if (adaptiveIcon != null) {
             Bitmap bitmap = BitmapUtils.drawableToBitmap(adaptiveIcon);
             if (bitmap != null) {
-                return new h0.d_2(bitmap);
+                return new androidx.compose.ui.graphics.AndroidImageBitmap(bitmap);
             }
         }
         // Reached when the entry has no drawable or bitmap conversion fails.

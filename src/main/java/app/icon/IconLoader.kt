@@ -9,7 +9,7 @@ import app.resources.ResourceSource
 import app.ui.components.LazyFactory
 import effect.EffectConfig as IconConfig
 import effect.EffectSettings as DrawableConfig
-import h0.d_2 as BitmapResult
+import androidx.compose.ui.graphics.AndroidImageBitmap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -27,7 +27,7 @@ class IconLoader(@JvmField val context: Context, maxMemoryFraction: Double) {
         cookie: SelectedIcon?,
         resource: ResourceSource,
         config: IconConfig,
-    ): BitmapResult {
+    ): AndroidImageBitmap {
         // A request with a cookie skips the fallback path and is cached under the icon key
         // instead.
         if (cookie != null)
@@ -35,12 +35,12 @@ class IconLoader(@JvmField val context: Context, maxMemoryFraction: Double) {
         // This key is shared with loadFallbackDrawable, so whichever call fills it first serves
         // both, whatever drawableConfig says.
         val cacheKey = "${resource.packName}/fallback/${key.componentName}"
-        var result = cache[cacheKey] as BitmapResult?
+        var result = cache[cacheKey] as AndroidImageBitmap?
         if (result != null)
             return result
         val value = withContext(Dispatchers.Default) { fallbackDrawable(key) }
         // A missing drawable still caches the placeholder, so later calls do not look it up again.
-        result = if (value != null) BitmapResult(
+        result = if (value != null) AndroidImageBitmap(
             BitmapUtils.drawableToBitmap(
                 LazyFactory.applyBlurEffect(resource.resources,
                     value,
@@ -56,13 +56,13 @@ class IconLoader(@JvmField val context: Context, maxMemoryFraction: Double) {
         drawableConfig: DrawableConfig,
         resource: ResourceSource,
         config: IconConfig,
-    ): BitmapResult {
+    ): AndroidImageBitmap {
         val cacheKey = "${resource.packName}/fallback/${key.componentName}"
-        var result = cache[cacheKey] as BitmapResult?
+        var result = cache[cacheKey] as AndroidImageBitmap?
         if (result != null)
             return result
         val value = withContext(Dispatchers.Default) { fallbackDrawable(key) }
-        result = if (value != null) BitmapResult(
+        result = if (value != null) AndroidImageBitmap(
             BitmapUtils.drawableToBitmap(
                 LazyFactory.applyBlurEffect(resource.resources, value, drawableConfig, config)))
         else BitmapUtils.getPlaceholder()
@@ -70,13 +70,13 @@ class IconLoader(@JvmField val context: Context, maxMemoryFraction: Double) {
         return result
     }
 
-    suspend fun loadIcon(entry: DrawableEntry, resource: ResourceSource): BitmapResult {
+    suspend fun loadIcon(entry: DrawableEntry, resource: ResourceSource): AndroidImageBitmap {
         val cacheKey = "${resource.packName}/icon/${entry.key}"
-        var result = cache[cacheKey] as BitmapResult?
+        var result = cache[cacheKey] as AndroidImageBitmap?
         if (result != null)
             return result
         // Loaded on the IO dispatcher, and the result is cached as returned.
-        result = withContext(Dispatchers.IO) { IconBitmapLoader(resource, entry, null).invokeSuspend(Unit) as BitmapResult }
+        result = withContext(Dispatchers.IO) { IconBitmapLoader(resource, entry, null).invokeSuspend(Unit) as AndroidImageBitmap }
         cache.put(cacheKey, result)
         return result
     }

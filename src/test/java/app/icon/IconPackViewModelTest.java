@@ -97,7 +97,7 @@ public class IconPackViewModelTest {
         // Without a pack name the search text is the package minus its first segment: "clock".
         List<?> results = awaitResults(model, "clock", "clock_alt", "clock_gone");
         for (Object item : results) {
-            assertTrue(load(item, model) instanceof h0.d_2);
+            assertTrue(load(item, model) instanceof androidx.compose.ui.graphics.AndroidImageBitmap);
         }
         // The app's own icon and a pack icon load as such; a listed icon the pack lacks is the placeholder.
         assertNotSame(BitmapUtils.getPlaceholder(), load(results.get(0), model));

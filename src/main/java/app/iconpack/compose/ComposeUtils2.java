@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function2;
 import gestures.FlingBehavior;
 import gestures.Orientation;
 
-import graphics.GraphicsContext;
+import androidx.compose.ui.graphics.GraphicsContext;
 
 import grid.GridBeyondBounds;
 import grid.GridCells;

@@ -37,7 +37,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import de.robv.android.xposed.XSharedPreferences;
 
-import h0.s_2;
+import androidx.compose.ui.graphics.GraphicsContext;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -161,7 +161,7 @@ public abstract class ComposeUtils3 {
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
-            s_2 graphicsContext = (s_2) composer.consume(h0_2.g);
+            GraphicsContext graphicsContext = (GraphicsContext) composer.consume(h0_2.g);
             B_2 prefetchPolicy;
             // prefetchPolicy is X_2.a only when the composer.consume(h0_2.v) value is false, otherwise
             // null. A null policy is still compared and passed to v.l_2.

@@ -154,7 +154,7 @@ public final class HookLambda implements kotlin.jvm.functions.Function1 {
                         m.c_2 animatable = ((K.N0_2) this.arg).A;
                         kotlin.jvm.internal.Intrinsics.checkNotNull(animatable);
                         long containerColor = ((h0.o_2) animatable.d()).a_2;
-                        h0.H brush = new h0.H(containerColor);
+                        androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(containerColor);
                         j0.d_2.e0($this$null, (h0.g_2) this.owner, brush, 0.0F, null, 60);
                         return unit;
                     }

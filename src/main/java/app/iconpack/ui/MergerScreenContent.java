@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
-import graphics.SolidFill;
+import androidx.compose.ui.graphics.SolidColor;
 import graphics.TransformOrigins;
 
 import groups.KeyHashHelper;
@@ -158,7 +158,7 @@ public final class MergerScreenContent implements Function2 {
                     ImageVector.Builder iconBuilder = new ImageVector.Builder(96, "AutoMirrored.Outlined.ArrowForward", true);
                     int fillType = PathFillType.NonZero;
                     long black = Colors.BLACK;
-                    SolidFill fill = new SolidFill(black);
+                    SolidColor fill = new SolidColor(black);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(12.0F, 4.0F);
                     path.lineToRelative(-1.41F, 1.41F);
@@ -194,7 +194,7 @@ public final class MergerScreenContent implements Function2 {
                     ImageVector.Builder builder2 = new ImageVector.Builder(96, "Outlined.Done", false);
                     int fillType = PathFillType.NonZero;
                     long black = Colors.BLACK;
-                    SolidFill fill = new SolidFill(black);
+                    SolidColor fill = new SolidColor(black);
                     ArrayList list2 = new ArrayList<>(32);
                     list2.add(new PathNode.MoveTo(9.0F, 16.2F));
                     list2.add(new PathNode.LineTo(4.8F, 12.0F));

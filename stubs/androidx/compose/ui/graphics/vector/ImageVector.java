@@ -6,7 +6,7 @@ public class ImageVector {
         public Builder(int size, String name, boolean autoMirror) {
         }
 
-        public static void addPath(Builder builder, java.util.List nodes, h0.a fill) {
+        public static void addPath(Builder builder, java.util.List nodes, androidx.compose.ui.graphics.Brush fill) {
         }
 
         public ImageVector build() {
