@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class ReportResultAction(
     private val commandResult: CommandResult,
-    private val result: SnackbarHostState,
+    private val snackbarHost: SnackbarHostState,
     private val context: Context
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -18,13 +18,13 @@ class ReportResultAction(
         // lists.
         if (commandResult.exitCode == 0) {
             val successMessage = "✅ " + context.getString(R.string.report_success_message)
-            result.showSnackbar(SnackbarVisuals(successMessage))
+            snackbarHost.showSnackbar(SnackbarVisuals(successMessage))
             return
         }
         // A null list counts as empty, so the message still builds.
         val err = (commandResult.errors ?: emptyList<String>()).joinToString("\n")
-        val code = "code: ${commandResult.exitCode} err: $err out: ${(commandResult.output ?: emptyList<String>()).joinToString("\n")}"
-        Logger.log(code)
-        result.showSnackbar(ErrorMessage("❌ $code"))
+        val report = "code: ${commandResult.exitCode} err: $err out: ${(commandResult.output ?: emptyList<String>()).joinToString("\n")}"
+        Logger.log(report)
+        snackbarHost.showSnackbar(ErrorMessage("❌ $report"))
     }
 }
