@@ -3,11 +3,11 @@ package composables;
 import K.A2;
 import androidx.compose.material3.SnackbarData;
 import K.J2;
-import K.J4;
+import androidx.compose.material3.Typography;
 import K.O2;
 import K.S1_2;
 import K.c1;
-import K.k4;
+import androidx.compose.material3.TextKt;
 import K.z4;
 
 import androidx.compose.runtime.State;
@@ -285,7 +285,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 				if ((changed & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					k4.a(((J4) first).j, (W.f_2) second, composer, 0);
+					TextKt.ProvideTextStyle(((Typography) first).j, (W.f_2) second, composer, 0);
 				}
 				return unit;
 			case 12:
@@ -462,7 +462,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 				} else {
 					// Any kind outside 0 to 18 lands here. first is applied to second, and the
 					// result, cast to I0.g_2, is what gets shown.
-					k4.c((I0.g_2) ((kotlin.jvm.functions.Function1) first).invoke(second), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer,
+					TextKt.Text((I0.g_2) ((kotlin.jvm.functions.Function1) first).invoke(second), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer,
 							0, 262142);
 				}
 				return unit;

@@ -1,4 +1,4 @@
-// Stand-in for the androidx.compose.material3 names that ComposeUtils.kt uses; the locals are K.g0_2.a and K.k4.a.
+// Stand-in for the androidx.compose.material3 names that ComposeUtils.kt uses; the locals are ContentColorKt.LocalContentColor and TextKt.LocalTextStyle.
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
@@ -10,14 +10,14 @@ import androidx.compose.ui.text.TextStyle
 annotation class ExperimentalMaterial3Api
 
 object LocalContentColor {
-    infix fun provides(value: Color): androidx.compose.runtime.ProvidedValue = K.g0_2.a.a(h0.o_2(value.value.toLong()))
+    infix fun provides(value: Color): androidx.compose.runtime.ProvidedValue = ContentColorKt.LocalContentColor.a(h0.o_2(value.value.toLong()))
 }
 
 object LocalTextStyle {
     val current: TextStyle
-        @Composable get() = androidx.compose.runtime.Composer.current().consume(K.k4.a) as TextStyle
+        @Composable get() = androidx.compose.runtime.Composer.current().consume(TextKt.LocalTextStyle) as TextStyle
 
-    infix fun provides(value: TextStyle): androidx.compose.runtime.ProvidedValue = K.k4.a.a(value)
+    infix fun provides(value: TextStyle): androidx.compose.runtime.ProvidedValue = TextKt.LocalTextStyle.a(value)
 }
 
 @ExperimentalMaterial3Api

@@ -9,7 +9,7 @@ import K.O2;
 import K.Y2;
 import K.a2_2;
 import K.b2_2;
-import K.k4;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.foundation.layout.FillElement;
 import com.richardluo.globalIconPack.R;
@@ -102,7 +102,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     filter.FilterType viewModel = (filter.FilterType) data;
-                    k4.b(app.ui.components.LazyFactory.getCategoryLabel(viewModel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(app.ui.components.LazyFactory.getCategoryLabel(viewModel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -115,7 +115,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                     composer.startGroup(1616729610);
                     // v is read inside its own startGroup/end(false) pair and then passed as the icon's
                     // colour argument.
-                    long v = ((h0.o_2) composer.consume(K.g0_2.a)).a_2;
+                    long v = ((h0.o_2) composer.consume(androidx.compose.material3.ContentColorKt.LocalContentColor)).a_2;
                     composer.end(false);
                     androidx.compose.material3.IconKt.Icon((androidx.compose.ui.graphics.vector.ImageVector) data, "Icon", null, v, composer, 48, 4);
                 }

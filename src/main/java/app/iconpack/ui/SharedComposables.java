@@ -1,6 +1,6 @@
 package app.iconpack.ui;
 
-import K.k4;
+import androidx.compose.material3.TextKt;
 import app.ui.common.ComposeHelpersKt;
 import com.richardluo.globalIconPack.R;
 import iconpack.IconPackInfo;
@@ -60,7 +60,7 @@ public final class SharedComposables implements kotlin.jvm.functions.Function4 {
                 composer2.startGroup(-560243522);
                 String text = key == null ? ComposeHelpersKt.stringResource(R.string.misc_default_name, composer2) : key;
                 composer2.end(false);
-                k4.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                TextKt.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             default:
                 l.j_2 AnimatedContent = (l.j_2) obj;

@@ -1,0 +1,26 @@
+// Stand-in for material3's Text, ProvideTextStyle and LocalTextStyle (TextKt).
+package androidx.compose.material3;
+
+public final class TextKt {
+    public static final androidx.compose.runtime.CompositionLocal LocalTextStyle = new androidx.compose.runtime.CompositionLocal(null) {
+        public Object defaultValue() {
+            return new I0.M_2();
+        }
+    };
+
+    public static void ProvideTextStyle(I0.M_2 style, W.f_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        O.b_2.b(new androidx.compose.runtime.ProvidedValue[]{LocalTextStyle.a(style)}, content, composer, 0);
+    }
+
+    public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, I0.M_2 style, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        composer.show("text", text, null);
+    }
+
+    public static void Text(I0.g_2 text, androidx.compose.ui.Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
+            I0.M_2 style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.show("text", text.b, null);
+    }
+}
