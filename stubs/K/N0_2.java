@@ -3,7 +3,7 @@ package K;
 
 public class N0_2 {
     public m.c_2 A;
-    public h0.F_2 B;
+    public androidx.compose.ui.graphics.Shape B;
     public final N0_2 C = this;
 
     public Object d() {

@@ -8,11 +8,11 @@ public final class O2 {
         }
     };
 
-    public static h0.F_2 a(N2 shapes, int token) {
+    public static androidx.compose.ui.graphics.Shape a(N2 shapes, int token) {
         return shapes.e;
     }
 
-    public static h0.F_2 b(int token, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.ui.graphics.Shape b(int token, androidx.compose.runtime.Composer composer) {
         return a((N2) composer.consume(a), token);
     }
 }

@@ -2,7 +2,7 @@
 package L0;
 
 public final class e_2 {
-    public static androidx.compose.ui.Modifier o(androidx.compose.ui.Modifier modifier, h0.F_2 shape) {
+    public static androidx.compose.ui.Modifier o(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return modifier;
     }
 

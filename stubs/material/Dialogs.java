@@ -3,7 +3,7 @@ package material;
 
 public final class Dialogs {
     public static void dialog(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, long offset,
-            Object scrollState, Object properties, h0.F_2 shape, long containerColor, float tonalElevation,
+            Object scrollState, Object properties, androidx.compose.ui.graphics.Shape shape, long containerColor, float tonalElevation,
             float shadowElevation, W.f_2 content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         K.o_2.a(expanded, onDismissRequest, (androidx.compose.ui.Modifier) modifier, offset, scrollState, properties, shape, containerColor,
                 tonalElevation, shadowElevation, content, composer, changed, changed1, defaults);

@@ -2,7 +2,7 @@
 package theming;
 
 public final class ShapeTokens {
-    public static ui.ShapeValue shapeOf(material.TextState token) {
+    public static androidx.compose.ui.graphics.Shape shapeOf(material.TextState token) {
         return new B.d_2();
     }
 }

@@ -7,12 +7,12 @@ public final class DialogLambda implements kotlin.jvm.functions.Function2 {
     final androidx.compose.ui.Modifier modifier;
     final long offset, containerColor;
     final n.q0_2 scrollState;
-    final h0.F_2 shape;
+    final androidx.compose.ui.graphics.Shape shape;
     final float tonalElevation, shadowElevation;
     final W.f_2 content;
     final int changed;
 
-    public DialogLambda(boolean visible, kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, long offset, n.q0_2 scrollState, h0.F_2 shape,
+    public DialogLambda(boolean visible, kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, long offset, n.q0_2 scrollState, androidx.compose.ui.graphics.Shape shape,
             long containerColor, float tonalElevation, float shadowElevation, W.f_2 content, int changed) {
         this.visible = visible;
         this.onDismissRequest = onDismissRequest;

@@ -66,17 +66,17 @@ internal class ComposeCallback(
                 val shapePath = h0.i_2.a()
                 val shape = node.B
                 val outline = (shape ?: O2.a(x0.f_2.i(node, O2.a) as N2, N.p_2.d))
-                    .e(scope.d.d(), scope.d.layoutDirection, scope)
+                    .createOutline(scope.d.d(), scope.d.layoutDirection, scope)
                 // Each of the three outline kinds adds to the same path. Any other kind throws.
-                if (outline is h0.z_2) {
-                    h0.g_2.a(shapePath, outline.b)
-                } else if (outline is h0.A_2) {
-                    h0.g_2.b(shapePath, outline.b)
+                if (outline is androidx.compose.ui.graphics.Outline.Rectangle) {
+                    h0.g_2.a(shapePath, outline.rect)
+                } else if (outline is androidx.compose.ui.graphics.Outline.Rounded) {
+                    h0.g_2.b(shapePath, outline.roundRect)
                 } else {
-                    if (outline !is h0.y_2) {
+                    if (outline !is androidx.compose.ui.graphics.Outline.Generic) {
                         throw NoWhenBranchMatchedException()
                     }
-                    val path = outline.b ?: throw UnsupportedOperationException("Unable to obtain android.graphics.Path")
+                    val path = outline.path ?: throw UnsupportedOperationException("Unable to obtain android.graphics.Path")
                     // The path is added at offset zero.
                     shapePath.a.addPath(path.a, Float.fromBits(0), Float.fromBits(0))
                 }

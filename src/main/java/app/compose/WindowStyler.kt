@@ -16,7 +16,7 @@ internal class WindowStyler(
         (context as Activity).getWindow().also {
             L0.e_2.R(it, false)
             // The window background takes its colour from the scheme.
-            it.setBackgroundDrawable(ColorDrawable(h0.B_2.u(colorScheme.n)))
+            it.setBackgroundDrawable(ColorDrawable(androidx.compose.ui.graphics.ColorKt.toArgb(colorScheme.n)))
             // The two flags are the inverse of the dark setting.
             B0.b_2(it, view).also {
                 it.u(!isDark)

@@ -100,8 +100,8 @@ public final class ComposeRunner implements kotlin.jvm.functions.Function2 {
                         fractionY = (float) ((Math.min(it.d, shadowBounds.d) + Math.max(it.b, shadowBounds.b)) / 2 - shadowBounds.b) / shadowBounds.b();
                     }
                 }
-                long h = h0.B_2.h(fractionX, fractionY);
-                ((androidx.compose.runtime.MutableState) this.target).setValue(new h0.I(h));
+                long h = androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(fractionX, fractionY);
+                ((androidx.compose.runtime.MutableState) this.target).setValue(new androidx.compose.ui.graphics.TransformOrigin(h));
                 return unit;
             case 5:
                 composer = (androidx.compose.runtime.Composer) obj;

@@ -50,7 +50,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                             (androidx.compose.runtime.MutableState) value, "value", "getValue()Ljava/lang/Object;");
                     // The container is drawn by ContainerDrawLambda using the shape of the text
                     // state and the current value, read through a property reference.
-                    ui.ShapeValue shape = theming.ShapeTokens.shapeOf((TextState) item);
+                    androidx.compose.ui.graphics.Shape shape = theming.ShapeTokens.shapeOf((TextState) item);
                     float base_size = Dimens.baseSize;
                     androidx.compose.ui.Modifier drawn_modifier = androidx.compose.ui.draw.a.c(base_modifier,
                             new ContainerDrawLambda(value_ref, (layout.LayoutInsets) list, shape, 3));

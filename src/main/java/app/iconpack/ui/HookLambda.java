@@ -170,7 +170,7 @@ public final class HookLambda implements kotlin.jvm.functions.Function1 {
                             float fraction = ((Number) ((m.c_2) this.arg).d()).floatValue();
                             tickedScaleModifier.h(L1_2.d(tickedScaleModifier, fraction));
                             tickedScaleModifier.l(L1_2.e(tickedScaleModifier, fraction));
-                            tickedScaleModifier.t(h0.B_2.h(0.5F, (sheetOffset + layerHeight) / layerHeight));
+                            tickedScaleModifier.t(androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.5F, (sheetOffset + layerHeight) / layerHeight));
                         }
 
                         return unit;
@@ -248,7 +248,7 @@ public final class HookLambda implements kotlin.jvm.functions.Function1 {
                         e0.c_2 $this$drawWithContent = (e0.c_2) a;
                         long drawSize = $this$drawWithContent.d.d();
                         U0.m_2 drawDirection = $this$drawWithContent.d.getLayoutDirection();
-                        h0.B_2 outline = ((h0.F_2) this.owner).e(drawSize, drawDirection, $this$drawWithContent);
+                        androidx.compose.ui.graphics.Outline outline = ((androidx.compose.ui.graphics.Shape) this.owner).createOutline(drawSize, drawDirection, $this$drawWithContent);
                         Y3 midDrawable = (Y3) this.arg;
                         // Kind 12 reads arg.a() when it draws, not when this lambda runs.
                         HookLambda original = new HookLambda(12, outline, midDrawable);
@@ -258,7 +258,7 @@ public final class HookLambda implements kotlin.jvm.functions.Function1 {
                     {
                         j0.d_2 $this$drawRect = (j0.d_2) a;
                         long currentDrawable = ((Y3) this.arg).a();
-                        h0.B_2.k($this$drawRect, (h0.B_2) this.owner, currentDrawable);
+                        androidx.compose.ui.graphics.OutlineKt.drawOutline($this$drawRect, (androidx.compose.ui.graphics.Outline) this.owner, currentDrawable);
                         return unit;
                     }
                 case 13:

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import androidx.compose.ui.graphics.SolidColor;
-import graphics.TransformOrigins;
+import androidx.compose.ui.graphics.TransformOrigin;
 
 import groups.KeyHashHelper;
 
@@ -136,7 +136,7 @@ public final class MergerScreenContent implements Function2 {
             boolean onSecondPage = pagerState.getCurrentPage() == 1;
             EnterTransition enter = Transitions.fadeIn(null, 3).plus(Transitions.expandIn(null, 7));
             SpringSpec spring = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
-            long center = TransformOrigins.CENTER;
+            long center = TransformOrigin.Center;
             Object noExit = ExitTransition.NONE;
             ScaleSpec scale = new ScaleSpec(0.0F, center, spring);
             TransitionData data = new TransitionData(null, null, null, scale, null, 55);

@@ -1,0 +1,16 @@
+// Stand-in for Compose's Outline and its kinds Rectangle, Rounded and Generic.
+package androidx.compose.ui.graphics;
+
+public abstract class Outline {
+    public static final class Rectangle extends Outline {
+        public g0.c_2 rect;
+    }
+
+    public static final class Rounded extends Outline {
+        public g0.d_2 roundRect;
+    }
+
+    public static final class Generic extends Outline {
+        public h0.i_2 path;
+    }
+}
