@@ -385,7 +385,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 					// No input is checked here. The placement is built on the first pass only,
 					// with the state held in first at that time, and is reused afterwards.
 					if (rememberedPlacement == empty) {
-						rememberedPlacement = new app.compose.ValueStateSetter((androidx.compose.runtime.MutableState) first, 1);
+						rememberedPlacement = new app.compose.StateValueSetter((androidx.compose.runtime.MutableState) first, 1);
 						composer.updateRememberedValue(rememberedPlacement);
 					}
 					androidx.compose.ui.Modifier placed = androidx.compose.ui.layout.a.d(modifier, (kotlin.jvm.functions.Function1) rememberedPlacement);

@@ -1,6 +1,6 @@
 package app.compose;
 
-/** A list preference's choice: stores the chosen value in the preference state. */
+/** Stores each new value in the state: a list preference's choice, a text field's or a placement's value change. */
 public final class StateValueSetter implements kotlin.jvm.functions.Function1 {
     public final androidx.compose.runtime.MutableState state;
 

@@ -568,7 +568,7 @@ public abstract class ComposeUtils3 {
             boolean stateChanged = (dirty & 0xe) == 4;
             Object cachedOnValueChange = composer.rememberedValue();
             if (stateChanged || cachedOnValueChange == empty) {
-                cachedOnValueChange = new app.compose.ValueStateSetter(state, 3);
+                cachedOnValueChange = new app.compose.StateValueSetter(state, 3);
                 composer.updateRememberedValue(cachedOnValueChange);
             }
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cachedOnValueChange;

@@ -246,7 +246,7 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                     boolean changed = composer.changed(textState);
                     Object onValueChange = composer.rememberedValue();
                     if (changed || onValueChange == empty) {
-                        onValueChange = new app.compose.ValueStateSetter(textState, 4);
+                        onValueChange = new app.compose.StateValueSetter(textState, 4);
                         composer.updateRememberedValue(onValueChange);
                     }
                     kotlin.jvm.functions.Function1 valueCallback = (kotlin.jvm.functions.Function1) onValueChange;
