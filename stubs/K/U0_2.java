@@ -6,6 +6,6 @@ public class U0_2 implements kotlin.jvm.functions.Function0 {
     }
 
     public Object invoke() {
-        return O.b_2.r(Boolean.FALSE);
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     }
 }

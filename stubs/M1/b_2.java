@@ -34,7 +34,7 @@ public final class b_2 {
             composer.updateRememberedValue(state);
         }
         O.h0_2 s = (O.h0_2) state;
-        O.b_2.f(composer, (scope, c) -> ((kotlinx.coroutines.flow.Flow<Object>) flow).collect((v, c2) -> {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(composer, (scope, c) -> ((kotlinx.coroutines.flow.Flow<Object>) flow).collect((v, c2) -> {
             s.setValue(v);
             return kotlin.Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation<kotlin.Unit>) c), flow);

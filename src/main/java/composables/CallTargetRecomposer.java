@@ -22,9 +22,9 @@ public final class CallTargetRecomposer implements kotlin.jvm.functions.Function
 	public final Object invoke(Object composerObject, Object changedObject) {
 		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
 		((Integer) changedObject).getClass();
-		// Bit 0 of the captured flags is forced on before they pass through O.b_2.y. For example,
+		// Bit 0 of the captured flags is forced on before they pass through updateChangedFlags. For example,
 		// 4 becomes 5.
-		int updatedChanged = O.b_2.y(this.changed | 1);
+		int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 		boolean enabled = this.enabled;
 		int defaults = this.defaults;
 		this.target.Content(this.modifier, this.style, enabled, composer, updatedChanged, defaults);

@@ -104,7 +104,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 							// The dialog state starts as true on the first pass and keeps whatever
 							// value it holds afterwards.
 							if (rememberedState == empty) {
-								rememberedState = O.b_2.r(Boolean.TRUE);
+								rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE);
 								composer.updateRememberedValue(rememberedState);
 							}
 							androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) rememberedState;

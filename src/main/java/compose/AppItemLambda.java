@@ -19,7 +19,7 @@ public final class AppItemLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        LazyFactory.AppItemRow(pack, app, currentKey, onClick, (androidx.compose.runtime.Composer) composer, O.b_2.y(this.changed | 1));
+        LazyFactory.AppItemRow(pack, app, currentKey, onClick, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

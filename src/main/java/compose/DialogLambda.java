@@ -30,7 +30,7 @@ public final class DialogLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         app.ui.components.LazyFactory.AlertDialogWrapper(visible, onDismissRequest, modifier, offset, scrollState, shape, containerColor,
-                tonalElevation, shadowElevation, content, (androidx.compose.runtime.Composer) composer, O.b_2.y(this.changed | 1));
+                tonalElevation, shadowElevation, content, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class StyledTextLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        int flags = O.b_2.y(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (kind == 0) LazyFactory.SmallStyledText(text, modifier, color, fontSize, letterSpacing, lineHeight, softWrap, minLines, style, (androidx.compose.runtime.Composer) composer, flags);
         else LazyFactory.LargeStyledText(text, modifier, color, fontSize, letterSpacing, lineHeight, softWrap, minLines, style, (androidx.compose.runtime.Composer) composer, flags);
         return kotlin.Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class ThemeLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        app.ui.components.LazyFactory.ThemeColorScheme(darkTheme, dynamicColor, content, (androidx.compose.runtime.Composer) composer, O.b_2.y(this.changed | 1));
+        app.ui.components.LazyFactory.ThemeColorScheme(darkTheme, dynamicColor, content, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class TextKt {
     };
 
     public static void ProvideTextStyle(I0.M_2 style, W.f_2 content, androidx.compose.runtime.Composer composer, int changed) {
-        O.b_2.b(new androidx.compose.runtime.ProvidedValue[]{LocalTextStyle.a(style)}, content, composer, 0);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{LocalTextStyle.a(style)}, content, composer, 0);
     }
 
     public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, long letterSpacing, Object fontWeight,

@@ -31,5 +31,5 @@ open class ProvidableCompositionLocal<T>(private val defaultFactory: () -> T) : 
 }
 
 fun CompositionLocalProvider(vararg values: ProvidedValue, content: @Composable () -> Unit) {
-    O.b_2.b(values as Array<ProvidedValue>, { _, _ -> content() }, Composer.current(), 0)
+    CompositionLocalKt.CompositionLocalProvider(values as Array<ProvidedValue>, { _, _ -> content() }, Composer.current(), 0)
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotStateKt (mutableStateOf, see O.b_2.r; structuralEqualityPolicy).
+// Stand-in for Compose's SnapshotStateKt (mutableStateOf, derivedStateOf, rememberUpdatedState, snapshotFlow, structuralEqualityPolicy).
 package androidx.compose.runtime;
 
 public final class SnapshotStateKt {
@@ -9,6 +9,31 @@ public final class SnapshotStateKt {
     }
 
     public static O.h0_2 mutableStateOf(Object value) {
-        return O.b_2.r(value);
+        return new O.h0_2<>(value);
+    }
+
+    public static DerivedState derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        return new DerivedState(calculation);
+    }
+
+    public static DerivedState derivedStateOf(Object policy, kotlin.jvm.functions.Function0 calculation) {
+        return new DerivedState(calculation);
+    }
+
+    public static O.h0_2 rememberUpdatedState(Object value, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Companion.getEmpty()) {
+            state = mutableStateOf(value);
+            composer.updateRememberedValue(state);
+        }
+        ((O.h0_2) state).setValue(value);
+        return (O.h0_2) state;
+    }
+
+    public static kotlinx.coroutines.flow.Flow snapshotFlow(kotlin.jvm.functions.Function0 block) {
+        // Read on the main thread between its steps: as with Compose's snapshot apply, a flow sees all of one step's writes together.
+        kotlinx.coroutines.flow.Flow<Object> values = kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(
+                kotlinx.coroutines.flow.FlowKt.mapLatest(State.writes, (w, c) -> block.invoke())), kotlinx.coroutines.Dispatchers.getMain());
+        return kotlinx.coroutines.flow.FlowKt.<Object>flow(values::collect);
     }
 }

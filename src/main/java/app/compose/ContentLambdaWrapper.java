@@ -32,7 +32,7 @@ public final class ContentLambdaWrapper implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object composer, Object changed) {
         LazyFactory.ImageLoader(key, contentDescription, modifier, alignment, contentScale, alpha, filterQuality, loadImage,
-                (androidx.compose.runtime.Composer) composer, O.b_2.y(this.changed | 1));
+                (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,19 +34,19 @@ public final class IconPackViewModel extends BaseViewModel {
         this.packManager = app.ui.components.LazyFactory.createLazy(new BackgroundTaskLambda(6, IconPackLoader.class, new ContextProvider(application, 2)));
         this.iconInfoLoader = app.ui.components.LazyFactory.createLazy(new BackgroundTaskLambda(6, IconLoader.class, new ContextProvider(application, 3)));
         // Stays false until setSource supplies the icon, pack and listener.
-        this.ready = O.b_2.r(Boolean.FALSE);
-        this.iconPack = O.b_2.r(null);
-        this.iconInfo = O.b_2.r(null);
+        this.ready = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        this.iconPack = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
+        this.iconInfo = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
         this.listener = new MultiFunctionLambda(1, (byte) 0);
-        kotlinx.coroutines.flow.Flow packFlow = O.b_2.w(new StateProvider(this, 0));
+        kotlinx.coroutines.flow.Flow packFlow = androidx.compose.runtime.SnapshotStateKt.snapshotFlow(new StateProvider(this, 0));
         IconPackFlowBlock block = new IconPackFlowBlock(packFlow);
         kotlinx.coroutines.flow.Flow loadedPacks = kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.flow(block), kotlinx.coroutines.Dispatchers.getIO());
         kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         kotlinx.coroutines.flow.SharingStarted started = kotlinx.coroutines.flow.SharingStarted.Companion.getLazily();
         this.packState = kotlinx.coroutines.flow.FlowKt.stateIn(loadedPacks, scope, started, null);
-        this.query = O.b_2.r("");
-        kotlinx.coroutines.flow.Flow infoFlow = O.b_2.w(new StateProvider(this, 1));
-        kotlinx.coroutines.flow.Flow queryFlow = IconHelpers.mapFlow(O.b_2.w(new StateProvider(this, 2)));
+        this.query = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("");
+        kotlinx.coroutines.flow.Flow infoFlow = androidx.compose.runtime.SnapshotStateKt.snapshotFlow(new StateProvider(this, 1));
+        kotlinx.coroutines.flow.Flow queryFlow = IconHelpers.mapFlow(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(new StateProvider(this, 2)));
         FilterIconsLambda filter = new FilterIconsLambda(this);
         // Results are recomputed whenever the pack state, icon info or wrapped query changes.
         kotlinx.coroutines.flow.Flow combined = kotlinx.coroutines.flow.FlowKt.combineTransform(this.packState, infoFlow, queryFlow, filter);

@@ -36,11 +36,11 @@ import java.util.Map;
  */
 public class IconVariantViewModel extends BaseViewModel {
     public final Application app;
-    public final O.h0_2 ready = O.b_2.r(false);
-    public final O.h0_2 searchVisible = O.b_2.r(false);
-    public final O.h0_2 searchText = O.b_2.r("");
-    public final O.h0_2 apps = O.b_2.r(List.of());
-    public final O.h0_2 variants = O.b_2.r(Map.of());
+    public final O.h0_2 ready = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false);
+    public final O.h0_2 searchVisible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false);
+    public final O.h0_2 searchText = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("");
+    public final O.h0_2 apps = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(List.of());
+    public final O.h0_2 variants = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Map.of());
     public final PackageInfo pack;
     public final IconPackInfo iconPack;
     public final kotlin.Lazy chooser;

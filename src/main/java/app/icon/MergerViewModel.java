@@ -31,16 +31,16 @@ import java.util.Map;
 public class MergerViewModel extends BaseViewModel implements ContextOwner {
     public final Application app;
     public final List<kotlin.Pair> packs = new ArrayList<>();
-    public final O.h0_2 selectedPack = O.b_2.r(null);
-    public final O.h0_2 apps = O.b_2.r(List.of());
+    public final O.h0_2 selectedPack = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
+    public final O.h0_2 apps = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(List.of());
     public final Map<ComponentKey, SelectedIcon> chosenIcons = new HashMap<>();
-    public final O.h0_2 warningDialogVisible = O.b_2.r(false);
-    public final O.h0_2 loading = O.b_2.r(false);
-    public final O.h0_2 packageName = O.b_2.r("com.example.merged");
-    public final O.h0_2 filterMenu = O.b_2.r(false);
-    public final O.h0_2 filter = O.b_2.r(FilterType.ALL);
-    public final O.h0_2 searchVisible = O.b_2.r(false);
-    public final O.h0_2 searchText = O.b_2.r("");
+    public final O.h0_2 warningDialogVisible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false);
+    public final O.h0_2 loading = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false);
+    public final O.h0_2 packageName = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("com.example.merged");
+    public final O.h0_2 filterMenu = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false);
+    public final O.h0_2 filter = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(FilterType.ALL);
+    public final O.h0_2 searchVisible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false);
+    public final O.h0_2 searchText = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("");
 
     public MergerViewModel(Application app) {
         super(app);

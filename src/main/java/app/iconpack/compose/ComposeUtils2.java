@@ -117,7 +117,6 @@ import kotlin.reflect.KProperty0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DerivedState;
-import runtime.Effects;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -483,7 +482,7 @@ public abstract class ComposeUtils2 {
             int stateBits = dirty >> 3;
             int stateFlags = stateBits & 14;
             int contentFlags = stateFlags | dirty1 & 112;
-            MutableState latestContent = Effects.rememberUpdatedState(itemContentFactory, composer);
+            MutableState latestContent = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(itemContentFactory, composer);
             // A slot value v of 0, 2, 4 or 6 meets (v ^ 6) > 4 only when v is 0 (uncertain), so
             // the composer is asked only then. A slot of 4 is already known to be changed, and 2
             // or 6 is known to be unchanged.
@@ -495,8 +494,8 @@ public abstract class ComposeUtils2 {
                 // The item provider is a derived state over the latest content lambda and the grid
                 // state. It is rebuilt only when lazyListState may have changed, so a new content
                 // lambda reaches it through rememberUpdatedState and does not rebuild it.
-                DerivedState intervalState = Effects.derivedStateOf(policy, new UpdatedValueLambda(latestContent, 3));
-                DerivedState providerState = Effects.derivedStateOf(policy, new ItemProviderLambda(11, intervalState, lazyListState));
+                DerivedState intervalState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(policy, new UpdatedValueLambda(latestContent, 3));
+                DerivedState providerState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(policy, new ItemProviderLambda(11, intervalState, lazyListState));
                 // The property reference reads "value" of the derived state, so each read returns
                 // the current provider and not a snapshot.
                 remembered = new PropertyReference(0, 7, ownerClass, providerState, "value", "getValue()Ljava/lang/Object;");
@@ -514,7 +513,7 @@ public abstract class ComposeUtils2 {
             GridSemantics semanticState = (GridSemantics) rememberedSemantics;
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = Effects.rememberScope(composer);
+                rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -783,15 +782,15 @@ public abstract class ComposeUtils2 {
                     } else {
                         composer.useNode();
                     }
-                    Effects.setNodeValue(composer, UiNodes.setMeasurePolicy, boxPolicy);
-                    Effects.setNodeValue(composer, UiNodes.setLocalMap, localMap);
+                    O.b_2.v(composer, UiNodes.setMeasurePolicy, boxPolicy);
+                    O.b_2.v(composer, UiNodes.setLocalMap, localMap);
                     NodeSetter setKeyHash = UiNodes.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Effects.setNodeValue(composer, UiNodes.setModifier, materialized);
+                    O.b_2.v(composer, UiNodes.setModifier, materialized);
                     boolean zBooleanValue = (Boolean) expanded.getValue();
                     composer.startReplaceGroup(-631291117);
                     boolean zG2 = composer.changed(expanded);

@@ -123,7 +123,7 @@ public abstract class ComposeUtils3 {
             int stateFlags = dirty >> 3 & 0xe;
             // Moves dirty1's content slot from bits 10-12 to bits 4-6, beside the state slot.
             int providerFlags = dirty1 >> 6 & 0x70 | stateFlags;
-            MutableState latestContent = O.b_2.u(content, composer);
+            MutableState latestContent = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(content, composer);
             // (slot ^ 6) > 4 holds only when the slot is 0 or has bit 3 set, so the comparison
             // runs only when no flag was supplied. A slot already at 4 counts as changed without
             // comparing, and 2 or 6 counts as unchanged. Every ...Changed test below uses this
@@ -137,8 +137,8 @@ public abstract class ComposeUtils3 {
                 intervalScope.b = new MutableIntState(Integer.MAX_VALUE);
                 Class<State> stateClass = State.class;
                 androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
-                DerivedState intervalContentState = O.b_2.n(policy, new z_2(latestContent, 2));
-                DerivedState providerState = O.b_2.n(policy, new C.C_2(intervalContentState, state, intervalScope, 4));
+                DerivedState intervalContentState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(policy, new z_2(latestContent, 2));
+                DerivedState providerState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(policy, new C.C_2(intervalContentState, state, intervalScope, 4));
                 cachedProvider = new e2_2(0, 6, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(cachedProvider);
             }
@@ -157,7 +157,7 @@ public abstract class ComposeUtils3 {
             M_2 semanticState = (M_2) cachedSemantics;
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
-                cachedScope = O.b_2.l(composer);
+                cachedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
@@ -325,24 +325,24 @@ public abstract class ComposeUtils3 {
             int shiftedDirty = dirty >> 3;
             int stateFlags = shiftedDirty & 0xe;
             int shiftedDirty1 = dirty1 >> 15;
-            MutableState latestContent = O.b_2.u(pageContent, composer);
+            MutableState latestContent = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(pageContent, composer);
             int providerFlags = stateFlags | shiftedDirty1 & 0x70 | dirty1 & 0x380;
-            MutableState latestKey = O.b_2.u(null, composer);
+            MutableState latestKey = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(null, composer);
             boolean providerChanged = ((providerFlags & 0xe ^ 6) > 4 && composer.changed(state) || (providerFlags & 6) == 4)
                     | composer.changed(latestContent) | composer.changed(latestKey) | composer.changed(pageCountForContent);
             Object cachedProvider = composer.rememberedValue();
             if (providerChanged || cachedProvider == empty) {
                 Class<State> stateClass = State.class;
                 androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
-                DerivedState intervalContentState = O.b_2.n(policy, new C.C_2(latestContent, latestKey, pageCountForContent));
-                DerivedState providerState = O.b_2.n(policy, new C.q_2(16, intervalContentState, state));
+                DerivedState intervalContentState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(policy, new C.C_2(latestContent, latestKey, pageCountForContent));
+                DerivedState providerState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(policy, new C.q_2(16, intervalContentState, state));
                 cachedProvider = new e2_2(0, 8, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(cachedProvider);
             }
             kotlin.reflect.KProperty0 itemProvider = (kotlin.reflect.KProperty0) cachedProvider;
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
-                cachedScope = O.b_2.l(composer);
+                cachedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
@@ -489,7 +489,7 @@ public abstract class ComposeUtils3 {
             composer.endDefaults();
             // (dirty >> 3) & 112 moves content from bits 7-9 to bits 4-6, its place as the second
             // argument. 8 sets bit 3 of the array argument's slot.
-            O.b_2.b(new ProvidedValue[]{r2.x_2.a.a(iconPack), r2.B_2.a.a(config)}, content, composer, ((dirty >> 3) & 112) | 8);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{r2.x_2.a.a(iconPack), r2.B_2.a.a(config)}, content, composer, ((dirty >> 3) & 112) | 8);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -788,7 +788,7 @@ public abstract class ComposeUtils3 {
         // The flag starts false and is created once. Only the effect is rebuilt when
         // interactionSource's slot reports a change.
         if (cachedState == empty) {
-            cachedState = O.b_2.r(Boolean.FALSE);
+            cachedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(cachedState);
         }
         MutableState state = (MutableState) cachedState;
@@ -798,7 +798,7 @@ public abstract class ComposeUtils3 {
             cachedEffect = new r.f_2(interactionSource, state, null);
             composer.updateRememberedValue(cachedEffect);
         }
-        O.b_2.f(composer, (kotlin.jvm.functions.Function2) cachedEffect, interactionSource);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(composer, (kotlin.jvm.functions.Function2) cachedEffect, interactionSource);
         return state;
     }
 

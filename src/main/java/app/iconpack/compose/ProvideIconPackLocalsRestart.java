@@ -16,7 +16,7 @@ public final class ProvideIconPackLocalsRestart implements kotlin.jvm.functions.
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        app.iconpack.compose.ComposeUtils3.ProvideIconPackLocals(preferences, theme, content, (androidx.compose.runtime.Composer) composer, O.b_2.y(this.changed | 1));
+        app.iconpack.compose.ComposeUtils3.ProvideIconPackLocals(preferences, theme, content, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

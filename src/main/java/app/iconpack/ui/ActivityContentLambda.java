@@ -25,12 +25,12 @@ public final class ActivityContentLambda implements kotlin.jvm.functions.Functio
         switch (this.kind) {
             case 0:
                 {
-                    this.activity.PrimaryScreen(this.theme, $composer, O.b_2.y(1));
+                    this.activity.PrimaryScreen(this.theme, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             default:
                 {
-                    this.activity.SecondaryScreen(this.theme, $composer, O.b_2.y(1));
+                    this.activity.SecondaryScreen(this.theme, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
         }

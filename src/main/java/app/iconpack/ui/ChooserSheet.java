@@ -18,7 +18,7 @@ public final class ChooserSheet {
         O.h0_2 results = M1.b_2.l(chooser.results, null, c, 0);
         androidx.compose.material3.SheetState sheet = (androidx.compose.material3.SheetState) composables.MainActivityContent.remember(c, androidx.compose.material3.SheetState::new);
         if (!(Boolean) chooser.ready.getValue()) return;
-        kotlin.jvm.functions.Function0 close = () -> kotlinx.coroutines.BuildersKt.launch(O.b_2.l(c), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.compose.ResetDialogState(sheet, chooser));
+        kotlin.jvm.functions.Function0 close = () -> kotlinx.coroutines.BuildersKt.launch(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(c), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.compose.ResetDialogState(sheet, chooser));
         K1.B_2.b(app.ui.common.CommonComposables.icon("Filled.Close"), c.context.getString(R.string.close_sheet), close, c, 0);
         for (kotlin.Pair pack : packs == null ? List.<kotlin.Pair>of() : packs) {
             iconpack.IconPackInfo info = (iconpack.IconPackInfo) pack.getSecond();
@@ -38,7 +38,7 @@ public final class ChooserSheet {
         for (Object item : results.getValue() == null ? List.of() : (List<?>) results.getValue()) {
             new A.b_2(false, null, () -> {
                 chooser.listener.invoke(key, item);
-                return kotlinx.coroutines.BuildersKt.launch(O.b_2.l(c), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.compose.ResetInputState(sheet, chooser));
+                return kotlinx.coroutines.BuildersKt.launch(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(c), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.compose.ResetInputState(sheet, chooser));
             }, 0);
             app.ui.components.LazyFactory.ImageLoader(item, null, androidx.compose.ui.Modifier.Companion, null, null, 1, 1,
                     k -> new app.compose.ProgressRunner(item, chooser, own, 0).invoke((kotlin.coroutines.Continuation) k), c, 0);
@@ -47,9 +47,9 @@ public final class ChooserSheet {
                 try {
                     chooser.listener.invoke(key, chooser.resolveIcon((ResourceEntry) item));
                 } catch (app.icon.InvalidCalendarEntryException e) {
-                    return kotlinx.coroutines.BuildersKt.launch(O.b_2.l(c), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.icon.ShowErrorToast(c.context, e, null));
+                    return kotlinx.coroutines.BuildersKt.launch(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(c), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.icon.ShowErrorToast(c.context, e, null));
                 }
-                return kotlinx.coroutines.BuildersKt.launch(O.b_2.l(c), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.compose.ResetInputState(sheet, chooser));
+                return kotlinx.coroutines.BuildersKt.launch(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(c), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.compose.ResetInputState(sheet, chooser));
             }, c, 0);
         }
     }

@@ -46,25 +46,25 @@ public final class ComposeRunner implements kotlin.jvm.functions.Function2 {
         switch (this.kind) {
             case 0:
                 composer = (androidx.compose.runtime.Composer) obj;
-                intValue = O.b_2.y(1);
+                intValue = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ((IconVariantActivity) this.target).Content(intValue, composer);
 
                 return unit;
             case 1:
                 composer = (androidx.compose.runtime.Composer) obj;
-                intValue = O.b_2.y(1);
+                intValue = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ((MainActivity) this.target).Content(composer, intValue);
 
                 return unit;
             case 2:
                 composer = (androidx.compose.runtime.Composer) obj;
-                intValue = O.b_2.y(7);
+                intValue = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                 ComposeHelpersKt.StateContent((SnackbarHostState) this.target, composer, intValue);
 
                 return unit;
             case 3:
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
-                intValue = O.b_2.y(439);
+                intValue = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(439);
                 float ignored = K.j_2.a_2;
                 float ignoredAgain = K.j_2.a_2;
                 K.j_2.b((W.f_2) this.target, composer5, intValue);
@@ -105,7 +105,7 @@ public final class ComposeRunner implements kotlin.jvm.functions.Function2 {
                 return unit;
             case 5:
                 composer = (androidx.compose.runtime.Composer) obj;
-                intValue = O.b_2.y(1);
+                intValue = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ((l1_2) this.target).b(intValue, composer);
 
                 return unit;

@@ -69,15 +69,15 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeOps.update(composer, node.UiNodeSetters.setMeasurePolicy, measure_policy);
-                    runtime.ComposeOps.update(composer, node.UiNodeSetters.setLocals, local_map);
+                    O.b_2.v(composer, node.UiNodeSetters.setMeasurePolicy, measure_policy);
+                    O.b_2.v(composer, node.UiNodeSetters.setLocals, local_map);
                     node.KeyHashSetter key_hash_setter = node.UiNodeSetters.setKeyHash;
                     // The key hash is written when the node is new or the remembered hash differs,
                     // so an unchanged hash costs no update.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), key_hash)) {
                         updates.NodeUpdates.applyKeyHash(key_hash, composer, key_hash, key_hash_setter);
                     }
-                    runtime.ComposeOps.update(composer, node.UiNodeSetters.setModifier, node_modifier);
+                    O.b_2.v(composer, node.UiNodeSetters.setModifier, node_modifier);
                     // Zero changed flags make the child content treat all its inputs as uncertain,
                     // so it never skips from this call.
                     Integer changed_flags = 0;

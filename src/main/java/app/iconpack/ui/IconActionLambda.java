@@ -30,23 +30,23 @@ public final class IconActionLambda implements kotlin.jvm.functions.Function2 {
             case 0:
                 {
                     ((IconPackMergerActivity) this.owner).PagerScreen((y.d_2) this.state, (t.Q_2) this.extra,
-                            $composer, O.b_2.y(1));
+                            $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
                 {
-                    app.ui.common.CommonComposables.SearchField((O.h0_2) this.owner, (O.h0_2) this.state, (String) this.extra, $composer, O.b_2.y(7));
+                    app.ui.common.CommonComposables.SearchField((O.h0_2) this.owner, (O.h0_2) this.state, (String) this.extra, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
             case 2:
                 {
-                    K1.B_2.h((androidx.compose.ui.Modifier) this.owner, (v.v_2) this.state, (W.f_2) this.extra, $composer, O.b_2.y(391));
+                    K1.B_2.h((androidx.compose.ui.Modifier) this.owner, (v.v_2) this.state, (W.f_2) this.extra, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(391));
                     return unit;
                 }
             // Every kind other than 0, 1 and 2 lands here.
             default:
                 {
-                    androidx.compose.material3.SnackbarHostKt.SnackbarHost((SnackbarHostState) this.owner, (androidx.compose.ui.Modifier) this.state, (W.f_2) this.extra, $composer, O.b_2.y(391));
+                    androidx.compose.material3.SnackbarHostKt.SnackbarHost((SnackbarHostState) this.owner, (androidx.compose.ui.Modifier) this.state, (W.f_2) this.extra, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(391));
                     return unit;
                 }
         }

@@ -255,7 +255,7 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                     composer.end(true);
                     composer.startGroup(-2082166171);
                     // The effect block is created once. Its key, focusRequester, is itself
-                    // remembered, so O.b_2.f receives the same key on every recomposition.
+                    // remembered, so LaunchedEffect receives the same key on every recomposition.
                     Object effect = composer.rememberedValue();
                     if (effect == empty) {
                         effect = new r2.J_2(focusRequester, null);
@@ -263,7 +263,7 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                     }
                     kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
                     composer.end(false);
-                    O.b_2.f(composer, effectBlock, focusRequester);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(composer, effectBlock, focusRequester);
                 }
                 return unit;
             }

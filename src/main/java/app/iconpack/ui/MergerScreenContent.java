@@ -43,7 +43,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
-import runtime.Composables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.DerivedState;
@@ -123,14 +122,14 @@ public final class MergerScreenContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composables.providers(composer, NodeSetters.measurePolicySetter, measurePolicy);
-            Composables.providers(composer, NodeSetters.localMapSetter, localMap);
+            O.b_2.v(composer, NodeSetters.measurePolicySetter, measurePolicy);
+            O.b_2.v(composer, NodeSetters.localMapSetter, localMap);
             KeyHashSetter keyHashSetter = NodeSetters.keyHashSetter;
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashHelper.update(keyHash, composer, keyHash, keyHashSetter);
             }
-            Composables.providers(composer, NodeSetters.modifierSetter, materialized);
+            O.b_2.v(composer, NodeSetters.modifierSetter, materialized);
             PagerState pagerState = this.pagerState;
             // The button is shown only while the pager is on page 1.
             boolean onSecondPage = pagerState.getCurrentPage() == 1;
@@ -222,7 +221,7 @@ public final class MergerScreenContent implements Function2 {
             if (derived == empty) {
                 // The derived state depends on the pager state and both actions. It is remembered
                 // without keys, so it is created once.
-                derived = Composables.derivedState(new DerivedMenuState(pagerState, nextAction, doneAction, 0));
+                derived = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new DerivedMenuState(pagerState, nextAction, doneAction, 0));
                 composer.updateRememberedValue(derived);
             }
             DerivedState overlayState = (DerivedState) derived;

@@ -151,7 +151,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
                     composer1.end(false);
 
                     // Bind lifecycle to composition
-                    runtime.ComposeOps.launchedEffect(composer1, (kotlin.jvm.functions.Function2) next, lifecycleOwner);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(composer1, (kotlin.jvm.functions.Function2) next, lifecycleOwner);
 
                     List items = (List) first;
                     composables.ComposableLambda pagerContent = composables.ComposableLambdas.remember(-1381853709, new PagerContentLambda(1, items), composer1);
@@ -216,7 +216,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
                 }
                 composer1.end(false);
 
-                runtime.ComposeOps.launchedEffect(composer1, (kotlin.jvm.functions.Function2) next, currentValue);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(composer1, (kotlin.jvm.functions.Function2) next, currentValue);
 
                 return unit;
             }

@@ -51,7 +51,7 @@ public final class TitleContentLambda implements kotlin.jvm.functions.Function2 
                     // The scope is built with createNode() only when rememberedValue() returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker. It is
                     // then stored through updateRememberedValue for later passes.
                     if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = O.b_2.l($composer);
+                        remembered = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope($composer);
                         $composer.updateRememberedValue(remembered);
                     }
 

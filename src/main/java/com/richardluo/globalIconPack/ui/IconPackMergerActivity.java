@@ -48,7 +48,7 @@ public final class IconPackMergerActivity extends androidx.activity.ComponentAct
         ui.pager.PagerState2 pager = (ui.pager.PagerState2) MainActivityContent.remember(c,
                 () -> new ui.pager.PagerState2(0, new ResourceHookProvider(1)));
         androidx.compose.runtime.MutableIntState height = (androidx.compose.runtime.MutableIntState) MainActivityContent.remember(c, new ResourceHookProvider(2));
-        kotlinx.coroutines.CoroutineScope scope = O.b_2.l(c);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(c);
         new IconPackScreenContent(new material.ContentColors(), pager, this, 0).invoke(c, 0);
         new PagerPageContent(0, this, pager).invoke(null, pager.getCurrentPage(), c, 0);
         new MergerScreenContent(height, pager, vm, this, scope).invoke(c, 0);
@@ -109,7 +109,7 @@ public final class IconPackMergerActivity extends androidx.activity.ComponentAct
     public final void PagerScreen(y.d_2 pager, t.Q_2 padding, androidx.compose.runtime.Composer c, int changed) {
         c.startRestartGroup(-1105423386);
         lazylist.ListScope list = new lazylist.ListScope();
-        list.items(getViewModel().packs.size(), null, null, new MergerItemComposable(getViewModel().packs, this, O.b_2.l(c), pager));
+        list.items(getViewModel().packs.size(), null, null, new MergerItemComposable(getViewModel().packs, this, androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(c), pager));
         list.compose(c);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) scope.updateScope(new IconActionLambda(this, pager, padding, changed, 0));
