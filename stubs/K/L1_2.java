@@ -4,11 +4,11 @@ package K;
 public final class L1_2 {
     public static final long c = 0;
 
-    public static float d(h0.C_2 scope, float progress) {
+    public static float d(androidx.compose.ui.graphics.GraphicsLayerScope scope, float progress) {
         return 1;
     }
 
-    public static float e(h0.C_2 scope, float progress) {
+    public static float e(androidx.compose.ui.graphics.GraphicsLayerScope scope, float progress) {
         return 1;
     }
 }

@@ -6,7 +6,7 @@ public interface d_2 {
         return 0F;
     }
 
-    static void e0(d_2 scope, h0.g_2 path, androidx.compose.ui.graphics.Brush brush, float alpha, b_2 style, int defaults) {
+    static void e0(d_2 scope, androidx.compose.ui.graphics.Path path, androidx.compose.ui.graphics.Brush brush, float alpha, b_2 style, int defaults) {
     }
 
     static void f(d_2 scope, long color, float y, long end, b_2 style, int defaults) {

@@ -63,41 +63,41 @@ internal class ComposeCallback(
                 val node = param1 as N0_2
                 val density = (node.C.d() as U0.f_2).d
                 val offset = scope.b() * density
-                val shapePath = h0.i_2.a()
+                val shapePath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path()
                 val shape = node.B
                 val outline = (shape ?: O2.a(x0.f_2.i(node, O2.a) as N2, N.p_2.d))
                     .createOutline(scope.d.d(), scope.d.layoutDirection, scope)
                 // Each of the three outline kinds adds to the same path. Any other kind throws.
                 if (outline is androidx.compose.ui.graphics.Outline.Rectangle) {
-                    h0.g_2.a(shapePath, outline.rect)
+                    androidx.compose.ui.graphics.Path.addRect(shapePath, outline.rect)
                 } else if (outline is androidx.compose.ui.graphics.Outline.Rounded) {
-                    h0.g_2.b(shapePath, outline.roundRect)
+                    androidx.compose.ui.graphics.Path.addRoundRect(shapePath, outline.roundRect)
                 } else {
                     if (outline !is androidx.compose.ui.graphics.Outline.Generic) {
                         throw NoWhenBranchMatchedException()
                     }
                     val path = outline.path ?: throw UnsupportedOperationException("Unable to obtain android.graphics.Path")
                     // The path is added at offset zero.
-                    shapePath.a.addPath(path.a, Float.fromBits(0), Float.fromBits(0))
+                    shapePath.internalPath.addPath(path.internalPath, Float.fromBits(0), Float.fromBits(0))
                 }
-                val clipPath = h0.i_2.a()
+                val clipPath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path()
                 val top = g0.e_2.b(scope.d.d()) - offset
                 val width = g0.e_2.d(scope.d.d())
                 val bottom = g0.e_2.b(scope.d.d())
                 // A NaN edge is reported before the rectangle is built.
                 if (0f.isNaN() || top.isNaN() || width.isNaN() || bottom.isNaN()) {
-                    h0.i_2.b("Invalid rectangle, make sure no value is NaN")
+                    androidx.compose.ui.graphics.AndroidPath_androidKt.throwIllegalStateException("Invalid rectangle, make sure no value is NaN")
                 }
                 // The rectangle is created once and reused on later calls.
-                if (clipPath.b == null) {
-                    clipPath.b = RectF()
+                if (clipPath.rectF == null) {
+                    clipPath.rectF = RectF()
                 }
                 // The rectangle spans from the bottom minus the density-scaled offset down to the
                 // bottom, across the full width.
-                clipPath.b!!.set(0f, top, width, bottom)
-                clipPath.a.addRect(clipPath.b!!, Path.Direction.CCW)
-                val combined = h0.i_2.a()
-                combined.e(clipPath, shapePath, 1)
+                clipPath.rectF!!.set(0f, top, width, bottom)
+                clipPath.internalPath.addRect(clipPath.rectF!!, Path.Direction.CCW)
+                val combined = androidx.compose.ui.graphics.AndroidPath_androidKt.Path()
+                combined.op(clipPath, shapePath, 1)
                 scope.a(B1.s_2(4, combined, node))
             }
             7 -> {
@@ -105,13 +105,13 @@ internal class ComposeCallback(
                 Unit
             }
             8 -> {
-                val scope = p0 as h0.C_2
+                val scope = p0 as androidx.compose.ui.graphics.GraphicsLayerScope
                 val progress = ((param1 as m.c_2).d() as Number).toFloat()
                 val scaled = L1_2.d(scope, progress)
                 val base = L1_2.e(scope, progress)
                 // A zero base would divide to infinity or NaN, so the scale falls back to 1.
-                scope.l(if (base == 0f) 1f else scaled / base)
-                scope.t(L1_2.c)
+                scope.setScaleY(if (base == 0f) 1f else scaled / base)
+                scope.setTransformOrigin(L1_2.c)
                 Unit
             }
             // A collection that holds itself prints a placeholder instead of recursing forever.
@@ -137,7 +137,7 @@ internal class ComposeCallback(
                 false
             }
             else -> {
-                (p0 as h0.C_2).a(((param1 as m.h0_2).k.value as Number).toFloat())
+                (p0 as androidx.compose.ui.graphics.GraphicsLayerScope).setAlpha(((param1 as m.h0_2).k.value as Number).toFloat())
                 Unit
             }
         }

@@ -11,6 +11,6 @@ public abstract class Outline {
     }
 
     public static final class Generic extends Outline {
-        public h0.i_2 path;
+        public androidx.compose.ui.graphics.AndroidPath path;
     }
 }

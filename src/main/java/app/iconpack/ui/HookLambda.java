@@ -155,22 +155,22 @@ public final class HookLambda implements kotlin.jvm.functions.Function1 {
                         kotlin.jvm.internal.Intrinsics.checkNotNull(animatable);
                         long containerColor = ((h0.o_2) animatable.d()).a_2;
                         androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(containerColor);
-                        j0.d_2.e0($this$null, (h0.g_2) this.owner, brush, 0.0F, null, 60);
+                        j0.d_2.e0($this$null, (androidx.compose.ui.graphics.Path) this.owner, brush, 0.0F, null, 60);
                         return unit;
                     }
                 case 5:
                     {
-                        h0.C_2 tickedScaleModifier = (h0.C_2) a;
+                        androidx.compose.ui.graphics.GraphicsLayerScope tickedScaleModifier = (androidx.compose.ui.graphics.GraphicsLayerScope) a;
                         float sheetOffset = ((SheetState) this.owner).d.j.g();
-                        float layerHeight = g0.e_2.b(tickedScaleModifier.o);
+                        float layerHeight = g0.e_2.b(tickedScaleModifier.size);
                         // Scaling is skipped for NaN values and for a zero height, which would
                         // divide by zero below. Example: offset 50 and height 100 give a ratio of
                         // 1.5.
                         if (!Float.isNaN(sheetOffset) && !Float.isNaN(layerHeight) && layerHeight != 0.0F) {
                             float fraction = ((Number) ((m.c_2) this.arg).d()).floatValue();
-                            tickedScaleModifier.h(L1_2.d(tickedScaleModifier, fraction));
-                            tickedScaleModifier.l(L1_2.e(tickedScaleModifier, fraction));
-                            tickedScaleModifier.t(androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.5F, (sheetOffset + layerHeight) / layerHeight));
+                            tickedScaleModifier.setScaleX(L1_2.d(tickedScaleModifier, fraction));
+                            tickedScaleModifier.setScaleY(L1_2.e(tickedScaleModifier, fraction));
+                            tickedScaleModifier.setTransformOrigin(androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.5F, (sheetOffset + layerHeight) / layerHeight));
                         }
 
                         return unit;
