@@ -2,6 +2,6 @@
 package K;
 
 public class u3 {
-    public final O.h0_2<Boolean> n = new O.h0_2<>(false);
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState<Boolean> n = new androidx.compose.runtime.ParcelableSnapshotMutableState<>(false);
     public kotlin.jvm.functions.Function0 b;
 }

@@ -2,5 +2,5 @@
 package L;
 
 public class a0_2 {
-    public final O.h0_2<Object> a = new O.h0_2<>(null);
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState<Object> a = new androidx.compose.runtime.ParcelableSnapshotMutableState<>(null);
 }

@@ -3,11 +3,11 @@ package L;
 
 public class r_2 {
     public kotlin.jvm.functions.Function1 d = value -> Boolean.TRUE;
-    public final O.h0_2<Object> h;
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState<Object> h;
     public final r_2 j = this;
 
     public r_2(Object initialValue) {
-        h = new O.h0_2<>(initialValue);
+        h = new androidx.compose.runtime.ParcelableSnapshotMutableState<>(initialValue);
     }
 
     public void h(Object targetValue) {

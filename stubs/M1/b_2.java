@@ -23,17 +23,17 @@ public final class b_2 {
         return saveable.Saveables.rememberSaveable(inputs, saver, init, composer, changed, defaults);
     }
 
-    public static O.h0_2 D(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer) {
-        return (O.h0_2) E(inputs, saver, init, composer, 0, 0);
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState D(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.runtime.ParcelableSnapshotMutableState) E(inputs, saver, init, composer, 0, 0);
     }
 
-    public static O.h0_2 l(Object flow, Object initial, androidx.compose.runtime.Composer composer, int changed) {
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState l(Object flow, Object initial, androidx.compose.runtime.Composer composer, int changed) {
         Object state = composer.rememberedValue();
         if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            state = new O.h0_2<>(initial);
+            state = new androidx.compose.runtime.ParcelableSnapshotMutableState<>(initial);
             composer.updateRememberedValue(state);
         }
-        O.h0_2 s = (O.h0_2) state;
+        androidx.compose.runtime.ParcelableSnapshotMutableState s = (androidx.compose.runtime.ParcelableSnapshotMutableState) state;
         androidx.compose.runtime.EffectsKt.LaunchedEffect(composer, (scope, c) -> ((kotlinx.coroutines.flow.Flow<Object>) flow).collect((v, c2) -> {
             s.setValue(v);
             return kotlin.Unit.INSTANCE;
@@ -41,7 +41,7 @@ public final class b_2 {
         return s;
     }
 
-    public static O.h0_2 m(Object flow, Object initial, Object lifecycle, Object minState, Object context, androidx.compose.runtime.Composer composer, int changed) {
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState m(Object flow, Object initial, Object lifecycle, Object minState, Object context, androidx.compose.runtime.Composer composer, int changed) {
         return l(flow, initial, composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the preference library's preference-backed MutableState under an invented name (r2.a, state.SettingState, settings.SwitchSetting and PreferenceSource extend it).
 package holder;
 
-public class ValueHolder extends O.h0_2<Object> {
+public class ValueHolder extends androidx.compose.runtime.ParcelableSnapshotMutableState<Object> {
     public final androidx.compose.runtime.State state;
     private final kotlin.jvm.functions.Function1 setter;
 

@@ -179,7 +179,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 					composer.skipToGroupEnd();
 				} else {
 					// True only when the current mode is the same reference as the captured one.
-					A2.a(((Mode) ((O.h0_2) second).getValue()) == ((Mode) first), null, false, null, composer, 48);
+					A2.a(((Mode) ((androidx.compose.runtime.ParcelableSnapshotMutableState) second).getValue()) == ((Mode) first), null, false, null, composer, 48);
 				}
 				return unit;
 			case 6:
@@ -188,9 +188,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 				} else {
 					androidx.compose.ui.graphics.vector.ImageVector backIcon = app.ui.common.CommonComposables.backIcon();
 					composer.startGroup(-1633490746);
-					O.h0_2 firstState = (O.h0_2) first;
+					androidx.compose.runtime.ParcelableSnapshotMutableState firstState = (androidx.compose.runtime.ParcelableSnapshotMutableState) first;
 					boolean firstStateChanged = composer.changed(firstState);
-					O.h0_2 secondState = (O.h0_2) second;
+					androidx.compose.runtime.ParcelableSnapshotMutableState secondState = (androidx.compose.runtime.ParcelableSnapshotMutableState) second;
 					// Plain | is used rather than ||, so g(secondState) is still called when the
 					// first state already reported a change.
 					boolean statesChanged = firstStateChanged | composer.changed(secondState);

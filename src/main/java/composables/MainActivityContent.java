@@ -115,7 +115,7 @@ public final class MainActivityContent implements kotlin.jvm.functions.Function2
         ComposeUtils2.drawTitledSection(lambda(new SettingsContentLambda((state.SettingState) mode, 29)), androidx.compose.ui.Modifier.Companion, true,
                 lambda(new ContentLambda(3, SettingsComposables.slot(IconSlotContent.Slot22), mode)),
                 lambda(new ContentLambda(labels(), mode)), null, null, (androidx.compose.runtime.Composer) c, 0, 0);
-        O.h0_2 current = new O.h0_2(null);
+        androidx.compose.runtime.ParcelableSnapshotMutableState current = new androidx.compose.runtime.ParcelableSnapshotMutableState(null);
         for (Mode m : Mode.values()) {
             if (m.key.equals(mode.getValue())) current.setValue(m);
         }
@@ -150,7 +150,7 @@ public final class MainActivityContent implements kotlin.jvm.functions.Function2
         Pref[] sliders = {Pref.SCALE, Pref.NON_ADAPTIVE_SCALE};
         for (int i = 0; i < 2; i++) {
             r2.a pref = preference(sliders[i]);
-            O.h0_2 shown = (O.h0_2) remember(c, () -> new O.h0_2(pref.getValue()));
+            androidx.compose.runtime.ParcelableSnapshotMutableState shown = (androidx.compose.runtime.ParcelableSnapshotMutableState) remember(c, () -> new androidx.compose.runtime.ParcelableSnapshotMutableState(pref.getValue()));
             kotlin.jvm.internal.Ref.FloatRef last = (kotlin.jvm.internal.Ref.FloatRef) remember(c, kotlin.jvm.internal.Ref.FloatRef::new);
             ComposeUtils2.drawTitledSection(lambda(new IconPreviewContent(shown, 2 * i)), androidx.compose.ui.Modifier.Companion, true,
                     lambda(new IconPreviewContent(shown, 5 - i)), lambda(new IconPreviewContent(shown, i == 1 ? 3 : 1)), null, null, (androidx.compose.runtime.Composer) c, 0, 0);

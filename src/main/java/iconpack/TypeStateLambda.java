@@ -5,10 +5,10 @@ import filter.FilterType;
 
 /** The filter menu's items: choosing one sets the filter and closes the menu. */
 public final class TypeStateLambda implements kotlin.jvm.functions.Function3 {
-    public final O.h0_2 type;
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState type;
     public final androidx.compose.runtime.MutableState open;
 
-    public TypeStateLambda(int kind, O.h0_2 type, androidx.compose.runtime.MutableState open) {
+    public TypeStateLambda(int kind, androidx.compose.runtime.ParcelableSnapshotMutableState type, androidx.compose.runtime.MutableState open) {
         this.type = type;
         this.open = open;
     }

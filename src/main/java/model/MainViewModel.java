@@ -25,7 +25,7 @@ import prefs.Pref;
  */
 public class MainViewModel extends viewmodel.MainUiState {
     public kotlinx.coroutines.flow.MutableStateFlow iconPack;
-    public final O.h0_2 welcome, packs = new O.h0_2(new LinkedHashMap<>());
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState welcome, packs = new androidx.compose.runtime.ParcelableSnapshotMutableState(new LinkedHashMap<>());
 
     public MainViewModel(Context context) {
         super(context);
@@ -36,7 +36,7 @@ public class MainViewModel extends viewmodel.MainUiState {
             prefs = null;
         }
         iconPack = prefs == null ? null : new PreferenceFlow(prefs);
-        welcome = new O.h0_2(prefs == null || !prefs.contains(Pref.ICON_PACK.key));
+        welcome = new androidx.compose.runtime.ParcelableSnapshotMutableState(prefs == null || !prefs.contains(Pref.ICON_PACK.key));
         loadIconPacks();
         // Installed, removed and changed packages tick this flow, so the pack list follows them.
         FlowKt.launchIn(FlowKt.onEach(app.iconpack.compose.ComposeUtils.INSTANCE.getInstance(context), (tick, c) -> {

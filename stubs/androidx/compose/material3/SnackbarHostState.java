@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 public class SnackbarHostState {
-    public final O.h0_2<SnackbarData> b = new O.h0_2<>(null);
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState<SnackbarData> b = new androidx.compose.runtime.ParcelableSnapshotMutableState<>(null);
 
     public void showSnackbar(SnackbarVisuals visuals) {
         b.setValue(new SnackbarData(visuals));

@@ -8,8 +8,8 @@ public final class SnapshotStateKt {
         return structuralEqualityPolicy;
     }
 
-    public static O.h0_2 mutableStateOf(Object value) {
-        return new O.h0_2<>(value);
+    public static ParcelableSnapshotMutableState mutableStateOf(Object value) {
+        return new ParcelableSnapshotMutableState<>(value);
     }
 
     public static DerivedState derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
@@ -20,14 +20,14 @@ public final class SnapshotStateKt {
         return new DerivedState(calculation);
     }
 
-    public static O.h0_2 rememberUpdatedState(Object value, Composer composer) {
+    public static ParcelableSnapshotMutableState rememberUpdatedState(Object value, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == Composer.Companion.getEmpty()) {
             state = mutableStateOf(value);
             composer.updateRememberedValue(state);
         }
-        ((O.h0_2) state).setValue(value);
-        return (O.h0_2) state;
+        ((ParcelableSnapshotMutableState) state).setValue(value);
+        return (ParcelableSnapshotMutableState) state;
     }
 
     public static kotlinx.coroutines.flow.Flow snapshotFlow(kotlin.jvm.functions.Function0 block) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's State; holds the value of every state (MutableState, O.h0_2, DerivedState).
+// Stand-in for Compose's State; holds the value of every state (MutableState, ParcelableSnapshotMutableState, DerivedState).
 package androidx.compose.runtime;
 
 public class State<T> {

@@ -2,5 +2,5 @@
 package app.iconpack.compose;
 
 public class n_2 {
-    public final O.h0_2<Object> a = new O.h0_2<>(k_2.a);
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState<Object> a = new androidx.compose.runtime.ParcelableSnapshotMutableState<>(k_2.a);
 }

@@ -35,7 +35,7 @@ internal class ComposeCallback(
                 Unit
             }
             2 -> {
-                (param1 as O.h0_2<String>).value = p0 as String
+                (param1 as androidx.compose.runtime.ParcelableSnapshotMutableState<String>).value = p0 as String
                 Unit
             }
             3 -> (param1 as ResourceSource).getDrawable(p0 as String)

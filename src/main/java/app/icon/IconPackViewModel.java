@@ -1,6 +1,6 @@
 package app.icon;
 
-import O.h0_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import app.compose.MultiFunctionLambda;
 import app.entries.NamedEntry;
@@ -16,10 +16,10 @@ import android.graphics.drawable.Drawable;
 import java.util.WeakHashMap;
 
 public final class IconPackViewModel extends BaseViewModel {
-    public final h0_2 ready;
-    public final h0_2 iconPack;
-    public final h0_2 iconInfo;
-    public final h0_2 query;
+    public final ParcelableSnapshotMutableState ready;
+    public final ParcelableSnapshotMutableState iconPack;
+    public final ParcelableSnapshotMutableState iconInfo;
+    public final ParcelableSnapshotMutableState query;
     public final kotlinx.coroutines.flow.StateFlow results;
     public final kotlinx.coroutines.flow.StateFlow packState;
     public kotlin.jvm.functions.Function2 listener;

@@ -36,11 +36,11 @@ import java.util.Map;
  */
 public class IconVariantViewModel extends BaseViewModel {
     public final Application app;
-    public final O.h0_2 ready = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false);
-    public final O.h0_2 searchVisible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false);
-    public final O.h0_2 searchText = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("");
-    public final O.h0_2 apps = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(List.of());
-    public final O.h0_2 variants = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Map.of());
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState ready = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false);
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState searchVisible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false);
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState searchText = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("");
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState apps = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(List.of());
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState variants = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Map.of());
     public final PackageInfo pack;
     public final IconPackInfo iconPack;
     public final kotlin.Lazy chooser;

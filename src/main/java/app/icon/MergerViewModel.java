@@ -31,16 +31,16 @@ import java.util.Map;
 public class MergerViewModel extends BaseViewModel implements ContextOwner {
     public final Application app;
     public final List<kotlin.Pair> packs = new ArrayList<>();
-    public final O.h0_2 selectedPack = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
-    public final O.h0_2 apps = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(List.of());
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState selectedPack = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState apps = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(List.of());
     public final Map<ComponentKey, SelectedIcon> chosenIcons = new HashMap<>();
-    public final O.h0_2 warningDialogVisible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false);
-    public final O.h0_2 loading = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false);
-    public final O.h0_2 packageName = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("com.example.merged");
-    public final O.h0_2 filterMenu = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false);
-    public final O.h0_2 filter = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(FilterType.ALL);
-    public final O.h0_2 searchVisible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false);
-    public final O.h0_2 searchText = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("");
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState warningDialogVisible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false);
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState loading = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false);
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState packageName = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("com.example.merged");
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState filterMenu = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false);
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState filter = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(FilterType.ALL);
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState searchVisible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false);
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState searchText = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("");
 
     public MergerViewModel(Application app) {
         super(app);

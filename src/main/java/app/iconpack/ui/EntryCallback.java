@@ -19,7 +19,7 @@ public final class EntryCallback implements kotlin.jvm.functions.Function2 {
         this.changed = 0;
     }
 
-    public EntryCallback(androidx.compose.runtime.MutableState enabledState, O.h0_2 typeState, int changed) {
+    public EntryCallback(androidx.compose.runtime.MutableState enabledState, androidx.compose.runtime.ParcelableSnapshotMutableState typeState, int changed) {
         this.first = enabledState;
         this.second = typeState;
         this.changed = changed;
@@ -32,7 +32,7 @@ public final class EntryCallback implements kotlin.jvm.functions.Function2 {
             int id = source.getResourceId((String) a);
             return id == 0 ? null : source.loadXml(id, (String) b, (ImageSink) second);
         }
-        LazyFactory.EnabledToggle((androidx.compose.runtime.MutableState) first, (O.h0_2) second, (androidx.compose.runtime.Composer) a, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        LazyFactory.EnabledToggle((androidx.compose.runtime.MutableState) first, (androidx.compose.runtime.ParcelableSnapshotMutableState) second, (androidx.compose.runtime.Composer) a, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

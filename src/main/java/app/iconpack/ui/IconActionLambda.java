@@ -35,7 +35,7 @@ public final class IconActionLambda implements kotlin.jvm.functions.Function2 {
                 }
             case 1:
                 {
-                    app.ui.common.CommonComposables.SearchField((O.h0_2) this.owner, (O.h0_2) this.state, (String) this.extra, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
+                    app.ui.common.CommonComposables.SearchField((androidx.compose.runtime.ParcelableSnapshotMutableState) this.owner, (androidx.compose.runtime.ParcelableSnapshotMutableState) this.state, (String) this.extra, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
             case 2:

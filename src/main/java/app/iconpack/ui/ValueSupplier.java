@@ -35,7 +35,7 @@ public final class ValueSupplier implements kotlin.jvm.functions.Function0 {
                 return Integer.valueOf(((List) target).size());
             }
             case 2: {
-                return ((O.h0_2) ((E1.g_2) target).a_2).getValue();
+                return ((androidx.compose.runtime.ParcelableSnapshotMutableState) ((E1.g_2) target).a_2).getValue();
             }
             case 3: {
                 return ((app.icon.IconVariantViewModel) target).searchText.getValue();

@@ -25,7 +25,7 @@ public final class CommonComposables {
 
     /** The top bar's actions: the overflow button and its menu of shell commands, which report to the snackbar host. */
     public static void TopBarActions(androidx.compose.material3.SnackbarHostState host, androidx.compose.runtime.Composer composer, int changed) {
-        O.h0_2 open = (O.h0_2) MainActivityContent.remember(composer, new icon.ResourceHookProvider(3));
+        androidx.compose.runtime.ParcelableSnapshotMutableState open = (androidx.compose.runtime.ParcelableSnapshotMutableState) MainActivityContent.remember(composer, new icon.ResourceHookProvider(3));
         shell.CommandRunner runner = (shell.CommandRunner) MainActivityContent.remember(composer,
                 () -> new shell.CommandRunner(composer.scope, host, composer.context));
         K1.B_2.b(icon("Filled.MoreVert"), ComposeHelpersKt.stringResource(R.string.more, composer), new composables.StateAction(open, 0), composer, 48);
@@ -34,7 +34,7 @@ public final class CommonComposables {
     }
 
     /** The search field, shown while visible holds true. */
-    public static void SearchField(O.h0_2 visible, O.h0_2 text, String placeholder, androidx.compose.runtime.Composer composer, int changed) {
+    public static void SearchField(androidx.compose.runtime.ParcelableSnapshotMutableState visible, androidx.compose.runtime.ParcelableSnapshotMutableState text, String placeholder, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.animation.b_2.c((Boolean) visible.getValue(), null, null, null, null,
                 W.l_2.d(-1128424361, new NavBarContent(visible, text, placeholder, 2), composer), composer, 0);
     }
