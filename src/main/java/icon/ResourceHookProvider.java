@@ -7,7 +7,7 @@ import components.EntryLocals;
 import components.LocalDefaults;
 import components.LocalValues;
 import components.Locals;
-import components.Palettes;
+import androidx.compose.material3.ColorSchemeKt;
 import components.RangeState;
 import components.SizeDefaults;
 
@@ -113,9 +113,9 @@ public final class ResourceHookProvider implements kotlin.jvm.functions.Function
             // The first argument is -Float.MAX_VALUE, the most negative finite float.
             return new RangeState(-3.4028235E38F, 0.0F, 0.0F);
          case 25:
-            return Palettes.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 15);
+            return ColorSchemeKt.lightColorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 15);
          case 26: {
-            CompositionLocal key = Palettes.KEY;
+            CompositionLocal key = ColorSchemeKt.LocalColorScheme;
             return Boolean.TRUE;
          }
          case 27:

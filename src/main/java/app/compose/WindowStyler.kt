@@ -1,6 +1,6 @@
 package app.compose
 
-import K.W_2
+import androidx.compose.material3.ColorScheme
 import android.app.Activity
 import android.content.Context
 import android.graphics.drawable.ColorDrawable
@@ -8,7 +8,7 @@ import android.view.View
 
 internal class WindowStyler(
     private val context: Context,
-    private val colorScheme: W_2,
+    private val colorScheme: ColorScheme,
     private val view: View,
     private val isDark: Boolean
 ) : () -> Any {
@@ -16,7 +16,7 @@ internal class WindowStyler(
         (context as Activity).getWindow().also {
             L0.e_2.R(it, false)
             // The window background takes its colour from the scheme.
-            it.setBackgroundDrawable(ColorDrawable(androidx.compose.ui.graphics.ColorKt.toArgb(colorScheme.n)))
+            it.setBackgroundDrawable(ColorDrawable(androidx.compose.ui.graphics.ColorKt.toArgb(colorScheme.background)))
             // The two flags are the inverse of the dark setting.
             B0.b_2(it, view).also {
                 it.u(!isDark)

@@ -51,8 +51,8 @@ public final class TopBarLambda implements kotlin.jvm.functions.Function3 {
 
                 if ((($dirty & 19) != 18) || !$composer.getSkipping()) {
                     SnackbarData current = this.state.b.getValue();
-                    // Visuals of type ErrorMessage get the w/x colour pair and all others
-                    // get f/g. A null current snackbar counts as not styled.
+                    // Visuals of type ErrorMessage get the error/onError colour pair and all others
+                    // get secondary/onSecondary. A null current snackbar counts as not styled.
                     boolean isError = (current != null ? current.a : null) instanceof ErrorMessage;
                     B.d_2 textStyle = ((N2) $composer.consume(O2.a)).e;
                     long containerColor;
@@ -60,21 +60,21 @@ public final class TopBarLambda implements kotlin.jvm.functions.Function3 {
                         // Each startGroup(key) in these branches is closed by end(false) in the same branch,
                         // and each branch uses its own key.
                         $composer.startGroup(-880607395);
-                        containerColor = ((K.W_2) $composer.consume(K.X_2.a)).w;
+                        containerColor = ((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).error;
                         $composer.end(false);
                     } else {
                         $composer.startGroup(-880605695);
-                        containerColor = ((K.W_2) $composer.consume(K.X_2.a)).f;
+                        containerColor = ((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).secondary;
                         $composer.end(false);
                     }
                     long contentColor;
                     if (isError) {
                         $composer.startGroup(-880602657);
-                        contentColor = ((K.W_2) $composer.consume(K.X_2.a)).x;
+                        contentColor = ((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onError;
                         $composer.end(false);
                     } else {
                         $composer.startGroup(-880600893);
-                        contentColor = ((K.W_2) $composer.consume(K.X_2.a)).g;
+                        contentColor = ((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSecondary;
                         $composer.end(false);
                     }
                     // Only bits 1–3 of $dirty (mask 14) are passed on.
