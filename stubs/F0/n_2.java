@@ -5,8 +5,8 @@ public final class n_2 {
     public final layout.LayoutNode c = new layout.LayoutNode();
     private final j_2 config = new j_2();
 
-    public g0.c_2 e() {
-        return new g0.c_2(0F, 0F, 0F, 0F);
+    public androidx.compose.ui.geometry.Rect e() {
+        return new androidx.compose.ui.geometry.Rect(0F, 0F, 0F, 0F);
     }
 
     public j_2 i() {

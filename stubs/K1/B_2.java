@@ -19,8 +19,8 @@ public final class B_2 {
         return new r2.A_2();
     }
 
-    public static g0.c_2 J(v0.t_2 coordinates) {
-        return new g0.c_2(0, 0, 0, 0);
+    public static androidx.compose.ui.geometry.Rect J(v0.t_2 coordinates) {
+        return new androidx.compose.ui.geometry.Rect(0, 0, 0, 0);
     }
 
     public static int v(int line, java.util.List paragraphs) {

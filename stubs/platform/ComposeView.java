@@ -2,7 +2,7 @@
 package platform;
 
 public final class ComposeView {
-    public static Object requestFocus(ComposeView view, focus.FocusDirection direction, geometry.Rect rect) {
+    public static Object requestFocus(ComposeView view, focus.FocusDirection direction, androidx.compose.ui.geometry.Rect rect) {
         return Boolean.FALSE;
     }
 }

@@ -2,7 +2,7 @@ package corner;
 
 import checks.Errors;
 
-import geometry.SizeMath;
+import androidx.compose.ui.geometry.Size;
 
 import unit.SizeConverter;
 
@@ -22,7 +22,7 @@ public final class PercentCornerSize implements CornerSize {
    public final float calculateSize(long shapeSize, SizeConverter converter) {
       // The converter is unused. For example, a min dimension of 100 at 25 percent gives 100 *
       // 0.25 = 25.
-      return SizeMath.minDimension(shapeSize) * (this.percent / 100.0F);
+      return Size.getMinDimension(shapeSize) * (this.percent / 100.0F);
    }
 
    @Override

@@ -81,9 +81,9 @@ internal class ComposeCallback(
                     shapePath.internalPath.addPath(path.internalPath, Float.fromBits(0), Float.fromBits(0))
                 }
                 val clipPath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path()
-                val top = g0.e_2.b(scope.d.d()) - offset
-                val width = g0.e_2.d(scope.d.d())
-                val bottom = g0.e_2.b(scope.d.d())
+                val top = androidx.compose.ui.geometry.Size.getHeight(scope.d.d()) - offset
+                val width = androidx.compose.ui.geometry.Size.getWidth(scope.d.d())
+                val bottom = androidx.compose.ui.geometry.Size.getHeight(scope.d.d())
                 // A NaN edge is reported before the rectangle is built.
                 if (0f.isNaN() || top.isNaN() || width.isNaN() || bottom.isNaN()) {
                     androidx.compose.ui.graphics.AndroidPath_androidKt.throwIllegalStateException("Invalid rectangle, make sure no value is NaN")

@@ -3,11 +3,11 @@ package androidx.compose.ui.graphics;
 
 public abstract class Outline {
     public static final class Rectangle extends Outline {
-        public g0.c_2 rect;
+        public androidx.compose.ui.geometry.Rect rect;
     }
 
     public static final class Rounded extends Outline {
-        public g0.d_2 roundRect;
+        public androidx.compose.ui.geometry.RoundRect roundRect;
     }
 
     public static final class Generic extends Outline {

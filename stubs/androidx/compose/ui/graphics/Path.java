@@ -2,10 +2,10 @@
 package androidx.compose.ui.graphics;
 
 public interface Path {
-    static void addRect(Path path, g0.c_2 rect) {
-        ((AndroidPath) path).internalPath.addRect(rect.a, rect.b, rect.c, rect.d, android.graphics.Path.Direction.CCW);
+    static void addRect(Path path, androidx.compose.ui.geometry.Rect rect) {
+        ((AndroidPath) path).internalPath.addRect(rect.left, rect.top, rect.right, rect.bottom, android.graphics.Path.Direction.CCW);
     }
 
-    static void addRoundRect(Path path, g0.d_2 roundRect) {
+    static void addRoundRect(Path path, androidx.compose.ui.geometry.RoundRect roundRect) {
     }
 }

@@ -738,10 +738,10 @@ public abstract class ComposeUtils3 {
                     Object current = rects.get(index);
                     F0.n_2 currentNode = (F0.n_2) current;
                     F0.n_2 previousNode = (F0.n_2) previous;
-                    float deltaX = Math.abs(Float.intBitsToFloat((int) (previousNode.e().a() >> 32))
-                            - Float.intBitsToFloat((int) (currentNode.e().a() >> 32)));
-                    float deltaY = Math.abs(Float.intBitsToFloat((int) (previousNode.e().a() & 0xffffffffL))
-                            - Float.intBitsToFloat((int) (currentNode.e().a() & 0xffffffffL)));
+                    float deltaX = Math.abs(Float.intBitsToFloat((int) (previousNode.e().getCenter() >> 32))
+                            - Float.intBitsToFloat((int) (currentNode.e().getCenter() >> 32)));
+                    float deltaY = Math.abs(Float.intBitsToFloat((int) (previousNode.e().getCenter() & 0xffffffffL))
+                            - Float.intBitsToFloat((int) (currentNode.e().getCenter() & 0xffffffffL)));
                     // Each delta packs |dx| as raw float bits in the high 32 bits and |dy| in the
                     // low 32, the layout the positions are read from. Nodes at (0,0) and (100,10)
                     // give (100,10).

@@ -162,7 +162,7 @@ public final class HookLambda implements kotlin.jvm.functions.Function1 {
                     {
                         androidx.compose.ui.graphics.GraphicsLayerScope tickedScaleModifier = (androidx.compose.ui.graphics.GraphicsLayerScope) a;
                         float sheetOffset = ((SheetState) this.owner).d.j.g();
-                        float layerHeight = g0.e_2.b(tickedScaleModifier.size);
+                        float layerHeight = androidx.compose.ui.geometry.Size.getHeight(tickedScaleModifier.size);
                         // Scaling is skipped for NaN values and for a zero height, which would
                         // divide by zero below. Example: offset 50 and height 100 give a ratio of
                         // 1.5.
@@ -228,17 +228,17 @@ public final class HookLambda implements kotlin.jvm.functions.Function1 {
                     }
                 case 10:
                     {
-                        g0.e_2 $this$measurePagerState2 = (g0.e_2) a;
+                        androidx.compose.ui.geometry.Size $this$measurePagerState2 = (androidx.compose.ui.geometry.Size) a;
                         float touchSlop = ((Number) ((m.h0_2) this.owner).k.getValue()).floatValue();
-                        float scaledWidth = g0.e_2.d($this$measurePagerState2.a) * touchSlop;
-                        float scaledHeight = g0.e_2.b($this$measurePagerState2.a) * touchSlop;
+                        float scaledWidth = androidx.compose.ui.geometry.Size.getWidth($this$measurePagerState2.packedValue) * touchSlop;
+                        float scaledHeight = androidx.compose.ui.geometry.Size.getHeight($this$measurePagerState2.packedValue) * touchSlop;
                         androidx.compose.runtime.MutableState factory = (androidx.compose.runtime.MutableState) this.arg;
                         // The state is written only when the width or height changes. Example: a
                         // size of 100×40 with a factor of 1.5 stores 150×60.
-                        if (g0.e_2.d(((g0.e_2) factory.getValue()).a) != scaledWidth
-                                || g0.e_2.b(((g0.e_2) factory.getValue()).a) != scaledHeight) {
+                        if (androidx.compose.ui.geometry.Size.getWidth(((androidx.compose.ui.geometry.Size) factory.getValue()).packedValue) != scaledWidth
+                                || androidx.compose.ui.geometry.Size.getHeight(((androidx.compose.ui.geometry.Size) factory.getValue()).packedValue) != scaledHeight) {
                             long packedValue = L1.d_2.c(scaledWidth, scaledHeight);
-                            factory.setValue(new g0.e_2(packedValue));
+                            factory.setValue(new androidx.compose.ui.geometry.Size(packedValue));
                         }
 
                         return unit;

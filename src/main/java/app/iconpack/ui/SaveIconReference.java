@@ -151,7 +151,7 @@ public final class SaveIconReference extends kotlin.jvm.internal.FunctionReferen
             // result rather than Unit.
             default: {
                 focus.FocusDirection direction = (focus.FocusDirection) p1;
-                geometry.Rect rect = (geometry.Rect) p2;
+                androidx.compose.ui.geometry.Rect rect = (androidx.compose.ui.geometry.Rect) p2;
                 return platform.ComposeView.requestFocus((platform.ComposeView) this.receiver, direction, rect);
             }
         }

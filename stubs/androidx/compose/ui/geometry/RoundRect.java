@@ -1,0 +1,5 @@
+// Stand-in for Compose's RoundRect.
+package androidx.compose.ui.geometry;
+
+public final class RoundRect {
+}
