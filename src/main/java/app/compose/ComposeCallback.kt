@@ -4,8 +4,8 @@ import K.A4
 import K.I4
 import K.L1_2
 import K.N0_2
-import K.N2
-import K.O2
+import androidx.compose.material3.Shapes
+import androidx.compose.material3.ShapesKt
 import android.graphics.Path
 import android.graphics.RectF
 import android.graphics.drawable.Drawable
@@ -65,7 +65,7 @@ internal class ComposeCallback(
                 val offset = scope.b() * density
                 val shapePath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path()
                 val shape = node.B
-                val outline = (shape ?: O2.a(x0.f_2.i(node, O2.a) as N2, N.p_2.d))
+                val outline = (shape ?: ShapesKt.fromToken(x0.f_2.i(node, ShapesKt.LocalShapes) as Shapes, N.p_2.d))
                     .createOutline(scope.d.d(), scope.d.layoutDirection, scope)
                 // Each of the three outline kinds adds to the same path. Any other kind throws.
                 if (outline is androidx.compose.ui.graphics.Outline.Rectangle) {

@@ -5,7 +5,7 @@ import C.b1_2;
 import K.C2;
 import K.D2;
 import androidx.compose.material3.SnackbarHostState;
-import K.O2;
+import androidx.compose.material3.ShapesKt;
 import K.Y2;
 import K.a2_2;
 import K.b2_2;
@@ -262,7 +262,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier layoutId = androidx.compose.ui.layout.a.c(modifier, "indicatorRipple");
-                    androidx.compose.ui.Modifier clipped = L0.e_2.o(layoutId, O2.b(N.v_2.d, composer));
+                    androidx.compose.ui.Modifier clipped = L0.e_2.o(layoutId, ShapesKt.getValue(N.v_2.d, composer));
                     D2 ripple = C2.a(0.0f, 7, false);
                     // data must be an L.X_2. The modifiers are chained in this order: layout id,
                     // then clip, then indication.

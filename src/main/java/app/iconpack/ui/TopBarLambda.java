@@ -3,8 +3,8 @@ package app.iconpack.ui;
 import androidx.compose.material3.SnackbarData;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.SnackbarKt;
-import K.N2;
-import K.O2;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 
 import app.compose.ErrorMessage;
 
@@ -54,7 +54,7 @@ public final class TopBarLambda implements kotlin.jvm.functions.Function3 {
                     // Visuals of type ErrorMessage get the error/onError colour pair and all others
                     // get secondary/onSecondary. A null current snackbar counts as not styled.
                     boolean isError = (current != null ? current.a : null) instanceof ErrorMessage;
-                    B.d_2 textStyle = ((N2) $composer.consume(O2.a)).e;
+                    B.d_2 textStyle = ((Shapes) $composer.consume(ShapesKt.LocalShapes)).e;
                     long containerColor;
                     if (isError) {
                         // Each startGroup(key) in these branches is closed by end(false) in the same branch,
