@@ -100,7 +100,7 @@ public final class MainActivityContent implements kotlin.jvm.functions.Function2
         ui.pager.PagerState2 pager = (ui.pager.PagerState2) remember(c, () -> new ui.pager.PagerState2(0, new ValueSupplier(1, pages)));
         androidx.compose.material3.SnackbarHostState snackbar = (androidx.compose.material3.SnackbarHostState) remember(c, androidx.compose.material3.SnackbarHostState::new);
         material.Scaffolds.scaffold(
-                W.l_2.d(-1150398475, new app.iconpack.ui.ContentLambda(new material.ContentColors(), pager, pages, snackbar, 0), c),
+                W.l_2.d(-1150398475, new app.iconpack.ui.ContentLambda(new androidx.compose.material3.TopAppBarColors(), pager, pages, snackbar, 0), c),
                 W.l_2.d(-1795213580, new TitleContentLambda(pages, pager), c),
                 W.l_2.d(1468374713, new ComposableContent(3, snackbar), c),
                 W.l_2.d(-1270341290, new NavBarContent(activity, pager, pages), c), c);

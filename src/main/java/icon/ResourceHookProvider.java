@@ -8,7 +8,7 @@ import components.LocalDefaults;
 import components.LocalValues;
 import components.Locals;
 import androidx.compose.material3.ColorSchemeKt;
-import components.RangeState;
+import androidx.compose.material3.TopAppBarState;
 import components.SizeDefaults;
 
 import app.ui.components.LazyFactory;
@@ -111,7 +111,7 @@ public final class ResourceHookProvider implements kotlin.jvm.functions.Function
          }
          case 24:
             // The first argument is -Float.MAX_VALUE, the most negative finite float.
-            return new RangeState(-3.4028235E38F, 0.0F, 0.0F);
+            return new TopAppBarState(-3.4028235E38F, 0.0F, 0.0F);
          case 25:
             return ColorSchemeKt.lightColorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 15);
          case 26: {

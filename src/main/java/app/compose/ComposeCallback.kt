@@ -1,7 +1,7 @@
 package app.compose
 
 import K.A4
-import K.I4
+import androidx.compose.material3.TopAppBarState
 import K.L1_2
 import K.N0_2
 import androidx.compose.material3.Shapes
@@ -52,7 +52,7 @@ internal class ComposeCallback(
                 // Only the low 32 bits of the packed value give the height, e.g.
                 // 0x00000005000000C8 gives 200.
                 val height = ((p0 as U0.l_2).a and 0xffffffffL).toInt().toFloat()
-                val state = param1 as I4
+                val state = param1 as TopAppBarState
                 // The offset is the negated gap between the height and the value read from the
                 // state.
                 state.a = -(height - state.c.g())

@@ -1,7 +1,7 @@
 package app.iconpack.ui;
 
 import androidx.compose.material3.SnackbarHostState;
-import material.ContentColors;
+import androidx.compose.material3.TopAppBarColors;
 import material.Dimens;
 import material.TextState;
 
@@ -98,7 +98,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     // Kind 0 fills the available size with the top app bar.
                     FillElement fill_element = androidx.compose.foundation.layout.c_2.a;
 
-                    material.TopBars.topAppBar(
+                    androidx.compose.material3.AppBarKt.TopAppBar(
                             composables.ComposableLambdas.remember(-154406139, new TitleContentLambda((ui.pager.PagerState2) item, (List) list), composer),
                             fill_element,
                             null,
@@ -106,7 +106,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                             0.0f,
                             null,
                             null,
-                            (ContentColors) value,
+                            (TopAppBarColors) value,
                             composer,
                             0x00000C36, // 3126
                             0x00000074  // 116

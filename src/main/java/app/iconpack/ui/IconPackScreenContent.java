@@ -1,7 +1,7 @@
 package app.iconpack.ui;
 
 import K.c1;
-import K.r2_2;
+import androidx.compose.material3.TopAppBarColors;
 import K.z4;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -72,7 +72,7 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                 FillElement fill = androidx.compose.foundation.layout.c_2.a;
                 ui.pager.H pagerState;
                 IconPackMergerActivity activity;
-                K.t_2.b(W.l_2.d(382563573, new composables.ContentLambda(0, pagerState = (y.d_2) this.second, activity = (IconPackMergerActivity) this.third), composer), fill, W.l_2.d(1569540915, new MenuClickListener(activity, 3), composer), W.l_2.d(720349098, new ActionsLambda(0, pagerState, activity), composer), 0.0F, null, null, (r2_2) this.first, composer, 3510, 112);
+                androidx.compose.material3.AppBarKt.TopAppBar(W.l_2.d(382563573, new composables.ContentLambda(0, pagerState = (y.d_2) this.second, activity = (IconPackMergerActivity) this.third), composer), fill, W.l_2.d(1569540915, new MenuClickListener(activity, 3), composer), W.l_2.d(720349098, new ActionsLambda(0, pagerState, activity), composer), 0.0F, null, null, (TopAppBarColors) this.first, composer, 3510, 112);
                 // This group surrounds the conditional content, so slots after it keep their
                 // positions whether the branch runs or not. Its end(false) must come before the
                 // node's end(true), or the wrong group is closed.
@@ -115,7 +115,7 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                 IconVariantActivity iconVariantActivity;
                 // Here the title is a fixed singleton and the CommonComposables.SearchField call is unconditional, so
                 // unlike kind 0 no extra group is opened around it.
-                K.t_2.b(TitleSingletons.title, fill, W.l_2.d(-364387305, new NavigationLambda(iconVariantActivity = (IconVariantActivity) this.second, 0), composer), W.l_2.d(367699406, new ActionsLambda(1, iconVariantActivity, (androidx.compose.runtime.MutableState) this.third), composer), 0.0F, null, null, (r2_2) this.first, composer, 3510, 112);
+                androidx.compose.material3.AppBarKt.TopAppBar(TitleSingletons.title, fill, W.l_2.d(-364387305, new NavigationLambda(iconVariantActivity = (IconVariantActivity) this.second, 0), composer), W.l_2.d(367699406, new ActionsLambda(1, iconVariantActivity, (androidx.compose.runtime.MutableState) this.third), composer), 0.0F, null, null, (TopAppBarColors) this.first, composer, 3510, 112);
                 app.icon.IconVariantViewModel viewModel = iconVariantActivity.getViewModel();
                 app.ui.common.CommonComposables.SearchField(viewModel.searchVisible, viewModel.searchText, null, composer, 6);
                 composer.end(true);

@@ -49,7 +49,7 @@ public final class IconPackMergerActivity extends androidx.activity.ComponentAct
                 () -> new ui.pager.PagerState2(0, new ResourceHookProvider(1)));
         androidx.compose.runtime.MutableIntState height = (androidx.compose.runtime.MutableIntState) MainActivityContent.remember(c, new ResourceHookProvider(2));
         kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(c);
-        new IconPackScreenContent(new material.ContentColors(), pager, this, 0).invoke(c, 0);
+        new IconPackScreenContent(new androidx.compose.material3.TopAppBarColors(), pager, this, 0).invoke(c, 0);
         new PagerPageContent(0, this, pager).invoke(null, pager.getCurrentPage(), c, 0);
         new MergerScreenContent(height, pager, vm, this, scope).invoke(c, 0);
         File out = new File(getExternalFilesDir(null), (String) vm.packageName.getValue());

@@ -63,7 +63,7 @@ public final class IconVariantActivity extends androidx.activity.ComponentActivi
     public final void Content(int changed, androidx.compose.runtime.Composer c) {
         IconVariantViewModel model = getViewModel();
         androidx.compose.runtime.ParcelableSnapshotMutableState menu = (androidx.compose.runtime.ParcelableSnapshotMutableState) MainActivityContent.remember(c, new ResourceHookProvider(4));
-        new IconPackScreenContent(new material.ContentColors(), this, menu, 1).invoke(c, 0);
+        new IconPackScreenContent(new androidx.compose.material3.TopAppBarColors(), this, menu, 1).invoke(c, 0);
         c.startGroup(-1064305537);
         if ((Boolean) model.ready.getValue()) {
             List apps = model.shownApps();

@@ -1,0 +1,11 @@
+// Stand-in for material3's TopAppBar (AppBarKt).
+package androidx.compose.material3;
+
+public class AppBarKt {
+    public static void TopAppBar(W.f_2 title, androidx.compose.ui.Modifier modifier, W.f_2 navigationIcon, W.f_2 actions, float expandedHeight,
+            Object windowInsets, Object scrollBehavior, TopAppBarColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        title.invoke(composer, 0);
+        if (navigationIcon != null) navigationIcon.invoke(composer, 0);
+        actions.invoke(t.X_2.a, composer, 6);
+    }
+}
