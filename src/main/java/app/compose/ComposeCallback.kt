@@ -59,7 +59,7 @@ internal class ComposeCallback(
                 Unit
             }
             6 -> {
-                val scope = p0 as e0.c_2
+                val scope = p0 as androidx.compose.ui.draw.CacheDrawScope
                 val node = param1 as N0_2
                 val density = (node.C.d() as U0.f_2).d
                 val offset = scope.b() * density
@@ -98,7 +98,7 @@ internal class ComposeCallback(
                 clipPath.internalPath.addRect(clipPath.rectF!!, Path.Direction.CCW)
                 val combined = androidx.compose.ui.graphics.AndroidPath_androidKt.Path()
                 combined.op(clipPath, shapePath, 1)
-                scope.a(B1.s_2(4, combined, node))
+                scope.onDrawWithContent(B1.s_2(4, combined, node))
             }
             7 -> {
                 ((param1 as kotlin.jvm.internal.Ref.ObjectRef<*>).element as androidx.compose.runtime.MutableState<Any?>).value = p0 as v0.t_2

@@ -2,6 +2,6 @@
 package androidx.compose.ui.graphics;
 
 public final class OutlineKt {
-    public static void drawOutline(j0.d_2 scope, Outline outline, long color) {
+    public static void drawOutline(androidx.compose.ui.graphics.drawscope.DrawScope scope, Outline outline, long color) {
     }
 }

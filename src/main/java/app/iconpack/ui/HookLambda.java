@@ -149,13 +149,13 @@ public final class HookLambda implements kotlin.jvm.functions.Function1 {
                     }
                 case 4:
                     {
-                        x0.H $this$null = (x0.H) a;
-                        $this$null.a();
+                        androidx.compose.ui.graphics.drawscope.ContentDrawScope $this$null = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) a;
+                        $this$null.drawContent();
                         m.c_2 animatable = ((K.N0_2) this.arg).A;
                         kotlin.jvm.internal.Intrinsics.checkNotNull(animatable);
                         long containerColor = ((h0.o_2) animatable.d()).a_2;
                         androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(containerColor);
-                        j0.d_2.e0($this$null, (androidx.compose.ui.graphics.Path) this.owner, brush, 0.0F, null, 60);
+                        androidx.compose.ui.graphics.drawscope.DrawScope.drawPath($this$null, (androidx.compose.ui.graphics.Path) this.owner, brush, 0.0F, null, 60);
                         return unit;
                     }
                 case 5:
@@ -190,24 +190,24 @@ public final class HookLambda implements kotlin.jvm.functions.Function1 {
                     }
                 case 7:
                     {
-                        j0.d_2 $this$Canvas = (j0.d_2) a;
-                        float totalStrokeWidth = $this$Canvas.L(A2.c);
+                        androidx.compose.ui.graphics.drawscope.DrawScope $this$Canvas = (androidx.compose.ui.graphics.drawscope.DrawScope) a;
+                        float totalStrokeWidth = $this$Canvas.toPx(A2.c);
                         State colorState = (State) this.owner;
                         long color = ((h0.o_2) colorState.getValue()).a_2;
                         float pillHeight = N.y_2.c;
                         float divisor = 2;
                         // The first line sits half a stroke above half the pill height. Example:
                         // yOffset 8 and stroke 4 give 6.
-                        float yOffset = $this$Canvas.L(pillHeight / divisor);
+                        float yOffset = $this$Canvas.toPx(pillHeight / divisor);
                         float halfStroke = totalStrokeWidth / divisor;
-                        j0.d_2.f($this$Canvas, color, yOffset - halfStroke, 0L,
-                                new j0.h_2(totalStrokeWidth, 0.0F, 0, 0, 30), 108);
+                        androidx.compose.ui.graphics.drawscope.DrawScope.drawCircle($this$Canvas, color, yOffset - halfStroke, 0L,
+                                new androidx.compose.ui.graphics.drawscope.Stroke(totalStrokeWidth, 0.0F, 0, 0, 30), 108);
                         State tickContent = (State) this.arg;
                         // The second line is drawn only when d compares above 0.
                         if (Float.compare(((U0.f_2) tickContent.getValue()).d, 0) > 0) {
-                            j0.d_2.f($this$Canvas, ((h0.o_2) colorState.getValue()).a_2,
-                                    $this$Canvas.L(((U0.f_2) tickContent.getValue()).d) - halfStroke, 0L,
-                                    j0.g_2.a, 108);
+                            androidx.compose.ui.graphics.drawscope.DrawScope.drawCircle($this$Canvas, ((h0.o_2) colorState.getValue()).a_2,
+                                    $this$Canvas.toPx(((U0.f_2) tickContent.getValue()).d) - halfStroke, 0L,
+                                    androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, 108);
                         }
 
                         return unit;
@@ -222,9 +222,9 @@ public final class HookLambda implements kotlin.jvm.functions.Function1 {
                     }
                 case 9:
                     {
-                        e0.c_2 contentDescription = (e0.c_2) a;
+                        androidx.compose.ui.draw.CacheDrawScope contentDescription = (androidx.compose.ui.draw.CacheDrawScope) a;
                         Object particlesTotal = ((z4) this.arg).a.invoke();
-                        return (e0.f_2) ((kotlin.jvm.functions.Function2) this.owner).invoke(contentDescription, particlesTotal);
+                        return (androidx.compose.ui.draw.DrawResult) ((kotlin.jvm.functions.Function2) this.owner).invoke(contentDescription, particlesTotal);
                     }
                 case 10:
                     {
@@ -245,18 +245,18 @@ public final class HookLambda implements kotlin.jvm.functions.Function1 {
                     }
                 case 11:
                     {
-                        e0.c_2 $this$drawWithContent = (e0.c_2) a;
+                        androidx.compose.ui.draw.CacheDrawScope $this$drawWithContent = (androidx.compose.ui.draw.CacheDrawScope) a;
                         long drawSize = $this$drawWithContent.d.d();
                         U0.m_2 drawDirection = $this$drawWithContent.d.getLayoutDirection();
                         androidx.compose.ui.graphics.Outline outline = ((androidx.compose.ui.graphics.Shape) this.owner).createOutline(drawSize, drawDirection, $this$drawWithContent);
                         Y3 midDrawable = (Y3) this.arg;
                         // Kind 12 reads arg.a() when it draws, not when this lambda runs.
                         HookLambda original = new HookLambda(12, outline, midDrawable);
-                        return $this$drawWithContent.a(new C.c_2(16, original));
+                        return $this$drawWithContent.onDrawWithContent(new C.c_2(16, original));
                     }
                 case 12:
                     {
-                        j0.d_2 $this$drawRect = (j0.d_2) a;
+                        androidx.compose.ui.graphics.drawscope.DrawScope $this$drawRect = (androidx.compose.ui.graphics.drawscope.DrawScope) a;
                         long currentDrawable = ((Y3) this.arg).a();
                         androidx.compose.ui.graphics.OutlineKt.drawOutline($this$drawRect, (androidx.compose.ui.graphics.Outline) this.owner, currentDrawable);
                         return unit;

@@ -1,0 +1,5 @@
+// Stand-in for Compose's DrawResult.
+package androidx.compose.ui.draw;
+
+public final class DrawResult {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Fill draw style.
+package androidx.compose.ui.graphics.drawscope;
+
+public final class Fill extends DrawStyle {
+    public static final Fill INSTANCE = new Fill();
+}
