@@ -95,7 +95,6 @@ import lazylist.SurfaceBoxRestarter;
 
 import locals.CompositionLocals;
 
-import material.Dialogs;
 import material.InitialStateFactory;
 import material.PropertyReference;
 import material.SwitchWithStateRestarter;
@@ -801,7 +800,7 @@ public abstract class ComposeUtils2 {
                     }
                     Function0 callback0 = (Function0) objH4;
                     composer.endGroup(false);
-                    Dialogs.dialog(zBooleanValue, callback0, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.remember(460180205, new DialogOptionsContent(data, frSelectButtonName, value, onValueChange, expanded, dirty), composer), composer, 0, 48, 2044);
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(zBooleanValue, callback0, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.remember(460180205, new DialogOptionsContent(data, frSelectButtonName, value, onValueChange, expanded, dirty), composer), composer, 0, 48, 2044);
                     // true closes the node group opened by startReusableNode, and the following
                     // call closes the replace group.
                     composer.endGroup(true);

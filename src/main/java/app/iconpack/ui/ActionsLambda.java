@@ -47,7 +47,7 @@ public final class ActionsLambda implements kotlin.jvm.functions.Function3 {
                 for (int i = 0; i < labels.length; i++) {
                     String label = activity.getString(labels[i]);
                     IconVariantCallback action = new IconVariantCallback(activity, (androidx.compose.runtime.MutableState) second, i);
-                    material.DropdownItems.item(new W.f_2(i, (kotlin.jvm.functions.Function2) (cc, ch) -> {
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(new W.f_2(i, (kotlin.jvm.functions.Function2) (cc, ch) -> {
                         app.ui.common.ComposeHelpersKt.Text(label, (androidx.compose.runtime.Composer) cc);
                         return kotlin.Unit.INSTANCE;
                     }, false), action, null, null, true, null, null, c, 0, 0);

@@ -248,13 +248,13 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
                     // Each fixed command list goes to the shared runner and UI state; the argument
                     // 5 selects the CommandAction behaviour.
                     CommandAction killAction = new CommandAction(restartUiCmds, runner, uiState, 5);
-                    material.DropdownItems.item(menu.MenuItems.systemUiLabel, killAction, null, menu.MenuItems.systemUiIcon, false, null, null, composer1, 0x00000C06, 0x000001F4);
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(menu.MenuItems.systemUiLabel, killAction, null, menu.MenuItems.systemUiIcon, false, null, null, composer1, 0x00000C06, 0x000001F4);
 
                     CommandAction cacheAction = new CommandAction(clearCacheCmds, runner, uiState, 5);
-                    material.DropdownItems.item(menu.MenuItems.launcherCacheLabel, cacheAction, null, menu.MenuItems.launcherCacheIcon, false, null, null, composer1, 0x00000C06, 0x000001F4);
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(menu.MenuItems.launcherCacheLabel, cacheAction, null, menu.MenuItems.launcherCacheIcon, false, null, null, composer1, 0x00000C06, 0x000001F4);
 
                     CommandAction settingsAction = new CommandAction(restartSettingsCmds, runner, uiState, 5);
-                    material.DropdownItems.item(menu.MenuItems.settingsLabel, settingsAction, null, menu.MenuItems.settingsIcon, false, null, null, composer1, 0x00000C06, 0x000001F4);
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(menu.MenuItems.settingsLabel, settingsAction, null, menu.MenuItems.settingsIcon, false, null, null, composer1, 0x00000C06, 0x000001F4);
 
                     composer1.startReplaceGroup(-1633490746);
                     boolean changed1 = composer1.changedInstance(context);
@@ -269,7 +269,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
                     }
                     composer1.end(false);
 
-                    material.DropdownItems.item(menu.MenuItems.primaryLabel, (kotlin.jvm.functions.Function0) next, null, menu.MenuItems.primaryIcon, false, null, null, composer1, 0x00000C06, 0x000001F4);
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(menu.MenuItems.primaryLabel, (kotlin.jvm.functions.Function0) next, null, menu.MenuItems.primaryIcon, false, null, null, composer1, 0x00000C06, 0x000001F4);
 
                     composer1.startReplaceGroup(-1633490746);
                     changed1 = composer1.changedInstance(context);
@@ -281,7 +281,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
                         composer1.updateRememberedValue(next);
                     }
                     composer1.end(false);
-                    material.DropdownItems.item(menu.MenuItems.secondaryLabel, (kotlin.jvm.functions.Function0) next, null, menu.MenuItems.secondaryIcon, false, null, null, composer1, 0x00000C06, 0x000001F4);
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(menu.MenuItems.secondaryLabel, (kotlin.jvm.functions.Function0) next, null, menu.MenuItems.secondaryIcon, false, null, null, composer1, 0x00000C06, 0x000001F4);
 
                     composer1.startReplaceGroup(-1633490746);
                     changed1 = composer1.changedInstance(context);
@@ -294,7 +294,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
                     }
                     composer1.end(false);
 
-                    material.DropdownItems.item(menu.MenuItems.tertiaryLabel, (kotlin.jvm.functions.Function0) next, null, menu.MenuItems.tertiaryIcon, false, null, null, composer1, 0x00000C06, 0x000001F4);
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(menu.MenuItems.tertiaryLabel, (kotlin.jvm.functions.Function0) next, null, menu.MenuItems.tertiaryIcon, false, null, null, composer1, 0x00000C06, 0x000001F4);
                 } else {
                     composer1.skipToGroupEnd();
                 }

@@ -35,7 +35,7 @@ public final class ComposeHelpersKt {
     public static void WarnDialog(androidx.compose.runtime.MutableState open, W.f_2 title, W.f_2 text, kotlin.jvm.functions.Function0 onOk, kotlin.jvm.functions.Function0 onCancel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startGroup(-1391447285);
         if ((Boolean) open.getValue()) {
-            material.Dialogs.alert(new DialogButton(open, onCancel, 0), new W.f_2(0, new DialogButton(open, onOk, android.R.string.ok), false),
+            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(new DialogButton(open, onCancel, 0), new W.f_2(0, new DialogButton(open, onOk, android.R.string.ok), false),
                     new W.f_2(1, new DialogButton(open, onCancel, android.R.string.cancel), false), title, text, composer);
         }
         composer.end(false);
