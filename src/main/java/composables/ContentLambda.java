@@ -1,6 +1,6 @@
 package composables;
 
-import K.A2;
+import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.SnackbarData;
 import K.J2;
 import androidx.compose.material3.Typography;
@@ -179,7 +179,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 					composer.skipToGroupEnd();
 				} else {
 					// True only when the current mode is the same reference as the captured one.
-					A2.a(((Mode) ((androidx.compose.runtime.ParcelableSnapshotMutableState) second).getValue()) == ((Mode) first), null, false, null, composer, 48);
+					RadioButtonKt.RadioButton(((Mode) ((androidx.compose.runtime.ParcelableSnapshotMutableState) second).getValue()) == ((Mode) first), null, false, null, composer, 48);
 				}
 				return unit;
 			case 6:

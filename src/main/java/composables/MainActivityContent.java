@@ -69,7 +69,7 @@ public final class MainActivityContent implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object value, Object onValueChange, Object onOk, Object composer, Object changed) {
-        material.TextFields.field(((N0.y_2) value).a.b, (kotlin.jvm.functions.Function1) onValueChange, null, lambda(new ComposableContent(0, onValueChange)), (androidx.compose.runtime.Composer) composer);
+        androidx.compose.material3.TextFieldKt.TextField(((N0.y_2) value).a.b, (kotlin.jvm.functions.Function1) onValueChange, null, lambda(new ComposableContent(0, onValueChange)), (androidx.compose.runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -99,7 +99,7 @@ public final class MainActivityContent implements kotlin.jvm.functions.Function2
         });
         ui.pager.PagerState2 pager = (ui.pager.PagerState2) remember(c, () -> new ui.pager.PagerState2(0, new ValueSupplier(1, pages)));
         androidx.compose.material3.SnackbarHostState snackbar = (androidx.compose.material3.SnackbarHostState) remember(c, androidx.compose.material3.SnackbarHostState::new);
-        material.Scaffolds.scaffold(
+        androidx.compose.material3.ScaffoldKt.Scaffold(
                 W.l_2.d(-1150398475, new app.iconpack.ui.ContentLambda(new androidx.compose.material3.TopAppBarColors(), pager, pages, snackbar, 0), c),
                 W.l_2.d(-1795213580, new TitleContentLambda(pages, pager), c),
                 W.l_2.d(1468374713, new ComposableContent(3, snackbar), c),
@@ -154,7 +154,7 @@ public final class MainActivityContent implements kotlin.jvm.functions.Function2
             kotlin.jvm.internal.Ref.FloatRef last = (kotlin.jvm.internal.Ref.FloatRef) remember(c, kotlin.jvm.internal.Ref.FloatRef::new);
             ComposeUtils2.drawTitledSection(lambda(new IconPreviewContent(shown, 2 * i)), androidx.compose.ui.Modifier.Companion, true,
                     lambda(new IconPreviewContent(shown, 5 - i)), lambda(new IconPreviewContent(shown, i == 1 ? 3 : 1)), null, null, (androidx.compose.runtime.Composer) c, 0, 0);
-            material.Sliders.slider(((Number) shown.getValue()).floatValue(), new HookLambda(1, new FloatStateSetter(shown, 0), last),
+            androidx.compose.material3.SliderKt.Slider(((Number) shown.getValue()).floatValue(), new HookLambda(1, new FloatStateSetter(shown, 0), last),
                     new BackgroundTaskLambda(4, new FloatStateSetter((androidx.compose.runtime.MutableState) pref, 1), last), 0.5f, 1.5f, c);
         }
         switchRows(c, 3, 9);

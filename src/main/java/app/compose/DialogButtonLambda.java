@@ -12,7 +12,7 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        material.Buttons.text(new composables.StateAction((androidx.compose.runtime.MutableState) expanded, 3), ComposeHelpersKt.stringResource(android.R.string.cancel, (androidx.compose.runtime.Composer) composer),
+        androidx.compose.material3.ButtonKt.TextButton(new composables.StateAction((androidx.compose.runtime.MutableState) expanded, 3), ComposeHelpersKt.stringResource(android.R.string.cancel, (androidx.compose.runtime.Composer) composer),
                 (androidx.compose.runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }

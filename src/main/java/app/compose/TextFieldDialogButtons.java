@@ -15,8 +15,8 @@ public final class TextFieldDialogButtons implements kotlin.jvm.functions.Functi
     @Override
     public final Object invoke(Object composer, Object changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        material.Buttons.text(onConfirm, ComposeHelpersKt.stringResource(android.R.string.ok, c), c);
-        material.Buttons.text(new composables.StateAction(showDialog, 3), ComposeHelpersKt.stringResource(android.R.string.cancel, c), c);
+        androidx.compose.material3.ButtonKt.TextButton(onConfirm, ComposeHelpersKt.stringResource(android.R.string.ok, c), c);
+        androidx.compose.material3.ButtonKt.TextButton(new composables.StateAction(showDialog, 3), ComposeHelpersKt.stringResource(android.R.string.cancel, c), c);
         return kotlin.Unit.INSTANCE;
     }
 }

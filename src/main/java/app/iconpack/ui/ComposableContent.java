@@ -7,7 +7,7 @@ import K.D2;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.ShapesKt;
 import K.Y2;
-import K.a2_2;
+import androidx.compose.material3.NavigationBarKt;
 import K.b2_2;
 import androidx.compose.material3.TextKt;
 
@@ -184,13 +184,13 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                     w0.h_2 ignored = t.g0_2.a;
                     // Only rowItem.e and rowItem.f are read. Here e sets the size passed to b1_2,
                     // and f is the row content.
-                    androidx.compose.ui.Modifier semanticsModifier = F0.k_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.ui.ComposedModifierKt.composed(fillParentMaxSize, new b1_2(8, rowItem.e)), 0.0f, a2_2.a_2, 1), false, A.a.e);
+                    androidx.compose.ui.Modifier semanticsModifier = F0.k_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.ui.ComposedModifierKt.composed(fillParentMaxSize, new b1_2(8, rowItem.e)), 0.0f, NavigationBarKt.NavigationBarHeight, 1), false, A.a.e);
                     t.b_2 ignoredArrangement = t.k_2.a;
-                    float spacing = a2_2.b;
+                    float spacing = NavigationBarKt.NavigationBarItemHorizontalPadding;
                     t.j_2 alignment = t.j_2.e;
                     t.h_2 rowColumnParameters = new t.h_2(spacing, true, alignment);
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    // The row policy combines spacing from a2_2.b with vertical centring.
+                    // The row policy combines spacing from NavigationBarKt.NavigationBarItemHorizontalPadding with vertical centring.
                     // semanticsModifier must already be built, because it is materialized right
                     // after.
                     t.W_2 rowPolicy = t.V_2.a(rowColumnParameters, centerVertically, composer, 54);

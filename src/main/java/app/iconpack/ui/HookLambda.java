@@ -1,10 +1,10 @@
 package app.iconpack.ui;
 
-import K.A2;
+import androidx.compose.material3.RadioButtonKt;
 import K.L1_2;
 import androidx.compose.material3.SheetState;
 import K.Y3;
-import K.f4;
+import androidx.compose.material3.SliderState;
 import K.z4;
 
 import androidx.compose.runtime.State;
@@ -46,7 +46,7 @@ public final class HookLambda implements kotlin.jvm.functions.Function1 {
     /**
      * Always kind 10. Only owner and ref are kept, and sliderState is not stored.
      */
-    public HookLambda(f4 sliderState, m.h0_2 owner, androidx.compose.runtime.MutableState ref) {
+    public HookLambda(SliderState sliderState, m.h0_2 owner, androidx.compose.runtime.MutableState ref) {
         this.kind = 10;
         this.owner = owner;
         this.arg = ref;
@@ -191,7 +191,7 @@ public final class HookLambda implements kotlin.jvm.functions.Function1 {
                 case 7:
                     {
                         androidx.compose.ui.graphics.drawscope.DrawScope $this$Canvas = (androidx.compose.ui.graphics.drawscope.DrawScope) a;
-                        float totalStrokeWidth = $this$Canvas.toPx(A2.c);
+                        float totalStrokeWidth = $this$Canvas.toPx(RadioButtonKt.RadioStrokeWidth);
                         State colorState = (State) this.owner;
                         long color = ((h0.o_2) colorState.getValue()).a_2;
                         float pillHeight = N.y_2.c;

@@ -1,6 +1,6 @@
 package app.iconpack.ui;
 
-import material.NavigationItems;
+import androidx.compose.material3.NavigationBarKt;
 
 import android.content.Context;
 
@@ -107,7 +107,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
                         composables.ComposableLambda itemContent = composables.ComposableLambdas.remember(-887365110, new ComposableContent(2, navItem), composer1);
                         // Bits 1 to 3 of the scope flags pass through unchanged; 0x0C00 is 3072 in
                         // decimal.
-                        NavigationItems.item(scope, isSelected, onClick, itemContent, null, false, false, null, composer1, (mask & 0x0E) | 0x00000C00);
+                        NavigationBarKt.NavigationBarItem(scope, isSelected, onClick, itemContent, null, false, false, null, composer1, (mask & 0x0E) | 0x00000C00);
                     }
                 } else {
                     composer1.skipToGroupEnd();

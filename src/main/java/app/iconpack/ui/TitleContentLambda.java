@@ -1,6 +1,6 @@
 package app.iconpack.ui;
 
-import K.a2_2;
+import androidx.compose.material3.NavigationBarKt;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ public final class TitleContentLambda implements kotlin.jvm.functions.Function2 
                     List capturedList = this.items;
                     y.d_2 capturedState = this.title;
                     W.f_2 content = W.l_2.d(1245868081, new NavBarContent(capturedList, capturedState, scope, 0), $composer);
-                    a2_2.a(null, 0L, 0L, 0.0F, null, content, $composer, 196608);
+                    NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0F, null, content, $composer, 196608);
                 }
 
                 return kotlin.Unit.INSTANCE;

@@ -13,14 +13,14 @@ public final class ComposeHelpersKt {
     /** The search field: the text with its placeholder and the trailing back button. */
     public static void PlaceholderTextField(androidx.compose.runtime.MutableState text, String placeholder, androidx.compose.ui.Modifier modifier, Object colors,
             composables.ComposableLambda trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        material.TextFields.field((String) text.getValue(), new app.compose.ComposeCallback(2, text)::invoke, placeholder, (W.f_2) trailing, composer);
+        androidx.compose.material3.TextFieldKt.TextField((String) text.getValue(), new app.compose.ComposeCallback(2, text)::invoke, placeholder, (W.f_2) trailing, composer);
     }
 
     /** The current main action as a button, or a progress indicator while loading. */
     public static void ShowSearchOverlay(androidx.compose.runtime.DerivedState action, Boolean loading, androidx.compose.runtime.Composer composer, int changed) {
         menu.ActionItem item = (menu.ActionItem) action.getValue();
         if (loading) stdlib.ThrowableWrapper.showProgress(0, composer);
-        else if (item != null) material.Buttons.text(item.onClick, item.label, composer);
+        else if (item != null) androidx.compose.material3.ButtonKt.TextButton(item.onClick, item.label, composer);
     }
 
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
@@ -54,7 +54,7 @@ public final class ComposeHelpersKt {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            material.Buttons.text(this, stringResource(label, (androidx.compose.runtime.Composer) composer), (androidx.compose.runtime.Composer) composer);
+            androidx.compose.material3.ButtonKt.TextButton(this, stringResource(label, (androidx.compose.runtime.Composer) composer), (androidx.compose.runtime.Composer) composer);
             return kotlin.Unit.INSTANCE;
         }
 

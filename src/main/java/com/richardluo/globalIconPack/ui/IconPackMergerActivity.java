@@ -129,7 +129,7 @@ public final class IconPackMergerActivity extends androidx.activity.ComponentAct
     public final void SecondaryScreen(t.Q_2 padding, androidx.compose.runtime.Composer c, int changed) {
         c.startRestartGroup(1385924707);
         androidx.compose.runtime.ParcelableSnapshotMutableState name = getViewModel().packageName;
-        material.TextFields.field((String) name.getValue(), new app.compose.ComposeCallback(2, name)::invoke, getString(R.string.merger_package), null, c);
+        androidx.compose.material3.TextFieldKt.TextField((String) name.getValue(), new app.compose.ComposeCallback(2, name)::invoke, getString(R.string.merger_package), null, c);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) scope.updateScope(new ActivityContentLambda(this, padding, changed, 1));
     }

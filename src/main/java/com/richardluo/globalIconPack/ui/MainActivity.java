@@ -25,6 +25,6 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
     /** The first-start notice, shown until the user starts. */
     public final void StateContent(androidx.compose.runtime.MutableState state, androidx.compose.runtime.Composer composer, int changed) {
         ComposeHelpersKt.Text(getString(com.richardluo.globalIconPack.R.string.welcome), composer);
-        material.Buttons.text(new MainActivityAction(this, 3), getString(com.richardluo.globalIconPack.R.string.start), composer);
+        androidx.compose.material3.ButtonKt.TextButton(new MainActivityAction(this, 3), getString(com.richardluo.globalIconPack.R.string.start), composer);
     }
 }

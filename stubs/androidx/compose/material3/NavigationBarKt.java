@@ -1,0 +1,20 @@
+// Stand-in for material3's NavigationBar and NavigationBarItem (NavigationBarKt).
+package androidx.compose.material3;
+
+public final class NavigationBarKt {
+    public static final float NavigationBarHeight = 80;
+    public static final float NavigationBarItemHorizontalPadding = 8;
+
+    public static void NavigationBar(androidx.compose.ui.Modifier modifier, long containerColor, long contentColor, float tonalElevation,
+            Object windowInsets, W.f_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(t.X_2.a, composer, 6);
+    }
+
+    public static void NavigationBarItem(layout.RowScope scope, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            composables.ComposableLambda icon, androidx.compose.ui.Modifier modifier, boolean enabled, boolean alwaysShowLabel,
+            composables.ComposableLambda label, androidx.compose.runtime.Composer composer, int changed) {
+        composer.show("item", String.valueOf(selected), onClick);
+        icon.invoke(composer, 0);
+        if (label != null) label.invoke(composer, 0);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for material3's SliderState.
+package androidx.compose.material3;
+
+public class SliderState {
+}
