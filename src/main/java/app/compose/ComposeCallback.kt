@@ -51,7 +51,7 @@ internal class ComposeCallback(
             5 -> {
                 // Only the low 32 bits of the packed value give the height, e.g.
                 // 0x00000005000000C8 gives 200.
-                val height = ((p0 as U0.l_2).a and 0xffffffffL).toInt().toFloat()
+                val height = ((p0 as androidx.compose.ui.unit.IntSize).packedValue and 0xffffffffL).toInt().toFloat()
                 val state = param1 as TopAppBarState
                 // The offset is the negated gap between the height and the value read from the
                 // state.

@@ -15,6 +15,6 @@ public class CacheDrawScope {
     public interface Params {
         long d();
 
-        U0.m_2 getLayoutDirection();
+        androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
     }
 }

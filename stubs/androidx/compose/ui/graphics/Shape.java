@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics;
 
 public interface Shape {
-    default Outline createOutline(long size, U0.m_2 layoutDirection, Object density) {
+    default Outline createOutline(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, Object density) {
         return null;
     }
 }

@@ -822,7 +822,7 @@ public abstract class ComposeUtils3 {
 
     public static final y.j_2 createPageItem(x.x_2 placeableCache, int index, long parentConstraints,
             u_2 pagerItemProvider, long itemDensity, n0_2 orientation, androidx.compose.ui.Alignment.Horizontal density,
-            androidx.compose.ui.Alignment.Vertical horizontalArrangement, U0.m_2 verticalArrangement, boolean reverseLayout, int pageSizePx) {
+            androidx.compose.ui.Alignment.Vertical horizontalArrangement, androidx.compose.ui.unit.LayoutDirection verticalArrangement, boolean reverseLayout, int pageSizePx) {
         Object key = pagerItemProvider.b(index);
         List list = placeableCache.a(index, parentConstraints);
         return new y.j_2(index, pageSizePx, list, itemDensity, key, orientation, density, horizontalArrangement,

@@ -71,20 +71,20 @@ public final class ComposeRunner implements kotlin.jvm.functions.Function2 {
 
                 return unit;
             case 4:
-                U0.k_2 it = (U0.k_2) obj;
-                U0.k_2 shadowBounds = (U0.k_2) obj2;
+                androidx.compose.ui.unit.IntRect it = (androidx.compose.ui.unit.IntRect) obj;
+                androidx.compose.ui.unit.IntRect shadowBounds = (androidx.compose.ui.unit.IntRect) obj2;
                 float unusedValue = c1.a_2;
                 // Centre of the overlap of both bounds, as a fraction of the shadow bounds on each axis
                 float fractionX;
-                // If the shadow starts at or past it.c, fractionX is 0. If it ends at or before
-                // it.a, fractionX is 1. A zero divisor also gives 0.
-                if (shadowBounds.a < it.c) {
-                    if (shadowBounds.c <= it.a) {
+                // If the shadow starts at or past it.right, fractionX is 0. If it ends at or before
+                // it.left, fractionX is 1. A zero divisor also gives 0.
+                if (shadowBounds.left < it.right) {
+                    if (shadowBounds.right <= it.left) {
                         fractionX = 1.0f;
-                    } else if (shadowBounds.d() != 0) {
-                        // Worked numbers: shadowBounds.a 0, divisor 100, overlap 40..60 gives
+                    } else if (shadowBounds.getWidth() != 0) {
+                        // Worked numbers: shadowBounds.left 0, divisor 100, overlap 40..60 gives
                         // (60+40)/2 - 0 = 50, so fractionX is 0.5.
-                        fractionX = (float) ((Math.min(it.c, shadowBounds.c) + Math.max(it.a, shadowBounds.a)) / 2 - shadowBounds.a) / shadowBounds.d();
+                        fractionX = (float) ((Math.min(it.right, shadowBounds.right) + Math.max(it.left, shadowBounds.left)) / 2 - shadowBounds.left) / shadowBounds.getWidth();
                     } else {
                         fractionX = 0.0f;
                     }
@@ -93,11 +93,11 @@ public final class ComposeRunner implements kotlin.jvm.functions.Function2 {
                 }
                 float fractionY = 0.0f;
                 // Same rule on the vertical axis. fractionY stays 0 when its divisor is zero.
-                if (shadowBounds.b < it.d) {
-                    if (shadowBounds.d <= it.b) {
+                if (shadowBounds.top < it.bottom) {
+                    if (shadowBounds.bottom <= it.top) {
                         fractionY = 1.0f;
-                    } else if (shadowBounds.b() != 0) {
-                        fractionY = (float) ((Math.min(it.d, shadowBounds.d) + Math.max(it.b, shadowBounds.b)) / 2 - shadowBounds.b) / shadowBounds.b();
+                    } else if (shadowBounds.getHeight() != 0) {
+                        fractionY = (float) ((Math.min(it.bottom, shadowBounds.bottom) + Math.max(it.top, shadowBounds.top)) / 2 - shadowBounds.top) / shadowBounds.getHeight();
                     }
                 }
                 long h = androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(fractionX, fractionY);
@@ -110,7 +110,7 @@ public final class ComposeRunner implements kotlin.jvm.functions.Function2 {
 
                 return unit;
             default:
-                U0.l_2 size = (U0.l_2) obj;
+                androidx.compose.ui.unit.IntSize size = (androidx.compose.ui.unit.IntSize) obj;
                 // Example with maxHeight 2000: a height of 1500 gives Hidden 2000,
                 // PartiallyExpanded 1000 and Expanded 500. A height of 600 gives no
                 // PartiallyExpanded anchor and Expanded 1400.
@@ -124,12 +124,12 @@ public final class ComposeRunner implements kotlin.jvm.functions.Function2 {
                 SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
                 // The half-height anchor is added only when the content is taller than half of
                 // maxHeight and sheetState.skipPartiallyExpanded is false.
-                if (((int) (size.a & 0xffffffffL)) > maxHeight / 2.0f && !sheetState.skipPartiallyExpanded) {
+                if (((int) (size.packedValue & 0xffffffffL)) > maxHeight / 2.0f && !sheetState.skipPartiallyExpanded) {
                     listOf.put(partiallyExpanded, Float.valueOf(maxHeight / 2.0f));
                 }
                 SheetValue expanded = SheetValue.Expanded;
-                // Height is the low 32 bits of size.a. Zero height adds no Expanded anchor.
-                int height = (int) (4294967295L & size.a);
+                // Height is the low 32 bits of size.packedValue. Zero height adds no Expanded anchor.
+                int height = (int) (4294967295L & size.packedValue);
                 if (height != 0) {
                     listOf.put(expanded, Float.valueOf(Math.max(0.0f, maxHeight - height)));
                 }

@@ -247,7 +247,7 @@ public final class HookLambda implements kotlin.jvm.functions.Function1 {
                     {
                         androidx.compose.ui.draw.CacheDrawScope $this$drawWithContent = (androidx.compose.ui.draw.CacheDrawScope) a;
                         long drawSize = $this$drawWithContent.d.d();
-                        U0.m_2 drawDirection = $this$drawWithContent.d.getLayoutDirection();
+                        androidx.compose.ui.unit.LayoutDirection drawDirection = $this$drawWithContent.d.getLayoutDirection();
                         androidx.compose.ui.graphics.Outline outline = ((androidx.compose.ui.graphics.Shape) this.owner).createOutline(drawSize, drawDirection, $this$drawWithContent);
                         Y3 midDrawable = (Y3) this.arg;
                         // Kind 12 reads arg.a() when it draws, not when this lambda runs.

@@ -30,7 +30,7 @@ public final class IconPackValueListener implements kotlin.jvm.functions.Functio
             default:
                 // For example, a = (100L << 32) | 200 gives 100. The shift is arithmetic, so a
                 // negative upper half stays negative.
-                this.target.setIntValue((int) (((U0.l_2) value).a >> 32));
+                this.target.setIntValue((int) (((androidx.compose.ui.unit.IntSize) value).packedValue >> 32));
                 return unit;
         }
     }

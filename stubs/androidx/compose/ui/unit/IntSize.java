@@ -1,0 +1,6 @@
+// Stand-in for Compose's IntSize (boxed packed long).
+package androidx.compose.ui.unit;
+
+public final class IntSize {
+    public long packedValue;
+}
