@@ -5,7 +5,7 @@ import androidx.compose.material3.SnackbarData;
 import K.J2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ShapesKt;
-import K.S1_2;
+import androidx.compose.material3.NavigationBarItemColors;
 import K.c1;
 import androidx.compose.material3.TextKt;
 import K.z4;
@@ -338,7 +338,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 						composer.updateRememberedValue(rememberedLayer);
 					}
 					t.q_2.a(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.a(tagged, (kotlin.jvm.functions.Function1) rememberedLayer),
-							((S1_2) second).c, ShapesKt.getValue(N.v_2.d, composer)), composer, 0);
+							((NavigationBarItemColors) second).c, ShapesKt.getValue(N.v_2.d, composer)), composer, 0);
 				}
 				return unit;
 			case 14:

@@ -2,7 +2,7 @@ package app.compose
 
 import K.B4
 import K.C4
-import K.D4
+import androidx.compose.material3.TooltipState
 import app.icon.BitmapUtils
 import app.icon.IconLoader
 import app.icon.IconPackViewModel
@@ -46,7 +46,7 @@ class ProgressRunner(
         }
         1 -> {
             val priority = param3 as n.c0_2
-            val tooltip = param1 as D4
+            val tooltip = param1 as TooltipState
             val show = param2 as C4
             try {
                 // The show is limited to 1500 ms, and the finally block runs after a timeout or a

@@ -2,8 +2,8 @@ package app.iconpack.ui;
 
 import C.b1_2;
 
-import K.C2;
-import K.D2;
+import androidx.compose.material3.RippleKt;
+import androidx.compose.material3.RippleNodeFactory;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.ShapesKt;
 import K.Y2;
@@ -263,7 +263,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     androidx.compose.ui.Modifier layoutId = androidx.compose.ui.layout.a.c(modifier, "indicatorRipple");
                     androidx.compose.ui.Modifier clipped = L0.e_2.o(layoutId, ShapesKt.getValue(N.v_2.d, composer));
-                    D2 ripple = C2.a(0.0f, 7, false);
+                    RippleNodeFactory ripple = RippleKt.ripple(0.0f, 7, false);
                     // data must be an L.X_2. The modifiers are chained in this order: layout id,
                     // then clip, then indication.
                     androidx.compose.ui.Modifier indication = androidx.compose.foundation.d_2.a(clipped, (L.X_2) data, ripple);

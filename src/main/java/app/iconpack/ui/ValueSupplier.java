@@ -1,7 +1,7 @@
 package app.iconpack.ui;
 
 import androidx.compose.material3.SheetState;
-import K.u3;
+import androidx.compose.material3.DrawerState;
 
 import android.content.Context;
 import android.net.Uri;
@@ -47,7 +47,7 @@ public final class ValueSupplier implements kotlin.jvm.functions.Function0 {
                 return ((SheetState) target).c;
             }
             case 6: {
-                u3 drawerState = (u3) target;
+                DrawerState drawerState = (DrawerState) target;
                 // The callback runs only when the stored value is false. A null value fails on
                 // unboxing, and a null callback is skipped.
                 if (!drawerState.n.getValue()) {
