@@ -2,5 +2,5 @@
 package K;
 
 public class Y2 {
-    public W.f_2 f;
+    public androidx.compose.runtime.internal.ComposableLambdaImpl f;
 }

@@ -3,5 +3,5 @@ package K;
 
 public class b2_2 {
     public Object e;
-    public W.f_2 f;
+    public androidx.compose.runtime.internal.ComposableLambdaImpl f;
 }

@@ -5,7 +5,7 @@ public final class j_2 {
     public static final float a_2 = 16;
     public static final float b = 24;
 
-    public static void b(W.f_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void b(androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

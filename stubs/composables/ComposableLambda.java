@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl under an invented name; holds the members of W.f_2 (hands each call on to its block).
+// Stand-in for Compose's ComposableLambdaImpl under an invented name; holds the members of androidx.compose.runtime.internal.ComposableLambdaImpl (hands each call on to its block).
 package composables;
 
 public class ComposableLambda implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {

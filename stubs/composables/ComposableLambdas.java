@@ -2,7 +2,7 @@
 package composables;
 
 public class ComposableLambdas {
-    public static W.f_2 remember(int key, Object block, Object composer) {
-        return new W.f_2(key, block, true);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl remember(int key, Object block, Object composer) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, block, true);
     }
 }

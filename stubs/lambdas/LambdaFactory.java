@@ -2,7 +2,7 @@
 package lambdas;
 
 public final class LambdaFactory {
-    public static W.f_2 composableLambda(int key, Object block, Object composer) {
-        return new W.f_2(key, block, true);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, block, true);
     }
 }

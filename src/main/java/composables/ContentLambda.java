@@ -52,7 +52,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 	 */
 	public ContentLambda(Map map, r2.a holder) {
 		this.kind = 4;
-		W.f_2 baseContent = SharedLambdas.baseContent;
+		androidx.compose.runtime.internal.ComposableLambdaImpl baseContent = SharedLambdas.baseContent;
 		this.first = map;
 		this.second = holder;
 	}
@@ -77,7 +77,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 					// first.j() is the animated value, and the inner content renders
 					// MergerActivityContent kind 0 for the captured activity.
 					androidx.compose.animation.a.a(((y.d_2) first).j(), null, null, null, "Title text change", null,
-							W.l_2.d(-1982900245, new MergerActivityContent(0, (IconPackMergerActivity) second), composer), composer, 1597440, 46);
+							androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1982900245, new MergerActivityContent(0, (IconPackMergerActivity) second), composer), composer, 1597440, 46);
 				}
 				return unit;
 			case 1:
@@ -109,8 +109,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 							}
 							androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) rememberedState;
 							composer.end(false);
-							W.f_2 firstContent = W.l_2.d(-733803266, new MainActivityContent(mainActivity, 0), composer);
-							W.f_2 secondContent = W.l_2.d(-288265955, new MainActivityContent(mainActivity, 1), composer);
+							androidx.compose.runtime.internal.ComposableLambdaImpl firstContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-733803266, new MainActivityContent(mainActivity, 0), composer);
+							androidx.compose.runtime.internal.ComposableLambdaImpl secondContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-288265955, new MainActivityContent(mainActivity, 1), composer);
 							composer.startGroup(5004770);
 							boolean firstChanged = composer.changedInstance(mainActivity);
 							Object rememberedFirst = composer.rememberedValue();
@@ -138,7 +138,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 							composer.startGroup(39933129);
 							// Content kind 2 runs inside the locals provided for the loaded icon
 							// pack.
-							ComposeUtils3.ProvideIconPackLocals(iconPack, K1.B_2.F(composer), W.l_2.d(134798714, new MainActivityContent(mainActivity, 2), composer), composer, 384);
+							ComposeUtils3.ProvideIconPackLocals(iconPack, K1.B_2.F(composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(134798714, new MainActivityContent(mainActivity, 2), composer), composer, 384);
 							composer.end(false);
 						}
 						composer.end(false);
@@ -161,14 +161,14 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 				if ((changed & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					((W.f_2) first).invoke(((r2.a) second).d.getValue(), composer, 0);
+					((androidx.compose.runtime.internal.ComposableLambdaImpl) first).invoke(((r2.a) second).d.getValue(), composer, 0);
 				}
 				return unit;
 			case 4:
 				if ((changed & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					W.f_2 entryContent = SharedLambdas.entryContent;
+					androidx.compose.runtime.internal.ComposableLambdaImpl entryContent = SharedLambdas.entryContent;
 					State state = ((r2.a) second).d;
 					// A key missing from the map passes null as the second argument.
 					entryContent.invoke(state.getValue(), ((Map) first).get(state.getValue()), composer, 0);
@@ -240,7 +240,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 						F.f_2.m(hash, composer, hash, setHash);
 					}
 					O.b_2.v(composer, x0.h_2.c, materialized);
-					((W.f_2) second).invoke(t.X_2.a, composer, 6);
+					((androidx.compose.runtime.internal.ComposableLambdaImpl) second).invoke(t.X_2.a, composer, 6);
 					// end(true) must come after the child content call, matching the startReusableNode() call above.
 					composer.end(true);
 				}
@@ -249,7 +249,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 				if ((changed & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					((W.f_2) first).invoke((z4) second, composer, 6);
+					((androidx.compose.runtime.internal.ComposableLambdaImpl) first).invoke((z4) second, composer, 6);
 				}
 				return unit;
 			case 10:
@@ -277,7 +277,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 						F.f_2.m(hash, composer, hash, setHash);
 					}
 					O.b_2.v(composer, x0.h_2.c, materialized);
-					((W.f_2) second).invoke(composer, 0);
+					((androidx.compose.runtime.internal.ComposableLambdaImpl) second).invoke(composer, 0);
 					composer.end(true);
 				}
 				return unit;
@@ -285,7 +285,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 				if ((changed & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					TextKt.ProvideTextStyle(((Typography) first).j, (W.f_2) second, composer, 0);
+					TextKt.ProvideTextStyle(((Typography) first).j, (androidx.compose.runtime.internal.ComposableLambdaImpl) second, composer, 0);
 				}
 				return unit;
 			case 12:
@@ -364,7 +364,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 						F.f_2.m(hash, composer, hash, setHash);
 					}
 					O.b_2.v(composer, x0.h_2.c, materialized);
-					((W.f_2) first).invoke((J2) second, composer, 6);
+					((androidx.compose.runtime.internal.ComposableLambdaImpl) first).invoke((J2) second, composer, 6);
 					composer.end(true);
 				}
 				return unit;
@@ -374,7 +374,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 				} else {
 					SnackbarData item = (SnackbarData) second;
 					kotlin.jvm.internal.Intrinsics.checkNotNull(item);
-					((W.f_2) first).invoke(item, composer, 0);
+					((androidx.compose.runtime.internal.ComposableLambdaImpl) first).invoke(item, composer, 0);
 				}
 				return unit;
 			case 16:
@@ -408,7 +408,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 						F.f_2.m(hash, composer, hash, setHash);
 					}
 					O.b_2.v(composer, x0.h_2.c, materialized);
-					((W.f_2) second).invoke(composer, 0);
+					((androidx.compose.runtime.internal.ComposableLambdaImpl) second).invoke(composer, 0);
 					composer.end(true);
 				}
 				return unit;
@@ -445,7 +445,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 						F.f_2.m(hash, composer, hash, setHash);
 					}
 					O.b_2.v(composer, x0.h_2.c, materialized);
-					((W.f_2) second).invoke(composer, 0);
+					((androidx.compose.runtime.internal.ComposableLambdaImpl) second).invoke(composer, 0);
 					composer.end(true);
 				}
 				return unit;
@@ -453,7 +453,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 				if ((changed & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					((W.f_2) first).invoke((L.l0_2) second, composer, 6);
+					((androidx.compose.runtime.internal.ComposableLambdaImpl) first).invoke((L.l0_2) second, composer, 6);
 				}
 				return unit;
 			default:

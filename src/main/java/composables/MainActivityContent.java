@@ -86,8 +86,8 @@ public final class MainActivityContent implements kotlin.jvm.functions.Function2
         return app.iconpack.compose.ComposeUtils.INSTANCE.rememberPreference(pref.key, pref.defaultValue);
     }
 
-    static W.f_2 lambda(Object block) {
-        return new W.f_2(block.hashCode(), block, false);
+    static androidx.compose.runtime.internal.ComposableLambdaImpl lambda(Object block) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(block.hashCode(), block, false);
     }
 
     private void scaffold(androidx.compose.runtime.Composer c) {
@@ -100,10 +100,10 @@ public final class MainActivityContent implements kotlin.jvm.functions.Function2
         ui.pager.PagerState2 pager = (ui.pager.PagerState2) remember(c, () -> new ui.pager.PagerState2(0, new ValueSupplier(1, pages)));
         androidx.compose.material3.SnackbarHostState snackbar = (androidx.compose.material3.SnackbarHostState) remember(c, androidx.compose.material3.SnackbarHostState::new);
         androidx.compose.material3.ScaffoldKt.Scaffold(
-                W.l_2.d(-1150398475, new app.iconpack.ui.ContentLambda(new androidx.compose.material3.TopAppBarColors(), pager, pages, snackbar, 0), c),
-                W.l_2.d(-1795213580, new TitleContentLambda(pages, pager), c),
-                W.l_2.d(1468374713, new ComposableContent(3, snackbar), c),
-                W.l_2.d(-1270341290, new NavBarContent(activity, pager, pages), c), c);
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1150398475, new app.iconpack.ui.ContentLambda(new androidx.compose.material3.TopAppBarColors(), pager, pages, snackbar, 0), c),
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1795213580, new TitleContentLambda(pages, pager), c),
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1468374713, new ComposableContent(3, snackbar), c),
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1270341290, new NavBarContent(activity, pager, pages), c), c);
     }
 
     private void generalPage(androidx.compose.runtime.Composer c) {

@@ -9,11 +9,11 @@ public final class DialogLambda implements kotlin.jvm.functions.Function2 {
     final n.q0_2 scrollState;
     final androidx.compose.ui.graphics.Shape shape;
     final float tonalElevation, shadowElevation;
-    final W.f_2 content;
+    final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     final int changed;
 
     public DialogLambda(boolean visible, kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, long offset, n.q0_2 scrollState, androidx.compose.ui.graphics.Shape shape,
-            long containerColor, float tonalElevation, float shadowElevation, W.f_2 content, int changed) {
+            long containerColor, float tonalElevation, float shadowElevation, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed) {
         this.visible = visible;
         this.onDismissRequest = onDismissRequest;
         this.modifier = modifier;

@@ -3,10 +3,10 @@ package compose;
 /** Runs the app theme again with the same arguments (its restart lambda). */
 public final class ThemeLambda implements kotlin.jvm.functions.Function2 {
     public final boolean darkTheme, dynamicColor;
-    public final W.f_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final int changed;
 
-    public ThemeLambda(boolean darkTheme, boolean dynamicColor, W.f_2 content, int changed) {
+    public ThemeLambda(boolean darkTheme, boolean dynamicColor, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed) {
         this.darkTheme = darkTheme;
         this.dynamicColor = dynamicColor;
         this.content = content;

@@ -18,7 +18,7 @@ public final class TypeStateLambda implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         for (FilterType value : FilterType.values()) {
             String label = LazyFactory.getCategoryLabel(value, c);
-            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(new W.f_2(value.ordinal(), (kotlin.jvm.functions.Function2) (cc, ch) -> {
+            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(new androidx.compose.runtime.internal.ComposableLambdaImpl(value.ordinal(), (kotlin.jvm.functions.Function2) (cc, ch) -> {
                 app.ui.common.ComposeHelpersKt.Text(label, (androidx.compose.runtime.Composer) cc);
                 return kotlin.Unit.INSTANCE;
             }, false), () -> {

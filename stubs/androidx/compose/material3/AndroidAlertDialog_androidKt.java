@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 public final class AndroidAlertDialog_androidKt {
-    public static void AlertDialog(kotlin.jvm.functions.Function0 onDismissRequest, W.f_2 confirmButton, W.f_2 dismissButton, W.f_2 title, W.f_2 text,
+    public static void AlertDialog(kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.runtime.internal.ComposableLambdaImpl confirmButton, androidx.compose.runtime.internal.ComposableLambdaImpl dismissButton, androidx.compose.runtime.internal.ComposableLambdaImpl title, androidx.compose.runtime.internal.ComposableLambdaImpl text,
             androidx.compose.runtime.Composer composer) {
         composer.show("dialog", "", onDismissRequest);
         title.invoke(composer, 0);

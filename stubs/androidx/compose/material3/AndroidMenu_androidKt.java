@@ -4,7 +4,7 @@ package androidx.compose.material3;
 public class AndroidMenu_androidKt {
     public static void DropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, long offset, Object scrollState,
             Object properties, androidx.compose.ui.graphics.Shape shape, long containerColor, float tonalElevation, float shadowElevation,
-            W.f_2 content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         if (!expanded) return;
         composer.show("menu", "", onDismissRequest);
         content.invoke(t.w_2.a, composer, 6);

@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 public class AppBarKt {
-    public static void TopAppBar(W.f_2 title, androidx.compose.ui.Modifier modifier, W.f_2 navigationIcon, W.f_2 actions, float expandedHeight,
+    public static void TopAppBar(androidx.compose.runtime.internal.ComposableLambdaImpl title, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon, androidx.compose.runtime.internal.ComposableLambdaImpl actions, float expandedHeight,
             Object windowInsets, Object scrollBehavior, TopAppBarColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         title.invoke(composer, 0);
         if (navigationIcon != null) navigationIcon.invoke(composer, 0);

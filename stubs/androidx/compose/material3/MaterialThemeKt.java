@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 public final class MaterialThemeKt {
-    public static void MaterialTheme(ColorScheme colorScheme, Object shapes, Object typography, W.f_2 content, androidx.compose.runtime.Composer composer,
+    public static void MaterialTheme(ColorScheme colorScheme, Object shapes, Object typography, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{ColorSchemeKt.LocalColorScheme.a(colorScheme)}, content, composer, 0);
     }

@@ -6,7 +6,7 @@ public final class NavigationBarKt {
     public static final float NavigationBarItemHorizontalPadding = 8;
 
     public static void NavigationBar(androidx.compose.ui.Modifier modifier, long containerColor, long contentColor, float tonalElevation,
-            Object windowInsets, W.f_2 content, androidx.compose.runtime.Composer composer, int changed) {
+            Object windowInsets, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(t.X_2.a, composer, 6);
     }
 

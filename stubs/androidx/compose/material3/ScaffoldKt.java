@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 public final class ScaffoldKt {
-    public static void Scaffold(W.f_2 a, W.f_2 b, W.f_2 c, W.f_2 d, androidx.compose.runtime.Composer composer) {
+    public static void Scaffold(androidx.compose.runtime.internal.ComposableLambdaImpl a, androidx.compose.runtime.internal.ComposableLambdaImpl b, androidx.compose.runtime.internal.ComposableLambdaImpl c, androidx.compose.runtime.internal.ComposableLambdaImpl d, androidx.compose.runtime.Composer composer) {
         a.invoke(composer, 0);
         b.invoke(composer, 0);
         c.invoke(composer, 0);

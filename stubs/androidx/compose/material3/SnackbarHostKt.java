@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 public final class SnackbarHostKt {
-    public static void SnackbarHost(SnackbarHostState hostState, androidx.compose.ui.Modifier modifier, W.f_2 snackbar, androidx.compose.runtime.Composer composer, int changed) {
+    public static void SnackbarHost(SnackbarHostState hostState, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl snackbar, androidx.compose.runtime.Composer composer, int changed) {
         SnackbarData current = hostState.b.getValue();
         if (current != null) snackbar.invoke(current, composer, 0);
     }

@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 public final class TextFieldKt {
-    public static void TextField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, W.f_2 trailingIcon,
+    public static void TextField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon,
             androidx.compose.runtime.Composer composer) {
         composer.show("textfield", value, onValueChange);
         if (trailingIcon != null) trailingIcon.invoke(composer, 0);

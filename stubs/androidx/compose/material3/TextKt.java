@@ -8,7 +8,7 @@ public final class TextKt {
         }
     };
 
-    public static void ProvideTextStyle(I0.M_2 style, W.f_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void ProvideTextStyle(I0.M_2 style, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{LocalTextStyle.a(style)}, content, composer, 0);
     }
 

@@ -242,7 +242,7 @@ public abstract class ComposeUtils3 {
     public static final void HorizontalPager(androidx.compose.ui.Modifier modifier, y.d_2 state, P_2 contentPadding, q.g_2 flingBehavior,
             boolean userScrollEnabled, n.m_2 interactionSource, int beyondViewportPageCount, float pageSpacing,
             y.k_2 pageSize, y.a pageNestedScrollConnection, androidx.compose.ui.Alignment.Vertical horizontalAlignment, q.l_2 snapPosition,
-            W.f_2 pageContent, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl pageContent, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         n0_2 orientation = n0_2.Horizontal;
         androidx.compose.ui.Alignment.Horizontal verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         composer.startRestartGroup(1125194810);
@@ -463,7 +463,7 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void ProvideIconPackLocals(MutableStateFlow iconPack, A_2 config, W.f_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ProvideIconPackLocals(MutableStateFlow iconPack, A_2 config, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(317182776);
         int dirty;
         if ((changed & 6) == 0) {
@@ -497,8 +497,8 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void TextFieldWithState(MutableState state, W.f_2 title, kotlin.jvm.functions.Function1 textToValue, Modifier modifier,
-            boolean enabled, W.f_2 summary, W.f_2 trailing, kotlin.jvm.functions.Function1 valueToText, W.f_2 textFieldContent,
+    public static final void TextFieldWithState(MutableState state, androidx.compose.runtime.internal.ComposableLambdaImpl title, kotlin.jvm.functions.Function1 textToValue, Modifier modifier,
+            boolean enabled, androidx.compose.runtime.internal.ComposableLambdaImpl summary, androidx.compose.runtime.internal.ComposableLambdaImpl trailing, kotlin.jvm.functions.Function1 valueToText, androidx.compose.runtime.internal.ComposableLambdaImpl textFieldContent,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(2057188806);
         int dirty;
@@ -587,8 +587,8 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void TextFieldContent(Object value, kotlin.jvm.functions.Function1 onValueChange, W.f_2 title, kotlin.jvm.functions.Function1 textToValue,
-            Modifier modifier, boolean enabled, W.f_2 summary, W.f_2 trailing, kotlin.jvm.functions.Function1 valueToText,
+    public static final void TextFieldContent(Object value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.runtime.internal.ComposableLambdaImpl title, kotlin.jvm.functions.Function1 textToValue,
+            Modifier modifier, boolean enabled, androidx.compose.runtime.internal.ComposableLambdaImpl summary, androidx.compose.runtime.internal.ComposableLambdaImpl trailing, kotlin.jvm.functions.Function1 valueToText,
             kotlin.jvm.functions.Function5 textFieldContent, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1920911188);
         int dirty;
@@ -696,8 +696,8 @@ public abstract class ComposeUtils3 {
                 composer.end(false);
                 // dirty >> 3 & 0x70 carries title from bits 7-9 to bits 4-6. 0x6180 forces the
                 // third and fifth argument slots to 6.
-                ComposeUtils.INSTANCE.dismissableDialog(onDismiss, title, W.l_2.d(-391205387, new app.compose.TextFieldDialogButtons(showDialog, onConfirm), composer), androidx.compose.ui.Modifier.Companion,
-                        W.l_2.d(1773827447, new app.iconpack.ui.IconPackScreenContent(textFieldContent, text, onConfirm, 5), composer));
+                ComposeUtils.INSTANCE.dismissableDialog(onDismiss, title, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-391205387, new app.compose.TextFieldDialogButtons(showDialog, onConfirm), composer), androidx.compose.ui.Modifier.Companion,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1773827447, new app.iconpack.ui.IconPackScreenContent(textFieldContent, text, onConfirm, 5), composer));
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -4,10 +4,10 @@ package app.iconpack.compose;
 public final class ProvideIconPackLocalsRestart implements kotlin.jvm.functions.Function2 {
     public final kotlinx.coroutines.flow.MutableStateFlow preferences;
     public final r2.A_2 theme;
-    public final W.f_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final int changed;
 
-    public ProvideIconPackLocalsRestart(kotlinx.coroutines.flow.MutableStateFlow preferences, r2.A_2 theme, W.f_2 content, int changed, int kind) {
+    public ProvideIconPackLocalsRestart(kotlinx.coroutines.flow.MutableStateFlow preferences, r2.A_2 theme, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed, int kind) {
         this.preferences = preferences;
         this.theme = theme;
         this.content = content;

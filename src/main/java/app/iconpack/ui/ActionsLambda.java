@@ -38,7 +38,7 @@ public final class ActionsLambda implements kotlin.jvm.functions.Function3 {
                 K1.B_2.b(LazyFactory.getSearchIcon(), activity.getString(R.string.search), new StateAction(activity.getViewModel().searchVisible, 7), c, 0);
                 K1.B_2.b(app.ui.common.CommonComposables.icon("Filled.MoreVert"), activity.getString(R.string.more), new StateAction(menu, 0), c, 0);
                 LazyFactory.AlertDialogWrapper((Boolean) menu.getValue(), new StateAction(menu, 3), null, 0L, null, null, 0L, 0.0F, 0.0F,
-                        W.l_2.d(1497310520, new ActionsLambda(2, activity, menu), c), c, 0);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1497310520, new ActionsLambda(2, activity, menu), c), c, 0);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -47,7 +47,7 @@ public final class ActionsLambda implements kotlin.jvm.functions.Function3 {
                 for (int i = 0; i < labels.length; i++) {
                     String label = activity.getString(labels[i]);
                     IconVariantCallback action = new IconVariantCallback(activity, (androidx.compose.runtime.MutableState) second, i);
-                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(new W.f_2(i, (kotlin.jvm.functions.Function2) (cc, ch) -> {
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(new androidx.compose.runtime.internal.ComposableLambdaImpl(i, (kotlin.jvm.functions.Function2) (cc, ch) -> {
                         app.ui.common.ComposeHelpersKt.Text(label, (androidx.compose.runtime.Composer) cc);
                         return kotlin.Unit.INSTANCE;
                     }, false), action, null, null, true, null, null, c, 0, 0);

@@ -68,7 +68,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a.m(modifier, 0.0f, 8, 0.0f, 0.0f, 13);
-                    W.f_2 content = ComposableHolder.composable;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableHolder.composable;
                     K1.B_2.h(padded, (v.v_2) data, content, composer, 390);
                 }
                 return unit;
@@ -91,7 +91,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     SnackbarHostState state = (SnackbarHostState) data;
-                    androidx.compose.material3.SnackbarHostKt.SnackbarHost(state, null, W.l_2.d(-1413205288, new TopBarLambda(state, 1), composer), composer, 390);
+                    androidx.compose.material3.SnackbarHostKt.SnackbarHost(state, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1413205288, new TopBarLambda(state, 1), composer), composer, 390);
                 }
                 return unit;
             }
@@ -168,7 +168,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                     }
                     O.b_2.v(composer, x0.h_2.c, materialized);
                     Integer changedFlags = 0;
-                    ((W.f_2) iconGroup.d).invoke(composer, changedFlags);
+                    ((androidx.compose.runtime.internal.ComposableLambdaImpl) iconGroup.d).invoke(composer, changedFlags);
                     composer.end(true);
                 }
                 return unit;
@@ -227,7 +227,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                     t.b_2 start = t.k_2.b;
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     Y2 y2 = (Y2) data;
-                    W.f_2 content = y2.f;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = y2.f;
                     t.W_2 rowPolicy = t.V_2.a(start, centerVertically, composer, 54);
                     int compositeKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -5,5 +5,5 @@ public abstract class ComposableHolder {
      * A single instance built once when the class loads, wrapping SCROLL_INDICATION under the
      * fixed key -380014693.
      */
-    public static final W.f_2 composable = new W.f_2(-380014693, SharedComposables.SCROLL_INDICATION, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-380014693, SharedComposables.SCROLL_INDICATION, false);
 }

@@ -31,7 +31,7 @@ public final class ComposeRunner implements kotlin.jvm.functions.Function2 {
         this.target = construct;
     }
 
-    public ComposeRunner(W.f_2 composable, int unused) {
+    public ComposeRunner(androidx.compose.runtime.internal.ComposableLambdaImpl composable, int unused) {
         this.kind = 3;
         float ignored = K.j_2.a_2;
         float ignoredAgain = K.j_2.a_2;
@@ -67,7 +67,7 @@ public final class ComposeRunner implements kotlin.jvm.functions.Function2 {
                 intValue = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(439);
                 float ignored = K.j_2.a_2;
                 float ignoredAgain = K.j_2.a_2;
-                K.j_2.b((W.f_2) this.target, composer5, intValue);
+                K.j_2.b((androidx.compose.runtime.internal.ComposableLambdaImpl) this.target, composer5, intValue);
 
                 return unit;
             case 4:

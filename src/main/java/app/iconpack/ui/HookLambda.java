@@ -70,7 +70,7 @@ public final class HookLambda implements kotlin.jvm.functions.Function1 {
                         ItemContentLambda itemContent = new ItemContentLambda(0, iconList, activity);
                         // Item count, key, content type and content all read the same iconList, so
                         // they stay in step.
-                        $this$LazyVerticalGrid.n(size, key, contentType, new W.f_2(699646206, itemContent, true));
+                        $this$LazyVerticalGrid.n(size, key, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, itemContent, true));
                         return unit;
                     }
                 case 1:

@@ -11,15 +11,15 @@ import java.util.List;
 public final class IconPackDialogItem implements kotlin.jvm.functions.Function3 {
     public final List items;
     public final androidx.compose.ui.Modifier modifier;
-    public final W.f_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final DialogHandler handler;
-    public final W.f_2 confirmButton;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl confirmButton;
     public final String name;
     public final Object extra;
     public final Context context;
 
-    public IconPackDialogItem(List items, androidx.compose.ui.Modifier modifier, W.f_2 content, DialogHandler handler, W.f_2 confirmButton, String name, Object extra, Context context) {
-        W.f_2 defaultContent = DialogSingletons.content;
+    public IconPackDialogItem(List items, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl content, DialogHandler handler, androidx.compose.runtime.internal.ComposableLambdaImpl confirmButton, String name, Object extra, Context context) {
+        androidx.compose.runtime.internal.ComposableLambdaImpl defaultContent = DialogSingletons.content;
         this.items = items;
         this.modifier = modifier;
         this.content = content;
@@ -49,14 +49,14 @@ public final class IconPackDialogItem implements kotlin.jvm.functions.Function3 
             // extra.
             r2.a state = app.iconpack.compose.ComposeUtils.INSTANCE.rememberPreference(this.name, this.extra);
             composer.end(false);
-            W.f_2 titleContent = W.l_2.d(1367274428, new composables.ContentLambda(2, state, this.context), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl titleContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1367274428, new composables.ContentLambda(2, state, this.context), composer);
             state.getValue();
-            W.f_2 defaultContent = DialogSingletons.content;
+            androidx.compose.runtime.internal.ComposableLambdaImpl defaultContent = DialogSingletons.content;
             composer.startGroup(-193030704);
-            W.f_2 textContent = W.l_2.d(-1870622263, new StatusContent(state, 0), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl textContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1870622263, new StatusContent(state, 0), composer);
             composer.end(false);
             composer.startGroup(-193028976);
-            W.f_2 buttonContent = W.l_2.d(-237724534, new composables.ContentLambda(3, this.content, state), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-237724534, new composables.ContentLambda(3, this.content, state), composer);
             composer.end(false);
             settings.SelectionType dialogType = settings.SelectionType.ALERT_DIALOG;
             app.iconpack.compose.ComposeUtils2.drawSelectableList(state, this.items, titleContent, this.modifier, true, textContent, buttonContent, dialogType, this.handler, this.confirmButton, (androidx.compose.runtime.Composer) composer, 384, 0);

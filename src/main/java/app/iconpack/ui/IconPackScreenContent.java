@@ -72,7 +72,7 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                 FillElement fill = androidx.compose.foundation.layout.c_2.a;
                 ui.pager.H pagerState;
                 IconPackMergerActivity activity;
-                androidx.compose.material3.AppBarKt.TopAppBar(W.l_2.d(382563573, new composables.ContentLambda(0, pagerState = (y.d_2) this.second, activity = (IconPackMergerActivity) this.third), composer), fill, W.l_2.d(1569540915, new MenuClickListener(activity, 3), composer), W.l_2.d(720349098, new ActionsLambda(0, pagerState, activity), composer), 0.0F, null, null, (TopAppBarColors) this.first, composer, 3510, 112);
+                androidx.compose.material3.AppBarKt.TopAppBar(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(382563573, new composables.ContentLambda(0, pagerState = (y.d_2) this.second, activity = (IconPackMergerActivity) this.third), composer), fill, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1569540915, new MenuClickListener(activity, 3), composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(720349098, new ActionsLambda(0, pagerState, activity), composer), 0.0F, null, null, (TopAppBarColors) this.first, composer, 3510, 112);
                 // This group surrounds the conditional content, so slots after it keep their
                 // positions whether the branch runs or not. Its end(false) must come before the
                 // node's end(true), or the wrong group is closed.
@@ -115,7 +115,7 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                 IconVariantActivity iconVariantActivity;
                 // Here the title is a fixed singleton and the CommonComposables.SearchField call is unconditional, so
                 // unlike kind 0 no extra group is opened around it.
-                androidx.compose.material3.AppBarKt.TopAppBar(TitleSingletons.title, fill, W.l_2.d(-364387305, new NavigationLambda(iconVariantActivity = (IconVariantActivity) this.second, 0), composer), W.l_2.d(367699406, new ActionsLambda(1, iconVariantActivity, (androidx.compose.runtime.MutableState) this.third), composer), 0.0F, null, null, (TopAppBarColors) this.first, composer, 3510, 112);
+                androidx.compose.material3.AppBarKt.TopAppBar(TitleSingletons.title, fill, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-364387305, new NavigationLambda(iconVariantActivity = (IconVariantActivity) this.second, 0), composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(367699406, new ActionsLambda(1, iconVariantActivity, (androidx.compose.runtime.MutableState) this.third), composer), 0.0F, null, null, (TopAppBarColors) this.first, composer, 3510, 112);
                 app.icon.IconVariantViewModel viewModel = iconVariantActivity.getViewModel();
                 app.ui.common.CommonComposables.SearchField(viewModel.searchVisible, viewModel.searchText, null, composer, 6);
                 composer.end(true);
@@ -129,7 +129,7 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                 }
                 // Kind 2 emits no layout node of its own. It passes its content straight to
                 // IconButton.
-                androidx.compose.material3.IconButtonKt.IconButton(1572864, null, composer, W.l_2.d(-1580759816, new composables.ContentLambda(7, (androidx.compose.ui.graphics.vector.ImageVector) this.second, (String) this.third), composer), (kotlin.jvm.functions.Function0) this.first, null, null, false);
+                androidx.compose.material3.IconButtonKt.IconButton(1572864, null, composer, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1580759816, new composables.ContentLambda(7, (androidx.compose.ui.graphics.vector.ImageVector) this.second, (String) this.third), composer), (kotlin.jvm.functions.Function0) this.first, null, null, false);
                 return unit;
             }
             case 3: {
@@ -162,7 +162,7 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                         F.f_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     O.b_2.v(composer, x0.h_2.c, modifier);
-                    ((W.f_2) this.third).invoke(t.w_2.a, composer, 6);
+                    ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.third).invoke(t.w_2.a, composer, 6);
                     composer.end(true);
                 }
                 return unit;
@@ -194,7 +194,7 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                         F.f_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     O.b_2.v(composer, x0.h_2.c, modifier);
-                    ((W.f_2) this.second).invoke((z4) this.third, composer, 6);
+                    ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.second).invoke((z4) this.third, composer, 6);
                     composer.end(true);
                 }
                 return unit;

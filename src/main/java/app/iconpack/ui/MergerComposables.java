@@ -2,7 +2,7 @@ package app.iconpack.ui;
 
 /** The shared parts that show a row's value: the icon-pack row's icon and summary, and the sliders' titles and values. */
 public final class MergerComposables {
-    public static final W.f_2 firstValueContent = SettingsComposables.slot(IconSlotContent.Slot15),
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl firstValueContent = SettingsComposables.slot(IconSlotContent.Slot15),
             secondValueContent = SettingsComposables.slot(IconSlotContent.Slot7),
             firstFloatContent = SettingsComposables.slot(IconSlotContent.Slot5),
             secondFloatContent = SettingsComposables.slot(IconSlotContent.Slot4),

@@ -8,9 +8,9 @@ import com.richardluo.globalIconPack.R;
  * first commit does not say its texts, and the override-scale row they stood in for is drawn with its own.
  */
 public final class SettingsContent implements kotlin.jvm.functions.Function2 {
-    public static final W.f_2 placeholder = new W.f_2(0, new SettingsContent(0), false),
-            title = new W.f_2(1, new SettingsContent(R.string.override_scale), false),
-            summary = new W.f_2(2, new SettingsContent(R.string.override_scale_summary), false),
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl placeholder = new androidx.compose.runtime.internal.ComposableLambdaImpl(0, new SettingsContent(0), false),
+            title = new androidx.compose.runtime.internal.ComposableLambdaImpl(1, new SettingsContent(R.string.override_scale), false),
+            summary = new androidx.compose.runtime.internal.ComposableLambdaImpl(2, new SettingsContent(R.string.override_scale_summary), false),
             icon = placeholder;
     public final int text;
 

@@ -38,7 +38,7 @@ public final class TitleContentLambda implements kotlin.jvm.functions.Function2 
                 } else {
                     List images = this.items;
                     androidx.compose.animation.a.a(this.title.j(), null, null, null, "Title text change", null,
-                            W.l_2.d(-833479941, new PagerContentLambda(0, images), $composer), $composer, 1597440, 46);
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-833479941, new PagerContentLambda(0, images), $composer), $composer, 1597440, 46);
                 }
 
                 return kotlin.Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class TitleContentLambda implements kotlin.jvm.functions.Function2 
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered;
                     List capturedList = this.items;
                     y.d_2 capturedState = this.title;
-                    W.f_2 content = W.l_2.d(1245868081, new NavBarContent(capturedList, capturedState, scope, 0), $composer);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1245868081, new NavBarContent(capturedList, capturedState, scope, 0), $composer);
                     NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0F, null, content, $composer, 196608);
                 }
 

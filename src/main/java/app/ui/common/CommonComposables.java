@@ -30,13 +30,13 @@ public final class CommonComposables {
                 () -> new shell.CommandRunner(composer.scope, host, composer.context));
         K1.B_2.b(icon("Filled.MoreVert"), ComposeHelpersKt.stringResource(R.string.more, composer), new composables.StateAction(open, 0), composer, 48);
         LazyFactory.AlertDialogWrapper((Boolean) open.getValue(), new composables.StateAction(open, 3), null, 0L, null, null, 0L, 0.0f, 0.0f,
-                W.l_2.d(-1036298236, new NavBarContent(composer.context, open, runner, 3), composer), composer, 0);
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1036298236, new NavBarContent(composer.context, open, runner, 3), composer), composer, 0);
     }
 
     /** The search field, shown while visible holds true. */
     public static void SearchField(androidx.compose.runtime.ParcelableSnapshotMutableState visible, androidx.compose.runtime.ParcelableSnapshotMutableState text, String placeholder, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.animation.b_2.c((Boolean) visible.getValue(), null, null, null, null,
-                W.l_2.d(-1128424361, new NavBarContent(visible, text, placeholder, 2), composer), composer, 0);
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1128424361, new NavBarContent(visible, text, placeholder, 2), composer), composer, 0);
     }
 
     public static void SelectionHandle(G.n_2 positionProvider, boolean isStartHandle, T0.j_2 direction, boolean collapsed, long offset, float lineHeight,

@@ -7,13 +7,13 @@ import app.ui.components.LazyFactory;
 public final class ComposeHelpersKt {
     /** The snackbar host: error snackbars in the error colours. */
     public static void StateContent(androidx.compose.material3.SnackbarHostState host, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.SnackbarHostKt.SnackbarHost(host, null, W.l_2.d(-1413205288, new TopBarLambda(host, 1), composer), composer, 390);
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(host, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1413205288, new TopBarLambda(host, 1), composer), composer, 390);
     }
 
     /** The search field: the text with its placeholder and the trailing back button. */
     public static void PlaceholderTextField(androidx.compose.runtime.MutableState text, String placeholder, androidx.compose.ui.Modifier modifier, Object colors,
             composables.ComposableLambda trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.material3.TextFieldKt.TextField((String) text.getValue(), new app.compose.ComposeCallback(2, text)::invoke, placeholder, (W.f_2) trailing, composer);
+        androidx.compose.material3.TextFieldKt.TextField((String) text.getValue(), new app.compose.ComposeCallback(2, text)::invoke, placeholder, (androidx.compose.runtime.internal.ComposableLambdaImpl) trailing, composer);
     }
 
     /** The current main action as a button, or a progress indicator while loading. */
@@ -32,11 +32,11 @@ public final class ComposeHelpersKt {
     }
 
     /** A dialog shown while open holds true; OK runs onOk, Cancel or dismissing it runs onCancel, and each closes it. */
-    public static void WarnDialog(androidx.compose.runtime.MutableState open, W.f_2 title, W.f_2 text, kotlin.jvm.functions.Function0 onOk, kotlin.jvm.functions.Function0 onCancel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void WarnDialog(androidx.compose.runtime.MutableState open, androidx.compose.runtime.internal.ComposableLambdaImpl title, androidx.compose.runtime.internal.ComposableLambdaImpl text, kotlin.jvm.functions.Function0 onOk, kotlin.jvm.functions.Function0 onCancel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startGroup(-1391447285);
         if ((Boolean) open.getValue()) {
-            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(new DialogButton(open, onCancel, 0), new W.f_2(0, new DialogButton(open, onOk, android.R.string.ok), false),
-                    new W.f_2(1, new DialogButton(open, onCancel, android.R.string.cancel), false), title, text, composer);
+            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(new DialogButton(open, onCancel, 0), new androidx.compose.runtime.internal.ComposableLambdaImpl(0, new DialogButton(open, onOk, android.R.string.ok), false),
+                    new androidx.compose.runtime.internal.ComposableLambdaImpl(1, new DialogButton(open, onCancel, android.R.string.cancel), false), title, text, composer);
         }
         composer.end(false);
     }

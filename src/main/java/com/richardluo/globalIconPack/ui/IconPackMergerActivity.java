@@ -73,8 +73,8 @@ public final class IconPackMergerActivity extends androidx.activity.ComponentAct
         ChooserSheet.show(chooser.getValue(), vm.packs, c);
     }
 
-    static W.f_2 text(Object text) {
-        return new W.f_2(0, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+    static androidx.compose.runtime.internal.ComposableLambdaImpl text(Object text) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(0, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             ComposeHelpersKt.Text((String) text, (androidx.compose.runtime.Composer) composer);
             return kotlin.Unit.INSTANCE;
         }, false);

@@ -18,7 +18,7 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
     }
 
     public final void Content(androidx.compose.runtime.Composer composer, int changed) {
-        W.f_2 gate = W.l_2.d(1906478370, new composables.ContentLambda(1, viewModel.getValue().welcome, this), composer);
+        androidx.compose.runtime.internal.ComposableLambdaImpl gate = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1906478370, new composables.ContentLambda(1, viewModel.getValue().welcome, this), composer);
         LazyFactory.ThemeColorScheme(false, false, gate, composer, 0);
     }
 
