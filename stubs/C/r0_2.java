@@ -2,7 +2,7 @@
 package C;
 
 public class r0_2 {
-    public v0.t_2 c() {
+    public androidx.compose.ui.layout.LayoutCoordinates c() {
         return null;
     }
 

@@ -19,7 +19,7 @@ public final class B_2 {
         return new r2.A_2();
     }
 
-    public static androidx.compose.ui.geometry.Rect J(v0.t_2 coordinates) {
+    public static androidx.compose.ui.geometry.Rect J(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
         return new androidx.compose.ui.geometry.Rect(0, 0, 0, 0);
     }
 

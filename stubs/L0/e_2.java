@@ -6,7 +6,7 @@ public final class e_2 {
         return modifier;
     }
 
-    public static void f(androidx.compose.ui.graphics.AndroidImageBitmap bitmap, String contentDescription, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, v0.O_2 contentScale,
+    public static void f(androidx.compose.ui.graphics.AndroidImageBitmap bitmap, String contentDescription, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale,
             float alpha, int filterQuality, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.show("image", contentDescription, null);
     }

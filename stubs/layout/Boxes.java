@@ -2,7 +2,7 @@
 package layout;
 
 public final class Boxes {
-    public static measure.MeasurePolicy measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return new t.q_2();
     }
 }

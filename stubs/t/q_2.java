@@ -1,8 +1,8 @@
 // Stand-in for Compose's Box (BoxKt: measure policy, empty Box) under its R8 name; also the inert box measure policy.
 package t;
 
-public final class q_2 implements v0.J_2 {
-    public static v0.J_2 d(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+public final class q_2 implements androidx.compose.ui.layout.MeasurePolicy {
+    public static androidx.compose.ui.layout.MeasurePolicy d(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return new q_2();
     }
 

@@ -2,6 +2,6 @@
 package v0;
 
 public final class j_2 {
-    public static final O_2 a = new O_2() {
+    public static final androidx.compose.ui.layout.ContentScale a = new androidx.compose.ui.layout.ContentScale() {
     };
 }

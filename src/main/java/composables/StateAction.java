@@ -51,7 +51,7 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
 				return kotlin.Unit.INSTANCE;
 			case 9:
 				// This is the only kind that returns the state's value instead of the unit value.
-				return (v0.t_2) state.getValue();
+				return (androidx.compose.ui.layout.LayoutCoordinates) state.getValue();
 			case 10:
 				ComposeUtils2.assignStateValue(state, false);
 				return kotlin.Unit.INSTANCE;

@@ -6,11 +6,11 @@ package app.compose;
 public final class AnimatedContentLambda implements kotlin.jvm.functions.Function4 {
     final String contentDescription;
     final androidx.compose.ui.Alignment alignment;
-    final v0.O_2 contentScale;
+    final androidx.compose.ui.layout.ContentScale contentScale;
     final float alpha;
     final int filterQuality;
 
-    public AnimatedContentLambda(String contentDescription, androidx.compose.ui.Alignment alignment, v0.O_2 contentScale, float alpha, int filterQuality) {
+    public AnimatedContentLambda(String contentDescription, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha, int filterQuality) {
         this.contentDescription = contentDescription;
         this.alignment = alignment;
         this.contentScale = contentScale;

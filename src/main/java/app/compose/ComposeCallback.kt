@@ -101,7 +101,7 @@ internal class ComposeCallback(
                 scope.onDrawWithContent(B1.s_2(4, combined, node))
             }
             7 -> {
-                ((param1 as kotlin.jvm.internal.Ref.ObjectRef<*>).element as androidx.compose.runtime.MutableState<Any?>).value = p0 as v0.t_2
+                ((param1 as kotlin.jvm.internal.Ref.ObjectRef<*>).element as androidx.compose.runtime.MutableState<Any?>).value = p0 as androidx.compose.ui.layout.LayoutCoordinates
                 Unit
             }
             8 -> {

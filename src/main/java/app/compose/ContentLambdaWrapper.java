@@ -10,13 +10,13 @@ public final class ContentLambdaWrapper implements kotlin.jvm.functions.Function
     final String contentDescription;
     final androidx.compose.ui.Modifier modifier;
     final androidx.compose.ui.Alignment alignment;
-    final v0.O_2 contentScale;
+    final androidx.compose.ui.layout.ContentScale contentScale;
     final float alpha;
     final int filterQuality;
     final kotlin.jvm.functions.Function1 loadImage;
     final int changed;
 
-    public ContentLambdaWrapper(Object key, String contentDescription, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, v0.O_2 contentScale,
+    public ContentLambdaWrapper(Object key, String contentDescription, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale,
             float alpha, int filterQuality, kotlin.jvm.functions.Function1 loadImage, int changed) {
         this.key = key;
         this.contentDescription = contentDescription;

@@ -101,7 +101,7 @@ import material.SwitchWithStateRestarter;
 import material.TitledSectionRestarter;
 import material.TrailingContentLambda;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodehelpers.NodeHelpers;
 

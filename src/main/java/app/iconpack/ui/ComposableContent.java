@@ -141,7 +141,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                         composer.updateRememberedValue(cached);
                     }
                     androidx.compose.ui.Modifier withSemantics = padded.then(F0.k_2.a(modifier, false, (kotlin.jvm.functions.Function1) cached));
-                    v0.J_2 measurePolicy = t.q_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.q_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
                     // compositeKey and locals must be read before startReusableNode() opens the node, because they
                     // describe the position of the caller.
                     int compositeKey = composer.compoundKeyHash;

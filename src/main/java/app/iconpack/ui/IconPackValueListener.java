@@ -20,7 +20,7 @@ public final class IconPackValueListener implements kotlin.jvm.functions.Functio
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                v0.t_2 coordinates = (v0.t_2) value;
+                androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
                 // Low 32 bits of the packed size
                 int height = (int) (coordinates.K() & 0xffffffffL);
