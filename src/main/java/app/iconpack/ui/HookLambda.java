@@ -194,7 +194,7 @@ public final class HookLambda implements kotlin.jvm.functions.Function1 {
                         float totalStrokeWidth = $this$Canvas.toPx(RadioButtonKt.RadioStrokeWidth);
                         State colorState = (State) this.owner;
                         long color = ((h0.o_2) colorState.getValue()).a_2;
-                        float pillHeight = N.y_2.c;
+                        float pillHeight = androidx.compose.material3.tokens.SliderTokens.c;
                         float divisor = 2;
                         // The first line sits half a stroke above half the pill height. Example:
                         // yOffset 8 and stroke 4 give 6.
