@@ -2,7 +2,7 @@ package app.compose
 
 import K.A4
 import androidx.compose.material3.TopAppBarState
-import K.L1_2
+import androidx.compose.material3.ModalBottomSheetKt
 import K.N0_2
 import androidx.compose.material3.Shapes
 import androidx.compose.material3.ShapesKt
@@ -107,11 +107,11 @@ internal class ComposeCallback(
             8 -> {
                 val scope = p0 as androidx.compose.ui.graphics.GraphicsLayerScope
                 val progress = ((param1 as m.c_2).d() as Number).toFloat()
-                val scaled = L1_2.d(scope, progress)
-                val base = L1_2.e(scope, progress)
+                val scaled = ModalBottomSheetKt.calculatePredictiveBackScaleX(scope, progress)
+                val base = ModalBottomSheetKt.calculatePredictiveBackScaleY(scope, progress)
                 // A zero base would divide to infinity or NaN, so the scale falls back to 1.
                 scope.setScaleY(if (base == 0f) 1f else scaled / base)
-                scope.setTransformOrigin(L1_2.c)
+                scope.setTransformOrigin(ModalBottomSheetKt.PredictiveBackChildTransformOrigin)
                 Unit
             }
             // A collection that holds itself prints a placeholder instead of recursing forever.

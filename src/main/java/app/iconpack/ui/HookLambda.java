@@ -1,7 +1,7 @@
 package app.iconpack.ui;
 
 import androidx.compose.material3.RadioButtonKt;
-import K.L1_2;
+import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.SheetState;
 import K.Y3;
 import androidx.compose.material3.SliderState;
@@ -168,8 +168,8 @@ public final class HookLambda implements kotlin.jvm.functions.Function1 {
                         // 1.5.
                         if (!Float.isNaN(sheetOffset) && !Float.isNaN(layerHeight) && layerHeight != 0.0F) {
                             float fraction = ((Number) ((m.c_2) this.arg).d()).floatValue();
-                            tickedScaleModifier.setScaleX(L1_2.d(tickedScaleModifier, fraction));
-                            tickedScaleModifier.setScaleY(L1_2.e(tickedScaleModifier, fraction));
+                            tickedScaleModifier.setScaleX(ModalBottomSheetKt.calculatePredictiveBackScaleX(tickedScaleModifier, fraction));
+                            tickedScaleModifier.setScaleY(ModalBottomSheetKt.calculatePredictiveBackScaleY(tickedScaleModifier, fraction));
                             tickedScaleModifier.setTransformOrigin(androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.5F, (sheetOffset + layerHeight) / layerHeight));
                         }
 
