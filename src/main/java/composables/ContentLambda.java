@@ -425,7 +425,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 						rememberedSemantics = new K.x_2(str2, 4);
 						composer.updateRememberedValue(rememberedSemantics);
 					}
-					androidx.compose.ui.Modifier described = F0.k_2.a(modifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
+					androidx.compose.ui.Modifier described = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
 					androidx.compose.ui.layout.MeasurePolicy boxPolicy = t.q_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 					int hash = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

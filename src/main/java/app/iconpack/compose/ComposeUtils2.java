@@ -123,7 +123,7 @@ import androidx.compose.runtime.State;
 
 import saveable.Saveables;
 
-import semantics.SemanticRole;
+import androidx.compose.ui.semantics.Role;
 
 import settings.AlertOptionsContent;
 import settings.DialogOptionsContent;
@@ -990,7 +990,7 @@ public abstract class ComposeUtils2 {
         if ((dirty & 599187) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SemanticRole switchRole = new SemanticRole(2);
+            Role switchRole = new Role(2);
             // Toggling is carried by the ToggleElement on the modifier. The row's onClick stays
             // null through default flag 64.
             Modifier toggleModifier = modifier.then(new ToggleElement(checked, disabled, switchRole, onCheckedChange));

@@ -446,7 +446,7 @@ public abstract class ComposeUtils3 {
                     itemProvider, semanticState, orientation, userScrollEnabled);
             x.z_2.a(itemProvider,
                     androidx.compose.ui.input.nestedscroll.a.a(androidx.compose.foundation.a.j((userScrollEnabled
-                            ? lazyLayoutModifier.then(F0.k_2.a(emptyModifier, false,
+                            ? lazyLayoutModifier.then(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(emptyModifier, false,
                                     new y.q_2(false, state, coroutineScope)))
                             : lazyLayoutModifier.then(emptyModifier)).then(beyondBoundsModifier), state, orientation,
                             userScrollEnabled, pagerFlingBehavior, state.r, false, interactionSource,

@@ -140,7 +140,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                         cached = new K.x_2(string, 1);
                         composer.updateRememberedValue(cached);
                     }
-                    androidx.compose.ui.Modifier withSemantics = padded.then(F0.k_2.a(modifier, false, (kotlin.jvm.functions.Function1) cached));
+                    androidx.compose.ui.Modifier withSemantics = padded.then(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (kotlin.jvm.functions.Function1) cached));
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.q_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
                     // compositeKey and locals must be read before startReusableNode() opens the node, because they
                     // describe the position of the caller.
@@ -184,7 +184,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                     w0.h_2 ignored = t.g0_2.a;
                     // Only rowItem.e and rowItem.f are read. Here e sets the size passed to b1_2,
                     // and f is the row content.
-                    androidx.compose.ui.Modifier semanticsModifier = F0.k_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.ui.ComposedModifierKt.composed(fillParentMaxSize, new b1_2(8, rowItem.e)), 0.0f, NavigationBarKt.NavigationBarHeight, 1), false, A.a.e);
+                    androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.c_2.b(androidx.compose.ui.ComposedModifierKt.composed(fillParentMaxSize, new b1_2(8, rowItem.e)), 0.0f, NavigationBarKt.NavigationBarHeight, 1), false, A.a.e);
                     t.b_2 ignoredArrangement = t.k_2.a;
                     float spacing = NavigationBarKt.NavigationBarItemHorizontalPadding;
                     t.j_2 alignment = t.j_2.e;

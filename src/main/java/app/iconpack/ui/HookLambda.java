@@ -185,7 +185,7 @@ public final class HookLambda implements kotlin.jvm.functions.Function1 {
                         F0.s_2.d(append, (String) this.owner);
                         kotlin.jvm.functions.Function0 coalesceIn = (kotlin.jvm.functions.Function0) this.arg;
                         ClickLambda clickAction = new ClickLambda(coalesceIn, 1);
-                        append.g(F0.i_2.b, new F0.a(null, clickAction));
+                        append.g(F0.i_2.b, new androidx.compose.ui.semantics.AccessibilityAction(null, clickAction));
                         return unit;
                     }
                 case 7:
