@@ -2,9 +2,9 @@
 package androidx.compose.material3;
 
 public final class SnackbarData {
-    public final SnackbarVisuals a;
+    public final SnackbarVisuals visuals;
 
     public SnackbarData(SnackbarVisuals visuals) {
-        a = visuals;
+        this.visuals = visuals;
     }
 }

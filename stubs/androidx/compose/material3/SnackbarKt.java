@@ -5,6 +5,6 @@ public final class SnackbarKt {
     public static void Snackbar(SnackbarData snackbarData, androidx.compose.ui.Modifier modifier, B.d_2 shape, long containerColor, long contentColor,
             long actionColor, long actionContentColor, long dismissActionContentColor, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        composer.show("snackbar", snackbarData.a.a, null);
+        composer.show("snackbar", snackbarData.visuals.message, null);
     }
 }

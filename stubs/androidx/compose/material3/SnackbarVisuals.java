@@ -2,9 +2,9 @@
 package androidx.compose.material3;
 
 public class SnackbarVisuals {
-    public final String a;
+    public final String message;
 
     public SnackbarVisuals(String message) {
-        a = message;
+        this.message = message;
     }
 }

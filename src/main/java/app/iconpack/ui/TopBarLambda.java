@@ -53,7 +53,7 @@ public final class TopBarLambda implements kotlin.jvm.functions.Function3 {
                     SnackbarData current = this.state.b.getValue();
                     // Visuals of type ErrorMessage get the error/onError colour pair and all others
                     // get secondary/onSecondary. A null current snackbar counts as not styled.
-                    boolean isError = (current != null ? current.a : null) instanceof ErrorMessage;
+                    boolean isError = (current != null ? current.visuals : null) instanceof ErrorMessage;
                     B.d_2 textStyle = ((Shapes) $composer.consume(ShapesKt.LocalShapes)).e;
                     long containerColor;
                     if (isError) {
