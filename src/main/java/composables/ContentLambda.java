@@ -338,7 +338,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 						composer.updateRememberedValue(rememberedLayer);
 					}
 					t.q_2.a(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.a(tagged, (kotlin.jvm.functions.Function1) rememberedLayer),
-							((NavigationBarItemColors) second).c, ShapesKt.getValue(androidx.compose.material3.tokens.NavigationBarTokens.ActiveIndicatorShape, composer)), composer, 0);
+							((NavigationBarItemColors) second).selectedIndicatorColor, ShapesKt.getValue(androidx.compose.material3.tokens.NavigationBarTokens.ActiveIndicatorShape, composer)), composer, 0);
 				}
 				return unit;
 			case 14:

@@ -2,5 +2,5 @@
 package androidx.compose.material3;
 
 public class NavigationBarItemColors {
-    public long c;
+    public long selectedIndicatorColor;
 }
