@@ -1,5 +1,5 @@
 // Stand-in for Compose's PaddingValues under an invented name.
 package arrange;
 
-public interface Padding extends t.Q_2 {
+public interface Padding extends androidx.compose.foundation.layout.PaddingValues {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's PaddingValues (text-field content insets) under an invented name.
 package layout;
 
-public interface LayoutInsets extends t.Q_2 {
+public interface LayoutInsets extends androidx.compose.foundation.layout.PaddingValues {
 }

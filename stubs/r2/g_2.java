@@ -2,6 +2,6 @@
 package r2;
 
 public class g_2 extends settings.DialogPadding {
-    public g_2(float start, float top, float end, float bottom, t.Q_2 base) {
+    public g_2(float start, float top, float end, float bottom, androidx.compose.foundation.layout.PaddingValues base) {
     }
 }

@@ -6,6 +6,6 @@ public final class ScaffoldKt {
         a.invoke(composer, 0);
         b.invoke(composer, 0);
         c.invoke(composer, 0);
-        d.invoke(new t.P_2(0, 0, 0, 0), composer, 0);
+        d.invoke(new androidx.compose.foundation.layout.PaddingValuesImpl(0, 0, 0, 0), composer, 0);
     }
 }

@@ -21,4 +21,4 @@ fun Row(modifier: Modifier, verticalAlignment: Alignment.Vertical, content: RowS
 
 fun Column(content: ColumnScope.() -> Unit) = Scopes.content()
 
-fun PaddingValues(all: Dp): PaddingValues = t.P_2(all.value, all.value, all.value, all.value)
+fun PaddingValues(all: Dp): PaddingValues = androidx.compose.foundation.layout.PaddingValuesImpl(all.value, all.value, all.value, all.value)

@@ -2,8 +2,8 @@
 package androidx.compose.foundation.layout;
 
 public final class a {
-    public static t.P_2 b(float all) {
-        return new t.P_2(all, all, all, all);
+    public static androidx.compose.foundation.layout.PaddingValuesImpl b(float all) {
+        return new androidx.compose.foundation.layout.PaddingValuesImpl(all, all, all, all);
     }
 
     public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier) {
@@ -14,7 +14,7 @@ public final class a {
         return modifier;
     }
 
-    public static androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier modifier, t.Q_2 padding) {
+    public static androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
         return modifier;
     }
 

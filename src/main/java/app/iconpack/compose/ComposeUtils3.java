@@ -54,8 +54,8 @@ import r2.A_2;
 import r2.G_2;
 import r2.I;
 
-import t.P_2;
-import t.Q_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import v.v_2;
 
@@ -71,7 +71,7 @@ public abstract class ComposeUtils3 {
     public static volatile app.iconpack.session.HookSession iconPackInstance;
 
     public static final void VerticalPager(int changed, int changed1, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 content, androidx.compose.ui.Alignment.Horizontal alignment,
-            Modifier modifier, n.m_2 interactionSource, p.m_2 flingBehavior, t.i_2 arrangement, Q_2 contentPadding,
+            Modifier modifier, n.m_2 interactionSource, p.m_2 flingBehavior, t.i_2 arrangement, PaddingValues contentPadding,
             v_2 state, boolean userScrollEnabled) {
         composer.startRestartGroup(924924659);
         int dirty;
@@ -239,7 +239,7 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void HorizontalPager(androidx.compose.ui.Modifier modifier, y.d_2 state, P_2 contentPadding, q.g_2 flingBehavior,
+    public static final void HorizontalPager(androidx.compose.ui.Modifier modifier, y.d_2 state, PaddingValuesImpl contentPadding, q.g_2 flingBehavior,
             boolean userScrollEnabled, n.m_2 interactionSource, int beyondViewportPageCount, float pageSpacing,
             y.k_2 pageSize, y.a pageNestedScrollConnection, androidx.compose.ui.Alignment.Vertical horizontalAlignment, q.l_2 snapPosition,
             androidx.compose.runtime.internal.ComposableLambdaImpl pageContent, androidx.compose.runtime.Composer composer, int changed, int changed1) {
@@ -802,7 +802,7 @@ public abstract class ComposeUtils3 {
         return state;
     }
 
-    public static final r2.g_2 createPaddings(Q_2 base, float start, float top, float end, float bottom,
+    public static final r2.g_2 createPaddings(PaddingValues base, float start, float top, float end, float bottom,
             androidx.compose.runtime.Composer composer, int defaults) {
         composer.startGroup(419044897);
         // A set defaults bit turns that side into NaN. defaults 5 gives NaN start and end and

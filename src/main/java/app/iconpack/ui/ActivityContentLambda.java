@@ -8,10 +8,10 @@ import com.richardluo.globalIconPack.ui.IconPackMergerActivity;
  */
 public final class ActivityContentLambda implements kotlin.jvm.functions.Function2 {
     public final IconPackMergerActivity activity;
-    public final t.Q_2 theme;
+    public final androidx.compose.foundation.layout.PaddingValues theme;
     public final int kind;
 
-    public ActivityContentLambda(IconPackMergerActivity activity, t.Q_2 theme, int i, int kind) {
+    public ActivityContentLambda(IconPackMergerActivity activity, androidx.compose.foundation.layout.PaddingValues theme, int i, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.theme = theme;

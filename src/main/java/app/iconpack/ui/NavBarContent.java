@@ -156,7 +156,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
                     List items = (List) first;
                     composables.ComposableLambda pagerContent = composables.ComposableLambdas.remember(-1381853709, new PagerContentLambda(1, items), composer1);
 
-                    app.iconpack.compose.ComposeUtils3.HorizontalPager(androidx.compose.ui.Modifier.Companion, (ui.pager.PagerState2) second, (t.P_2) padding, null, false, null, 2, 0.0f, null, null, null, null, (androidx.compose.runtime.internal.ComposableLambdaImpl) pagerContent, (androidx.compose.runtime.Composer) composer1,
+                    app.iconpack.compose.ComposeUtils3.HorizontalPager(androidx.compose.ui.Modifier.Companion, (ui.pager.PagerState2) second, (androidx.compose.foundation.layout.PaddingValuesImpl) padding, null, false, null, 2, 0.0f, null, null, null, null, (androidx.compose.runtime.internal.ComposableLambdaImpl) pagerContent, (androidx.compose.runtime.Composer) composer1,
                             0x6000 | ((mask << 6) & 0x380), 0);
                 } else {
                     composer1.skipToGroupEnd();

@@ -93,20 +93,20 @@ public final class IconPackMergerActivity extends androidx.activity.ComponentAct
         return getString(R.string.merger_new_pack);
     }
 
-    public final void FirstPage(y.d_2 pager, t.Q_2 padding, androidx.compose.runtime.Composer c, int changed) {
+    public final void FirstPage(y.d_2 pager, androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.runtime.Composer c, int changed) {
         PagerScreen(pager, padding, c, changed);
     }
 
-    public final void SecondPage(t.Q_2 padding, androidx.compose.runtime.Composer c, int changed) {
+    public final void SecondPage(androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.runtime.Composer c, int changed) {
         PrimaryScreen(padding, c, changed);
     }
 
-    public final void ThirdPage(t.Q_2 padding, androidx.compose.runtime.Composer c, int changed) {
+    public final void ThirdPage(androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.runtime.Composer c, int changed) {
         SecondaryScreen(padding, c, changed);
     }
 
     /** The installed packs; choosing one makes it the base and moves on. */
-    public final void PagerScreen(y.d_2 pager, t.Q_2 padding, androidx.compose.runtime.Composer c, int changed) {
+    public final void PagerScreen(y.d_2 pager, androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.runtime.Composer c, int changed) {
         c.startRestartGroup(-1105423386);
         lazylist.ListScope list = new lazylist.ListScope();
         list.items(getViewModel().packs.size(), null, null, new MergerItemComposable(getViewModel().packs, this, androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(c), pager));
@@ -116,7 +116,7 @@ public final class IconPackMergerActivity extends androidx.activity.ComponentAct
     }
 
     /** The apps with their icons; tapping one opens the chooser. */
-    public final void PrimaryScreen(t.Q_2 padding, androidx.compose.runtime.Composer c, int changed) {
+    public final void PrimaryScreen(androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.runtime.Composer c, int changed) {
         c.startRestartGroup(-1423120938);
         w.h_2 grid = new w.h_2();
         new HookLambda(0, getViewModel().shownApps(), this).invoke(grid);
@@ -126,7 +126,7 @@ public final class IconPackMergerActivity extends androidx.activity.ComponentAct
     }
 
     /** The new pack's package name. */
-    public final void SecondaryScreen(t.Q_2 padding, androidx.compose.runtime.Composer c, int changed) {
+    public final void SecondaryScreen(androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.runtime.Composer c, int changed) {
         c.startRestartGroup(1385924707);
         androidx.compose.runtime.ParcelableSnapshotMutableState name = getViewModel().packageName;
         androidx.compose.material3.TextFieldKt.TextField((String) name.getValue(), new app.compose.ComposeCallback(2, name)::invoke, getString(R.string.merger_package), null, c);
