@@ -2,5 +2,5 @@
 package arrange;
 
 public final class Arrangements {
-    public static final t.h_2 TOP = t.k_2.c;
+    public static final androidx.compose.foundation.layout.Arrangement.SpacedAligned TOP = androidx.compose.foundation.layout.Arrangement.Top;
 }

@@ -2,7 +2,7 @@
 package arrange;
 
 public final class ColumnPolicies {
-    public static ColumnMeasurePolicy columnPolicy(t.i_2 verticalArrangement, androidx.compose.runtime.Composer composer, int changed) {
+    public static ColumnMeasurePolicy columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.runtime.Composer composer, int changed) {
         return new ColumnMeasurePolicy();
     }
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public final class Arrangements {
-    public static final TopArrangement top = (TopArrangement) t.k_2.c;
+    public static final TopArrangement top = (TopArrangement) androidx.compose.foundation.layout.Arrangement.Top;
 }

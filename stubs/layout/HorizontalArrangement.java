@@ -1,5 +1,5 @@
 // Stand-in for Compose's Arrangement.Horizontal under an invented name.
 package layout;
 
-public interface HorizontalArrangement extends t.b_2 {
+public interface HorizontalArrangement extends androidx.compose.foundation.layout.Arrangement.Horizontal {
 }

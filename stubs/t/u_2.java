@@ -2,7 +2,7 @@
 package t;
 
 public final class u_2 {
-    public static v_2 a(i_2 verticalArrangement, androidx.compose.runtime.Composer composer, int changed) {
+    public static v_2 a(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.runtime.Composer composer, int changed) {
         return new v_2();
     }
 }

@@ -219,7 +219,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 				} else {
 					androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.a(modifier,
 							K.D_2.b, K.D_2.c), (androidx.compose.foundation.layout.PaddingValues) first);
-					t.W_2 rowPolicy = t.V_2.a(t.k_2.e, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+					t.W_2 rowPolicy = t.V_2.a(androidx.compose.foundation.layout.Arrangement.Center, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
 					int hash = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, padded);

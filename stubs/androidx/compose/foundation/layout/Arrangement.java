@@ -1,13 +1,18 @@
-// Stand-in for Compose's Arrangement under its own name (t.k_2 holds the values).
+// Stand-in for Compose's Arrangement (Start, End, Top, Center, SpacedAligned); arrangements are plain values.
 package androidx.compose.foundation.layout;
 
 public final class Arrangement {
-    public interface Horizontal extends t.b_2 {
+    public interface Horizontal {
     }
 
-    public interface Vertical extends t.i_2 {
+    public interface Vertical {
     }
 
-    public static final Vertical Top = t.k_2.c;
-    public static final Horizontal Start = t.k_2.a;
+    public static class SpacedAligned implements Horizontal, Vertical {
+        public SpacedAligned(float space, boolean rtlMirror, t.j_2 alignment) {
+        }
+    }
+
+    public static final SpacedAligned Start = new SpacedAligned(0, false, null), End = new SpacedAligned(0, false, null), Top = new layout.TopArrangement(),
+            Center = new SpacedAligned(0, false, null);
 }

@@ -71,7 +71,7 @@ public abstract class ComposeUtils3 {
     public static volatile app.iconpack.session.HookSession iconPackInstance;
 
     public static final void VerticalPager(int changed, int changed1, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 content, androidx.compose.ui.Alignment.Horizontal alignment,
-            Modifier modifier, n.m_2 interactionSource, p.m_2 flingBehavior, t.i_2 arrangement, PaddingValues contentPadding,
+            Modifier modifier, n.m_2 interactionSource, p.m_2 flingBehavior, androidx.compose.foundation.layout.Arrangement.Vertical arrangement, PaddingValues contentPadding,
             v_2 state, boolean userScrollEnabled) {
         composer.startRestartGroup(924924659);
         int dirty;

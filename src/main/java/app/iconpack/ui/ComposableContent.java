@@ -185,10 +185,10 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                     // Only rowItem.e and rowItem.f are read. Here e sets the size passed to b1_2,
                     // and f is the row content.
                     androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.c_2.b(androidx.compose.ui.ComposedModifierKt.composed(fillParentMaxSize, new b1_2(8, rowItem.e)), 0.0f, NavigationBarKt.NavigationBarHeight, 1), false, A.a.e);
-                    t.b_2 ignoredArrangement = t.k_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal ignoredArrangement = androidx.compose.foundation.layout.Arrangement.Start;
                     float spacing = NavigationBarKt.NavigationBarItemHorizontalPadding;
                     t.j_2 alignment = t.j_2.e;
-                    t.h_2 rowColumnParameters = new t.h_2(spacing, true, alignment);
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned rowColumnParameters = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing, true, alignment);
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     // The row policy combines spacing from NavigationBarKt.NavigationBarItemHorizontalPadding with vertical centring.
                     // semanticsModifier must already be built, because it is materialized right
@@ -224,7 +224,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                 if ((flags0 & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t.b_2 start = t.k_2.b;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.End;
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     Y2 y2 = (Y2) data;
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = y2.f;

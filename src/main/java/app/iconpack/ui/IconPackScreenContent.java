@@ -143,7 +143,7 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                     // sees the padding.
                     androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.k((androidx.compose.ui.Modifier) this.first, 0.0F, padding, 1));
                     androidx.compose.ui.Modifier scrollModifier = L1.d_2.X(padded, (n.q0_2) this.second);
-                    t.v_2 columnPolicy = t.u_2.a(t.k_2.c, composer, 0);
+                    t.v_2 columnPolicy = t.u_2.a(androidx.compose.foundation.layout.Arrangement.Top, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, scrollModifier);
