@@ -1,5 +1,5 @@
 // Stand-in for Compose's ColumnMeasurePolicy under an invented name.
 package arrange;
 
-public class ColumnMeasurePolicy extends t.v_2 {
+public class ColumnMeasurePolicy extends androidx.compose.foundation.layout.ColumnMeasurePolicy {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnScope under an invented name (t.w_2 implements it).
+// Stand-in for Compose's ColumnScope under an invented name (androidx.compose.foundation.layout.ColumnScopeInstance implements it).
 package layout;
 
 public interface ColumnScope {

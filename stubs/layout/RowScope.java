@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowScope under an invented name (t.X_2 implements it).
+// Stand-in for Compose's RowScope under an invented name (androidx.compose.foundation.layout.RowScopeInstance implements it).
 package layout;
 
 public interface RowScope {

@@ -219,7 +219,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 				} else {
 					androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.a(modifier,
 							K.D_2.b, K.D_2.c), (androidx.compose.foundation.layout.PaddingValues) first);
-					t.W_2 rowPolicy = t.V_2.a(androidx.compose.foundation.layout.Arrangement.Center, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+					androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
 					int hash = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, padded);
@@ -240,7 +240,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 						F.f_2.m(hash, composer, hash, setHash);
 					}
 					O.b_2.v(composer, x0.h_2.c, materialized);
-					((androidx.compose.runtime.internal.ComposableLambdaImpl) second).invoke(t.X_2.a, composer, 6);
+					((androidx.compose.runtime.internal.ComposableLambdaImpl) second).invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);
 					// end(true) must come after the child content call, matching the startReusableNode() call above.
 					composer.end(true);
 				}

@@ -7,7 +7,7 @@ public class AndroidMenu_androidKt {
             androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         if (!expanded) return;
         composer.show("menu", "", onDismissRequest);
-        content.invoke(t.w_2.a, composer, 6);
+        content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 6);
     }
 
     public static void DropdownMenuItem(composables.ComposableLambda text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,

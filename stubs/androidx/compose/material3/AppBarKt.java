@@ -6,6 +6,6 @@ public class AppBarKt {
             Object windowInsets, Object scrollBehavior, TopAppBarColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         title.invoke(composer, 0);
         if (navigationIcon != null) navigationIcon.invoke(composer, 0);
-        actions.invoke(t.X_2.a, composer, 6);
+        actions.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);
     }
 }

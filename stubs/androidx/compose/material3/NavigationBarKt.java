@@ -7,7 +7,7 @@ public final class NavigationBarKt {
 
     public static void NavigationBar(androidx.compose.ui.Modifier modifier, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
-        content.invoke(t.X_2.a, composer, 6);
+        content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);
     }
 
     public static void NavigationBarItem(layout.RowScope scope, boolean selected, kotlin.jvm.functions.Function0 onClick,

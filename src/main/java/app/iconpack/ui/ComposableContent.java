@@ -27,7 +27,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        t.X_2 arrangement = t.X_2.a;
+        androidx.compose.foundation.layout.RowScopeInstance arrangement = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each kind casts data to its own type. A kind paired with the wrong data fails with
@@ -193,7 +193,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                     // The row policy combines spacing from NavigationBarKt.NavigationBarItemHorizontalPadding with vertical centring.
                     // semanticsModifier must already be built, because it is materialized right
                     // after.
-                    t.W_2 rowPolicy = t.V_2.a(rowColumnParameters, centerVertically, composer, 54);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowColumnParameters, centerVertically, composer, 54);
                     int compositeKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, semanticsModifier);
@@ -228,7 +228,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     Y2 y2 = (Y2) data;
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = y2.f;
-                    t.W_2 rowPolicy = t.V_2.a(start, centerVertically, composer, 54);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically, composer, 54);
                     int compositeKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);

@@ -143,7 +143,7 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                     // sees the padding.
                     androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.k((androidx.compose.ui.Modifier) this.first, 0.0F, padding, 1));
                     androidx.compose.ui.Modifier scrollModifier = L1.d_2.X(padded, (n.q0_2) this.second);
-                    t.v_2 columnPolicy = t.u_2.a(androidx.compose.foundation.layout.Arrangement.Top, composer, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, scrollModifier);
@@ -162,7 +162,7 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                         F.f_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     O.b_2.v(composer, x0.h_2.c, modifier);
-                    ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.third).invoke(t.w_2.a, composer, 6);
+                    ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.third).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 6);
                     composer.end(true);
                 }
                 return unit;

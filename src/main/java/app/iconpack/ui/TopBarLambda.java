@@ -25,7 +25,7 @@ public final class TopBarLambda implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object a, Object b, Object c) {
         switch (this.kind) {
             case 0:
-                t.X_2 $this$TopAppBar = (t.X_2) a;
+                androidx.compose.foundation.layout.RowScopeInstance $this$TopAppBar = (androidx.compose.foundation.layout.RowScopeInstance) a;
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) b;
                 int $changed = ((Number) c).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
