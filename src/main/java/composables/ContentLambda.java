@@ -258,7 +258,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 				} else {
 					// The placement block captures first, and second is the box content.
 					androidx.compose.ui.Modifier placed = androidx.compose.ui.layout.a.d(modifier, new CoordinatesSetter(7, (kotlin.jvm.internal.Ref.ObjectRef) first));
-					androidx.compose.ui.layout.MeasurePolicy boxPolicy = t.q_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+					androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 					int hash = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, placed);
@@ -300,7 +300,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 					}
 					androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.a.m(new LayoutWeightElement(weight, true),
 							(kotlin.jvm.functions.Function2) first != null ? c1.c : 0, 0.0F, 0, 0.0F, 10);
-					androidx.compose.ui.layout.MeasurePolicy boxPolicy = t.q_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+					androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 					int hash = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, weighted);
@@ -337,7 +337,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 						rememberedLayer = new K.j0_2(offsetState, 1);
 						composer.updateRememberedValue(rememberedLayer);
 					}
-					t.q_2.a(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.a(tagged, (kotlin.jvm.functions.Function1) rememberedLayer),
+					androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.a(tagged, (kotlin.jvm.functions.Function1) rememberedLayer),
 							((NavigationBarItemColors) second).selectedIndicatorColor, ShapesKt.getValue(androidx.compose.material3.tokens.NavigationBarTokens.ActiveIndicatorShape, composer)), composer, 0);
 				}
 				return unit;
@@ -345,7 +345,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 				if ((changed & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					androidx.compose.ui.layout.MeasurePolicy boxPolicy = t.q_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+					androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 					int hash = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
@@ -389,7 +389,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 						composer.updateRememberedValue(rememberedPlacement);
 					}
 					androidx.compose.ui.Modifier placed = androidx.compose.ui.layout.a.d(modifier, (kotlin.jvm.functions.Function1) rememberedPlacement);
-					androidx.compose.ui.layout.MeasurePolicy boxPolicy = t.q_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+					androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 					int hash = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, placed);
@@ -426,7 +426,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 						composer.updateRememberedValue(rememberedSemantics);
 					}
 					androidx.compose.ui.Modifier described = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
-					androidx.compose.ui.layout.MeasurePolicy boxPolicy = t.q_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+					androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 					int hash = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, described);

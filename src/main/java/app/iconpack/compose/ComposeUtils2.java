@@ -74,7 +74,7 @@ import lambdas.ItemProviderLambda;
 import lambdas.UpdatedValueLambda;
 
 import layout.Arrangements;
-import layout.BoxPolicies;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.HorizontalArrangement;
 import layout.Padding;
 import layout.PaddingSpec;
@@ -768,7 +768,7 @@ public abstract class ComposeUtils2 {
                     DialogPadding g_2CreatePaddings = ComposeUtils3.createPaddings(dialogPadding, Float.NaN, zero, Float.NaN, zero, composer, 0);
                     composer.endGroup(false);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.h(fillElement, g_2CreatePaddings);
-                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);

@@ -141,7 +141,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                         composer.updateRememberedValue(cached);
                     }
                     androidx.compose.ui.Modifier withSemantics = padded.then(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (kotlin.jvm.functions.Function1) cached));
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.q_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
                     // compositeKey and locals must be read before startReusableNode() opens the node, because they
                     // describe the position of the caller.
                     int compositeKey = composer.compoundKeyHash;
@@ -267,7 +267,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                     // data must be an L.X_2. The modifiers are chained in this order: layout id,
                     // then clip, then indication.
                     androidx.compose.ui.Modifier indication = androidx.compose.foundation.d_2.a(clipped, (L.X_2) data, ripple);
-                    t.q_2.a(indication, composer, 0);
+                    androidx.compose.foundation.layout.BoxKt.Box(indication, composer, 0);
                 }
                 return unit;
             }

@@ -54,7 +54,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     float base_size = Dimens.baseSize;
                     androidx.compose.ui.Modifier drawn_modifier = androidx.compose.ui.draw.a.c(base_modifier,
                             new ContainerDrawLambda(value_ref, (layout.LayoutInsets) list, shape, 3));
-                    androidx.compose.ui.layout.MeasurePolicy measure_policy = layout.Boxes.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
+                    androidx.compose.ui.layout.MeasurePolicy measure_policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
                     int key_hash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap local_map = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier node_modifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, drawn_modifier);

@@ -45,7 +45,7 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.q_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int keyHash = composer.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, emptyModifier);
@@ -92,7 +92,7 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.q_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int keyHash = composer.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, emptyModifier);
@@ -175,7 +175,7 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                     // first only feeds ModifierLambda kind 3. second draws inside the box with
                     // third as its argument.
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.composed(emptyModifier, new ModifierLambda(3, (m.l0_2) this.first));
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.q_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, boxModifier);
@@ -219,7 +219,7 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                     f0.n_2 focusRequester = (f0.n_2) remembered;
                     composer.end(false);
                     androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.a, 24, 0.0F, 2), focusRequester);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.q_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, focusModifier);

@@ -44,7 +44,7 @@ public final class PagerContentLambda implements kotlin.jvm.functions.Function4 
                     ((Number) obj4).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.q_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int keyHash = screenContent.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = screenContent.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(screenContent, fillElement);
