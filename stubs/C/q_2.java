@@ -4,7 +4,7 @@ package C;
 public final class q_2 implements kotlin.jvm.functions.Function0 {
     private final androidx.compose.runtime.DerivedState content;
 
-    public q_2(int kind, androidx.compose.runtime.DerivedState intervalContentState, y.d_2 state) {
+    public q_2(int kind, androidx.compose.runtime.DerivedState intervalContentState, androidx.compose.foundation.pager.DefaultPagerState state) {
         content = intervalContentState;
     }
 

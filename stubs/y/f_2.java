@@ -2,9 +2,9 @@
 package y;
 
 public final class f_2 implements kotlin.jvm.functions.Function0 {
-    private final d_2 state;
+    private final androidx.compose.foundation.pager.DefaultPagerState state;
 
-    public f_2(d_2 state, int kind) {
+    public f_2(androidx.compose.foundation.pager.DefaultPagerState state, int kind) {
         this.state = state;
     }
 

@@ -2,6 +2,6 @@
 package y;
 
 public class i_2 implements x.M_2 {
-    public i_2(d_2 state, boolean reverseScrolling) {
+    public i_2(androidx.compose.foundation.pager.DefaultPagerState state, boolean reverseScrolling) {
     }
 }

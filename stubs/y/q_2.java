@@ -2,7 +2,7 @@
 package y;
 
 public final class q_2 implements kotlin.jvm.functions.Function1 {
-    public q_2(boolean vertical, d_2 state, kotlinx.coroutines.CoroutineScope scope) {
+    public q_2(boolean vertical, androidx.compose.foundation.pager.DefaultPagerState state, kotlinx.coroutines.CoroutineScope scope) {
     }
 
     public Object invoke(Object properties) {

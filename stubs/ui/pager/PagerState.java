@@ -1,4 +1,4 @@
-// Stand-in for Compose's PagerState under an invented name (y.d_2 implements it).
+// Stand-in for Compose's PagerState under an invented name (androidx.compose.foundation.pager.DefaultPagerState implements it).
 package ui.pager;
 
 public interface PagerState {

@@ -3,7 +3,7 @@ package ui.pager;
 
 public class u_2 extends lazylist.ListScope {
     public u_2(kotlin.jvm.functions.Function4 pageContent, int pageCount) {
-        itemScope = new y.x_2();
+        itemScope = new androidx.compose.foundation.pager.PagerScopeImpl();
         items(pageCount, null, null, pageContent);
     }
 

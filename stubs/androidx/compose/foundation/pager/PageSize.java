@@ -1,7 +1,7 @@
 // Stand-in for Compose's PageSize under its own name.
 package androidx.compose.foundation.pager;
 
-public interface PageSize extends y.k_2 {
+public interface PageSize {
     PageSize Fill = new PageSize() {
     };
 }

@@ -39,7 +39,7 @@ fun HorizontalPager(
     pageContent: PagerScope.(page: Int) -> Unit
 ) {
     val composer = androidx.compose.runtime.Composer.current()
-    val scope = y.x_2()
+    val scope = androidx.compose.foundation.pager.PagerScopeImpl()
     composer.startGroup(-1)
     for (page in 0 until state.pageCount) {
         composer.startGroup(page)

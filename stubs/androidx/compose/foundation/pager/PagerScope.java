@@ -1,4 +1,4 @@
-// Stand-in for Compose's PagerScope under its own name (y.x_2 implements it).
+// Stand-in for Compose's PagerScope under its own name (PagerScopeImpl implements it).
 package androidx.compose.foundation.pager;
 
 public interface PagerScope {

@@ -239,9 +239,9 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void HorizontalPager(androidx.compose.ui.Modifier modifier, y.d_2 state, PaddingValuesImpl contentPadding, q.g_2 flingBehavior,
+    public static final void HorizontalPager(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.pager.DefaultPagerState state, PaddingValuesImpl contentPadding, q.g_2 flingBehavior,
             boolean userScrollEnabled, n.m_2 interactionSource, int beyondViewportPageCount, float pageSpacing,
-            y.k_2 pageSize, y.a pageNestedScrollConnection, androidx.compose.ui.Alignment.Vertical horizontalAlignment, q.l_2 snapPosition,
+            androidx.compose.foundation.pager.PageSize pageSize, y.a pageNestedScrollConnection, androidx.compose.ui.Alignment.Vertical horizontalAlignment, q.l_2 snapPosition,
             androidx.compose.runtime.internal.ComposableLambdaImpl pageContent, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         n0_2 orientation = n0_2.Horizontal;
         androidx.compose.ui.Alignment.Horizontal verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
@@ -405,18 +405,18 @@ public abstract class ComposeUtils3 {
             boolean flingChanged = stateFlag == 32 | (dirty & 0x70000) == 131072;
             Object cachedFling = composer.rememberedValue();
             if (flingChanged || cachedFling == empty) {
-                cachedFling = new y.M_2(flingBehavior, state);
+                cachedFling = new androidx.compose.foundation.pager.PagerWrapperFlingBehavior(flingBehavior, state);
                 composer.updateRememberedValue(cachedFling);
             }
-            y.M_2 pagerFlingBehavior = (y.M_2) cachedFling;
+            androidx.compose.foundation.pager.PagerWrapperFlingBehavior pagerFlingBehavior = (androidx.compose.foundation.pager.PagerWrapperFlingBehavior) cachedFling;
             p.d_2 bringIntoViewSpec = (p.d_2) composer.consume(p.g_2.a);
             boolean bringIntoViewChanged = stateFlag == 32 | composer.changed(bringIntoViewSpec);
             Object cachedBringIntoView = composer.rememberedValue();
             if (bringIntoViewChanged || cachedBringIntoView == empty) {
-                cachedBringIntoView = new y.m_2(state, bringIntoViewSpec);
+                cachedBringIntoView = new androidx.compose.foundation.pager.PagerBringIntoViewSpec(state, bringIntoViewSpec);
                 composer.updateRememberedValue(cachedBringIntoView);
             }
-            y.m_2 pagerBringIntoViewSpec = (y.m_2) cachedBringIntoView;
+            androidx.compose.foundation.pager.PagerBringIntoViewSpec pagerBringIntoViewSpec = (androidx.compose.foundation.pager.PagerBringIntoViewSpec) cachedBringIntoView;
             androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
             Modifier beyondBoundsModifier;
             if (userScrollEnabled) {
@@ -430,10 +430,10 @@ public abstract class ComposeUtils3 {
                                 || (beyondBoundsFlags & 0x30) == 32);
                 Object cachedBeyondBounds = composer.rememberedValue();
                 if (beyondBoundsChanged || cachedBeyondBounds == empty) {
-                    cachedBeyondBounds = new y.l_2(state, beyondViewportPageCount);
+                    cachedBeyondBounds = new androidx.compose.foundation.pager.PagerBeyondBoundsState(state, beyondViewportPageCount);
                     composer.updateRememberedValue(cachedBeyondBounds);
                 }
-                beyondBoundsModifier = androidx.compose.foundation.lazy.layout.a.a((y.l_2) cachedBeyondBounds,
+                beyondBoundsModifier = androidx.compose.foundation.lazy.layout.a.a((androidx.compose.foundation.pager.PagerBeyondBoundsState) cachedBeyondBounds,
                         state.w, orientation);
                 composer.end(false);
             } else {
@@ -820,12 +820,12 @@ public abstract class ComposeUtils3 {
         return (s1.f_2) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(kotlin.sequences.SequencesKt.generateSequence(view, s1.g_2.f), s1.g_2.g));
     }
 
-    public static final y.j_2 createPageItem(x.x_2 placeableCache, int index, long parentConstraints,
+    public static final androidx.compose.foundation.pager.MeasuredPage createPageItem(x.x_2 placeableCache, int index, long parentConstraints,
             u_2 pagerItemProvider, long itemDensity, n0_2 orientation, androidx.compose.ui.Alignment.Horizontal density,
             androidx.compose.ui.Alignment.Vertical horizontalArrangement, androidx.compose.ui.unit.LayoutDirection verticalArrangement, boolean reverseLayout, int pageSizePx) {
         Object key = pagerItemProvider.b(index);
         List list = placeableCache.a(index, parentConstraints);
-        return new y.j_2(index, pageSizePx, list, itemDensity, key, orientation, density, horizontalArrangement,
+        return new androidx.compose.foundation.pager.MeasuredPage(index, pageSizePx, list, itemDensity, key, orientation, density, horizontalArrangement,
                 verticalArrangement, reverseLayout);
     }
 

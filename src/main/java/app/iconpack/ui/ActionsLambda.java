@@ -26,7 +26,7 @@ public final class ActionsLambda implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         switch (kind) {
             case 0: {
-                if (((y.d_2) first).getCurrentPage() == 1) {
+                if (((androidx.compose.foundation.pager.DefaultPagerState) first).getCurrentPage() == 1) {
                     IconPackMergerActivity activity = (IconPackMergerActivity) second;
                     K1.B_2.b(LazyFactory.getSearchIcon(), activity.getString(R.string.search), new StateAction(activity.getViewModel().searchVisible, 7), c, 0);
                 }

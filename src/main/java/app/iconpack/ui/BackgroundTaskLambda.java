@@ -76,7 +76,7 @@ public final class BackgroundTaskLambda implements kotlin.jvm.functions.Function
             }
 
             case 2: {
-                y.d_2 repoDispatcher = (y.d_2) payloadValue;
+                androidx.compose.foundation.pager.DefaultPagerState repoDispatcher = (androidx.compose.foundation.pager.DefaultPagerState) payloadValue;
                 SuspendIncrement executeAction = new SuspendIncrement(repoDispatcher, null);
                 kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) targetValue, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, executeAction);
                 return unitResult;

@@ -14,6 +14,6 @@ public final class DerivedMenuState implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        return pager.getCurrentPage() == ((y.d_2) pager).getPageCount() - 1 ? done : next;
+        return pager.getCurrentPage() == ((androidx.compose.foundation.pager.DefaultPagerState) pager).getPageCount() - 1 ? done : next;
     }
 }

@@ -29,7 +29,7 @@ public final class IconActionLambda implements kotlin.jvm.functions.Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    ((IconPackMergerActivity) this.owner).PagerScreen((y.d_2) this.state, (androidx.compose.foundation.layout.PaddingValues) this.extra,
+                    ((IconPackMergerActivity) this.owner).PagerScreen((androidx.compose.foundation.pager.DefaultPagerState) this.state, (androidx.compose.foundation.layout.PaddingValues) this.extra,
                             $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }

@@ -14,10 +14,10 @@ import java.util.List;
 public final class MergerItemComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List $items;
     public final IconPackMergerActivity $this_MergerContent;
-    public final y.d_2 $listState;
+    public final androidx.compose.foundation.pager.DefaultPagerState $listState;
     public final kotlinx.coroutines.CoroutineScope $scope;
 
-    public MergerItemComposable(List list, IconPackMergerActivity iconPackMergerActivity, kotlinx.coroutines.CoroutineScope scope, y.d_2 listState) {
+    public MergerItemComposable(List list, IconPackMergerActivity iconPackMergerActivity, kotlinx.coroutines.CoroutineScope scope, androidx.compose.foundation.pager.DefaultPagerState listState) {
         super(4);
         this.$items = list;
         this.$this_MergerContent = iconPackMergerActivity;

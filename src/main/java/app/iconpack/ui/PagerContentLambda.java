@@ -38,7 +38,7 @@ public final class PagerContentLambda implements kotlin.jvm.functions.Function4 
                 }
             default:
                 {
-                    y.x_2 HorizontalPager = (y.x_2) obj;
+                    androidx.compose.foundation.pager.PagerScopeImpl HorizontalPager = (androidx.compose.foundation.pager.PagerScopeImpl) obj;
                     int page = ((Number) obj2).intValue();
                     androidx.compose.runtime.Composer screenContent = (androidx.compose.runtime.Composer) obj3;
                     ((Number) obj4).intValue();

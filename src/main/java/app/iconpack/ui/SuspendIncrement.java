@@ -2,9 +2,9 @@ package app.iconpack.ui;
 
 /** Moves the pager on to the next page. */
 public final class SuspendIncrement extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final y.d_2 pager;
+    public final androidx.compose.foundation.pager.DefaultPagerState pager;
 
-    public SuspendIncrement(y.d_2 pager, kotlin.coroutines.Continuation completion) {
+    public SuspendIncrement(androidx.compose.foundation.pager.DefaultPagerState pager, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.pager = pager;
     }

@@ -10,16 +10,16 @@ import java.util.List;
  */
 public final class TitleContentLambda implements kotlin.jvm.functions.Function2 {
     public final List items;
-    public final y.d_2 title;
+    public final androidx.compose.foundation.pager.DefaultPagerState title;
     public final int kind;
 
-    public TitleContentLambda(List items, y.d_2 title) {
+    public TitleContentLambda(List items, androidx.compose.foundation.pager.DefaultPagerState title) {
         this.kind = 1;
         this.items = items;
         this.title = title;
     }
 
-    public TitleContentLambda(y.d_2 title, List items) {
+    public TitleContentLambda(androidx.compose.foundation.pager.DefaultPagerState title, List items) {
         this.kind = 0;
         this.title = title;
         this.items = items;
@@ -57,7 +57,7 @@ public final class TitleContentLambda implements kotlin.jvm.functions.Function2 
 
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered;
                     List capturedList = this.items;
-                    y.d_2 capturedState = this.title;
+                    androidx.compose.foundation.pager.DefaultPagerState capturedState = this.title;
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1245868081, new NavBarContent(capturedList, capturedState, scope, 0), $composer);
                     NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0F, null, content, $composer, 196608);
                 }

@@ -93,7 +93,7 @@ public final class IconPackMergerActivity extends androidx.activity.ComponentAct
         return getString(R.string.merger_new_pack);
     }
 
-    public final void FirstPage(y.d_2 pager, androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.runtime.Composer c, int changed) {
+    public final void FirstPage(androidx.compose.foundation.pager.DefaultPagerState pager, androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.runtime.Composer c, int changed) {
         PagerScreen(pager, padding, c, changed);
     }
 
@@ -106,7 +106,7 @@ public final class IconPackMergerActivity extends androidx.activity.ComponentAct
     }
 
     /** The installed packs; choosing one makes it the base and moves on. */
-    public final void PagerScreen(y.d_2 pager, androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.runtime.Composer c, int changed) {
+    public final void PagerScreen(androidx.compose.foundation.pager.DefaultPagerState pager, androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.runtime.Composer c, int changed) {
         c.startRestartGroup(-1105423386);
         lazylist.ListScope list = new lazylist.ListScope();
         list.items(getViewModel().packs.size(), null, null, new MergerItemComposable(getViewModel().packs, this, androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(c), pager));

@@ -1,13 +1,13 @@
-// Stand-in for Compose's PagerState under its R8 name: keeps the current page and the page count, measures nothing.
-package y;
+// Stand-in for Compose's PagerState: keeps the current page and the page count, measures nothing.
+package androidx.compose.foundation.pager;
 
-public class d_2 extends androidx.compose.foundation.pager.PagerState implements ui.pager.H, ui.pager.PagerState {
+public class DefaultPagerState extends androidx.compose.foundation.pager.PagerState implements ui.pager.H, ui.pager.PagerState {
     public final androidx.compose.ui.Modifier z = androidx.compose.ui.Modifier.Companion, x_3 = z;
     public Object r, v, w;
     private final kotlin.jvm.functions.Function0 pageCount;
     private int page;
 
-    public d_2(int currentPage, kotlin.jvm.functions.Function0 pageCount) {
+    public DefaultPagerState(int currentPage, kotlin.jvm.functions.Function0 pageCount) {
         page = currentPage;
         this.pageCount = pageCount;
     }

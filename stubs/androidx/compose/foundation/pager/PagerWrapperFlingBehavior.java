@@ -1,0 +1,7 @@
+// Stand-in for Compose's PagerWrapperFlingBehavior; no flinging here.
+package androidx.compose.foundation.pager;
+
+public class PagerWrapperFlingBehavior implements p.m_2 {
+    public PagerWrapperFlingBehavior(q.g_2 flingBehavior, DefaultPagerState state) {
+    }
+}
