@@ -4,7 +4,7 @@ package C;
 public final class C_2 implements kotlin.jvm.functions.Function0 {
     private final Object a, b, c;
 
-    public C_2(androidx.compose.runtime.DerivedState intervalContentState, v.v_2 state, v.d_2 itemScope, int kind) {
+    public C_2(androidx.compose.runtime.DerivedState intervalContentState, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope, int kind) {
         a = intervalContentState;
         b = null;
         c = itemScope;

@@ -11,7 +11,7 @@ public final class B_2 {
         composer.show("button", description, onClick);
     }
 
-    public static void h(androidx.compose.ui.Modifier modifier, v.v_2 state, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void h(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(androidx.compose.foundation.layout.b_2.a, state, composer, 0);
     }
 

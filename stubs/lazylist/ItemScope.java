@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyItemScope under an invented name (v.d_2 implements it).
+// Stand-in for Compose's LazyItemScope under an invented name (LazyItemScopeImpl implements it).
 package lazylist;
 
 public interface ItemScope {

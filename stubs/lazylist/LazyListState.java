@@ -1,7 +1,7 @@
 // Stand-in for Compose's LazyListState under an invented name.
 package lazylist;
 
-public class LazyListState extends v.v_2 {
+public class LazyListState extends androidx.compose.foundation.lazy.LazyListState {
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }

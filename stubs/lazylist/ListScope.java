@@ -3,7 +3,7 @@ package lazylist;
 
 public class ListScope {
     private final java.util.ArrayList<Object[]> intervals = new java.util.ArrayList<>();
-    public Object itemScope = new v.d_2();
+    public Object itemScope = new androidx.compose.foundation.lazy.LazyItemScopeImpl();
 
     public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 itemContent) {
         intervals.add(new Object[]{count, itemContent});

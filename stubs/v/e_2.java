@@ -2,6 +2,6 @@
 package v;
 
 public class e_2 implements x.M_2 {
-    public e_2(v_2 state) {
+    public e_2(androidx.compose.foundation.lazy.LazyListState state) {
     }
 }

@@ -2,7 +2,7 @@
 package widgets;
 
 public final class WidgetsKt {
-    public static void Scrollbar(androidx.compose.ui.Modifier modifier, v.v_2 state, boolean vertical, androidx.compose.runtime.Composer composer, int changed,
+    public static void Scrollbar(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, boolean vertical, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
     }
 

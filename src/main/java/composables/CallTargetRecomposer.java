@@ -4,12 +4,12 @@ package composables;
 public final class CallTargetRecomposer implements kotlin.jvm.functions.Function2 {
 	public final ComposableCallTarget target;
 	public final androidx.compose.ui.Modifier modifier;
-	public final v.v_2 style;
+	public final androidx.compose.foundation.lazy.LazyListState style;
 	public final boolean enabled;
 	public final int changed;
 	public final int defaults;
 
-	public CallTargetRecomposer(ComposableCallTarget target, androidx.compose.ui.Modifier modifier, v.v_2 style, boolean enabled, int changed, int defaults) {
+	public CallTargetRecomposer(ComposableCallTarget target, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState style, boolean enabled, int changed, int defaults) {
 		this.target = target;
 		this.modifier = modifier;
 		this.style = style;

@@ -15,6 +15,6 @@ public final class ComposableCallTarget {
         }
     }
 
-    public void Content(androidx.compose.ui.Modifier modifier, v.v_2 state, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public void Content(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 }

@@ -110,7 +110,7 @@ public final class MainActivityContent implements kotlin.jvm.functions.Function2
         MainViewModel vm = activity.viewModel.getValue();
         java.util.Map packs = (java.util.Map) vm.packs.getValue();
         new IconPackDialogItem(new ArrayList<>(packs.entrySet()), androidx.compose.ui.Modifier.Companion, SettingsComposables.slot(IconSlotContent.Slot7),
-                new DialogHandler(packs), lambda(PreferenceRowContent.INSTANCE), Pref.ICON_PACK.key, Pref.ICON_PACK.defaultValue, activity).invoke(new v.d_2(), c, 0);
+                new DialogHandler(packs), lambda(PreferenceRowContent.INSTANCE), Pref.ICON_PACK.key, Pref.ICON_PACK.defaultValue, activity).invoke(new androidx.compose.foundation.lazy.LazyItemScopeImpl(), c, 0);
         r2.a mode = preference(Pref.MODE);
         ComposeUtils2.drawTitledSection(lambda(new SettingsContentLambda((state.SettingState) mode, 29)), androidx.compose.ui.Modifier.Companion, true,
                 lambda(new ContentLambda(3, SettingsComposables.slot(IconSlotContent.Slot22), mode)),

@@ -57,7 +57,7 @@ import r2.I;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import v.v_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import x.B_2;
 import x.M_2;
@@ -72,7 +72,7 @@ public abstract class ComposeUtils3 {
 
     public static final void VerticalPager(int changed, int changed1, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 content, androidx.compose.ui.Alignment.Horizontal alignment,
             Modifier modifier, n.m_2 interactionSource, p.m_2 flingBehavior, androidx.compose.foundation.layout.Arrangement.Vertical arrangement, PaddingValues contentPadding,
-            v_2 state, boolean userScrollEnabled) {
+            LazyListState state, boolean userScrollEnabled) {
         composer.startRestartGroup(924924659);
         int dirty;
         if ((changed & 6) == 0) {
@@ -132,7 +132,7 @@ public abstract class ComposeUtils3 {
             Object cachedProvider = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (providerChanged || cachedProvider == empty) {
-                v.d_2 intervalScope = new v.d_2();
+                androidx.compose.foundation.lazy.LazyItemScopeImpl intervalScope = new androidx.compose.foundation.lazy.LazyItemScopeImpl();
                 intervalScope.a = new MutableIntState(Integer.MAX_VALUE);
                 intervalScope.b = new MutableIntState(Integer.MAX_VALUE);
                 Class<State> stateClass = State.class;
@@ -210,10 +210,10 @@ public abstract class ComposeUtils3 {
                         | ((beyondBoundsFlags & 0x70 ^ 0x30) > 32 && composer.changed(0));
                 Object cachedBeyondBounds = composer.rememberedValue();
                 if (beyondBoundsChanged || cachedBeyondBounds == empty) {
-                    cachedBeyondBounds = new v.f_2(state);
+                    cachedBeyondBounds = new androidx.compose.foundation.lazy.LazyListBeyondBoundsState(state);
                     composer.updateRememberedValue(cachedBeyondBounds);
                 }
-                beyondBoundsModifier = androidx.compose.foundation.lazy.layout.a.a((v.f_2) cachedBeyondBounds,
+                beyondBoundsModifier = androidx.compose.foundation.lazy.layout.a.a((androidx.compose.foundation.lazy.LazyListBeyondBoundsState) cachedBeyondBounds,
                         state.n, orientation);
                 composer.end(false);
             } else {

@@ -82,7 +82,7 @@ public final class BackgroundTaskLambda implements kotlin.jvm.functions.Function
                 return unitResult;
             }
 
-            // Finds the first item the selector accepts. A match at index 3 gives v.v_2(3, 0). No
+            // Finds the first item the selector accepts. A match at index 3 gives androidx.compose.foundation.lazy.LazyListState(3, 0). No
             // match (-1) and a match at index 0 both give 0.
             case 3: {
                 List<?> boundariesList = (List<?>) targetValue;
@@ -98,7 +98,7 @@ public final class BackgroundTaskLambda implements kotlin.jvm.functions.Function
                 }
                 Integer fallbackIndex = lookupIndex;
                 int insetsEnd = lookupIndex.intValue() > 0 ? fallbackIndex.intValue() : 0;
-                return new v.v_2(insetsEnd, 0);
+                return new androidx.compose.foundation.lazy.LazyListState(insetsEnd, 0);
             }
 
             case 4: {

@@ -69,7 +69,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a.m(modifier, 0.0f, 8, 0.0f, 0.0f, 13);
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableHolder.composable;
-                    K1.B_2.h(padded, (v.v_2) data, content, composer, 390);
+                    K1.B_2.h(padded, (androidx.compose.foundation.lazy.LazyListState) data, content, composer, 390);
                 }
                 return unit;
             }

@@ -40,7 +40,7 @@ public final class IconActionLambda implements kotlin.jvm.functions.Function2 {
                 }
             case 2:
                 {
-                    K1.B_2.h((androidx.compose.ui.Modifier) this.owner, (v.v_2) this.state, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.extra, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(391));
+                    K1.B_2.h((androidx.compose.ui.Modifier) this.owner, (androidx.compose.foundation.lazy.LazyListState) this.state, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.extra, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(391));
                     return unit;
                 }
             // Every kind other than 0, 1 and 2 lands here.

@@ -35,7 +35,7 @@ public final class IconPackDialogItem implements kotlin.jvm.functions.Function3 
      */
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        v.d_2 item = (v.d_2) arg1;
+        androidx.compose.foundation.lazy.LazyItemScopeImpl item = (androidx.compose.foundation.lazy.LazyItemScopeImpl) arg1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
         int intValue = ((Number) arg3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");

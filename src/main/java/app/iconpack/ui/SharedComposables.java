@@ -25,7 +25,7 @@ public final class SharedComposables implements kotlin.jvm.functions.Function4 {
         switch (this.type) {
             case 0:
                 androidx.compose.foundation.layout.b_2 ScrollIndicationBox = (androidx.compose.foundation.layout.b_2) obj;
-                v.v_2 it = (v.v_2) obj2;
+                androidx.compose.foundation.lazy.LazyListState it = (androidx.compose.foundation.lazy.LazyListState) obj2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ScrollIndicationBox, "$this$ScrollIndicationBox");
