@@ -2,7 +2,7 @@
 package G;
 
 public class a0_2 {
-    public C.r0_2 d;
+    public androidx.compose.foundation.text.LegacyTextFieldState d;
     public N0.y_2 value;
 
     public long j(boolean isStartHandle) {

@@ -16,12 +16,12 @@ public final class LambdaAdapter implements kotlin.jvm.functions.Function1 {
         // result; the others discard it and return kotlin.Unit.INSTANCE.
         switch (kind) {
             case 0: {
-                C.o0_2 it = (C.o0_2) arg;
+                androidx.compose.foundation.text.KeyboardActionScope it = (androidx.compose.foundation.text.KeyboardActionScope) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "$this$KeyboardActions");
                 callback.invoke(); return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                C.o0_2 it = (C.o0_2) arg;
+                androidx.compose.foundation.text.KeyboardActionScope it = (androidx.compose.foundation.text.KeyboardActionScope) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "$this$KeyboardActions");
                 callback.invoke(); return kotlin.Unit.INSTANCE;
             }
@@ -47,7 +47,7 @@ public final class LambdaAdapter implements kotlin.jvm.functions.Function1 {
                 return ((Number) callback.invoke()).floatValue();
             }
             default: {
-                C.o0_2 it = (C.o0_2) arg;
+                androidx.compose.foundation.text.KeyboardActionScope it = (androidx.compose.foundation.text.KeyboardActionScope) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "$this$KeyboardActions");
                 callback.invoke(); return kotlin.Unit.INSTANCE;
             }
