@@ -2,18 +2,18 @@
 package L1;
 
 public final class d_2 {
-    public static n.q0_2 L(androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.foundation.ScrollState L(androidx.compose.runtime.Composer composer) {
         composer.startGroup(-1464256199);
         Object state = composer.rememberedValue();
         if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            state = new n.q0_2();
+            state = new androidx.compose.foundation.ScrollState();
             composer.updateRememberedValue(state);
         }
         composer.end(false);
-        return (n.q0_2) state;
+        return (androidx.compose.foundation.ScrollState) state;
     }
 
-    public static androidx.compose.ui.Modifier X(androidx.compose.ui.Modifier modifier, n.q0_2 state) {
+    public static androidx.compose.ui.Modifier X(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return modifier;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's TargetedFlingBehavior under its R8 name.
 package q;
 
-public interface g_2 extends p.m_2 {
+public interface g_2 extends androidx.compose.foundation.gestures.FlingBehavior {
 }

@@ -10,7 +10,7 @@ public final class e_2 implements kotlin.jvm.functions.Function2 {
 
     public Object invoke(Object composer, Object changed) {
         app.iconpack.compose.ComposeUtils3.HorizontalPager((androidx.compose.ui.Modifier) a[0], (androidx.compose.foundation.pager.DefaultPagerState) a[1], (androidx.compose.foundation.layout.PaddingValuesImpl) a[2], (q.g_2) a[3],
-                (Boolean) a[4], (n.m_2) a[5], (Integer) a[6], (Float) a[7], (androidx.compose.foundation.pager.PageSize) a[8], (y.a) a[9], (androidx.compose.ui.Alignment.Vertical) a[10],
+                (Boolean) a[4], (androidx.compose.foundation.OverscrollEffect) a[5], (Integer) a[6], (Float) a[7], (androidx.compose.foundation.pager.PageSize) a[8], (y.a) a[9], (androidx.compose.ui.Alignment.Vertical) a[10],
                 (q.l_2) a[11], (androidx.compose.runtime.internal.ComposableLambdaImpl) a[12], (androidx.compose.runtime.Composer) composer, (Integer) a[13] | 1, (Integer) a[14]);
         return kotlin.Unit.INSTANCE;
     }

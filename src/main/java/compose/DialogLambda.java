@@ -6,13 +6,13 @@ public final class DialogLambda implements kotlin.jvm.functions.Function2 {
     final kotlin.jvm.functions.Function0 onDismissRequest;
     final androidx.compose.ui.Modifier modifier;
     final long offset, containerColor;
-    final n.q0_2 scrollState;
+    final androidx.compose.foundation.ScrollState scrollState;
     final androidx.compose.ui.graphics.Shape shape;
     final float tonalElevation, shadowElevation;
     final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     final int changed;
 
-    public DialogLambda(boolean visible, kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, long offset, n.q0_2 scrollState, androidx.compose.ui.graphics.Shape shape,
+    public DialogLambda(boolean visible, kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, long offset, androidx.compose.foundation.ScrollState scrollState, androidx.compose.ui.graphics.Shape shape,
             long containerColor, float tonalElevation, float shadowElevation, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed) {
         this.visible = visible;
         this.onDismissRequest = onDismissRequest;

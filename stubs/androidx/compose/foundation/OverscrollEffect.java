@@ -1,5 +1,5 @@
 // Stand-in for Compose's OverscrollEffect under its own name.
 package androidx.compose.foundation;
 
-public interface OverscrollEffect extends n.m_2 {
+public interface OverscrollEffect {
 }

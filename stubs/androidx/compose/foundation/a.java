@@ -6,8 +6,8 @@ public final class a {
         return (androidx.compose.ui.Modifier) modifier;
     }
 
-    public static androidx.compose.ui.Modifier j(Object modifier, Object state, p.n0_2 orientation, boolean enabled, p.m_2 flingBehavior,
-            Object interactionSource, boolean reverseScrolling, n.m_2 overscrollEffect, Object bringIntoViewSpec) {
+    public static androidx.compose.ui.Modifier j(Object modifier, Object state, p.n0_2 orientation, boolean enabled, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
+            Object interactionSource, boolean reverseScrolling, androidx.compose.foundation.OverscrollEffect overscrollEffect, Object bringIntoViewSpec) {
         return (androidx.compose.ui.Modifier) modifier;
     }
 }

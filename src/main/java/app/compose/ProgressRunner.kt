@@ -45,7 +45,7 @@ class ProgressRunner(
             } ?: BitmapUtils.getPlaceholder()
         }
         1 -> {
-            val priority = param3 as n.c0_2
+            val priority = param3 as androidx.compose.foundation.MutatePriority
             val tooltip = param1 as TooltipState
             val show = param2 as C4
             try {
@@ -54,7 +54,7 @@ class ProgressRunner(
                 withTimeout(1500L, B4(show, null))
             } finally {
                 // Only a user-interruptible show dismisses itself when it ends
-                if (priority != n.c0_2.PreventUserInput) tooltip.dismiss()
+                if (priority != androidx.compose.foundation.MutatePriority.PreventUserInput) tooltip.dismiss()
             }
             Unit
         }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's FlingBehavior under its own name.
+// Stand-in for Compose's FlingBehavior under its own name; no flinging here.
 package androidx.compose.foundation.gestures;
 
-public interface FlingBehavior extends p.m_2 {
+public interface FlingBehavior {
 }

@@ -71,7 +71,7 @@ public abstract class ComposeUtils3 {
     public static volatile app.iconpack.session.HookSession iconPackInstance;
 
     public static final void VerticalPager(int changed, int changed1, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 content, androidx.compose.ui.Alignment.Horizontal alignment,
-            Modifier modifier, n.m_2 interactionSource, p.m_2 flingBehavior, androidx.compose.foundation.layout.Arrangement.Vertical arrangement, PaddingValues contentPadding,
+            Modifier modifier, androidx.compose.foundation.OverscrollEffect interactionSource, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, androidx.compose.foundation.layout.Arrangement.Vertical arrangement, PaddingValues contentPadding,
             LazyListState state, boolean userScrollEnabled) {
         composer.startRestartGroup(924924659);
         int dirty;
@@ -240,7 +240,7 @@ public abstract class ComposeUtils3 {
     }
 
     public static final void HorizontalPager(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.pager.DefaultPagerState state, PaddingValuesImpl contentPadding, q.g_2 flingBehavior,
-            boolean userScrollEnabled, n.m_2 interactionSource, int beyondViewportPageCount, float pageSpacing,
+            boolean userScrollEnabled, androidx.compose.foundation.OverscrollEffect interactionSource, int beyondViewportPageCount, float pageSpacing,
             androidx.compose.foundation.pager.PageSize pageSize, y.a pageNestedScrollConnection, androidx.compose.ui.Alignment.Vertical horizontalAlignment, q.l_2 snapPosition,
             androidx.compose.runtime.internal.ComposableLambdaImpl pageContent, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         n0_2 orientation = n0_2.Horizontal;
@@ -409,7 +409,7 @@ public abstract class ComposeUtils3 {
                 composer.updateRememberedValue(cachedFling);
             }
             androidx.compose.foundation.pager.PagerWrapperFlingBehavior pagerFlingBehavior = (androidx.compose.foundation.pager.PagerWrapperFlingBehavior) cachedFling;
-            p.d_2 bringIntoViewSpec = (p.d_2) composer.consume(p.g_2.a);
+            androidx.compose.foundation.gestures.BringIntoViewSpec bringIntoViewSpec = (androidx.compose.foundation.gestures.BringIntoViewSpec) composer.consume(p.g_2.a);
             boolean bringIntoViewChanged = stateFlag == 32 | composer.changed(bringIntoViewSpec);
             Object cachedBringIntoView = composer.rememberedValue();
             if (bringIntoViewChanged || cachedBringIntoView == empty) {
