@@ -2,9 +2,9 @@
 package layoutinfo;
 
 public class ListLayoutInfo {
-    public final gestures.Orientation orientation;
+    public final androidx.compose.foundation.gestures.Orientation orientation;
 
-    public ListLayoutInfo(gestures.Orientation orientation) {
+    public ListLayoutInfo(androidx.compose.foundation.gestures.Orientation orientation) {
         this.orientation = orientation;
     }
 

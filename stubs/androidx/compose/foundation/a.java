@@ -6,7 +6,7 @@ public final class a {
         return (androidx.compose.ui.Modifier) modifier;
     }
 
-    public static androidx.compose.ui.Modifier j(Object modifier, Object state, p.n0_2 orientation, boolean enabled, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
+    public static androidx.compose.ui.Modifier j(Object modifier, Object state, androidx.compose.foundation.gestures.Orientation orientation, boolean enabled, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
             Object interactionSource, boolean reverseScrolling, androidx.compose.foundation.OverscrollEffect overscrollEffect, Object bringIntoViewSpec) {
         return (androidx.compose.ui.Modifier) modifier;
     }

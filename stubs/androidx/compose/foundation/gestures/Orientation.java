@@ -1,6 +1,8 @@
-// Stand-in for Compose's Orientation under its own name.
+// Stand-in for Compose's Orientation under its own name (two plain objects).
 package androidx.compose.foundation.gestures;
 
-public interface Orientation extends gestures.Orientation {
-    Orientation Vertical = (Orientation) p.n0_2.Vertical, Horizontal = (Orientation) p.n0_2.Horizontal;
+public interface Orientation {
+    Orientation Vertical = new Orientation() {
+    }, Horizontal = new Orientation() {
+    };
 }

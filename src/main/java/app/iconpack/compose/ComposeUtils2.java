@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import gestures.FlingBehavior;
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import androidx.compose.ui.graphics.GraphicsContext;
 

@@ -46,7 +46,7 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import p.n0_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 import r0.x_2;
 
@@ -198,7 +198,7 @@ public abstract class ComposeUtils3 {
                 composer.updateRememberedValue(measurePolicyValue);
             }
             kotlin.jvm.functions.Function2 measurePolicy = (kotlin.jvm.functions.Function2) measurePolicyValue;
-            n0_2 orientation = n0_2.Vertical;
+            Orientation orientation = Orientation.Vertical;
             Modifier beyondBoundsModifier;
             if (userScrollEnabled) {
                 // Each branch opens with its own key and closes with end(false), so the pairs stay
@@ -243,7 +243,7 @@ public abstract class ComposeUtils3 {
             boolean userScrollEnabled, androidx.compose.foundation.OverscrollEffect interactionSource, int beyondViewportPageCount, float pageSpacing,
             androidx.compose.foundation.pager.PageSize pageSize, y.a pageNestedScrollConnection, androidx.compose.ui.Alignment.Vertical horizontalAlignment, q.l_2 snapPosition,
             androidx.compose.runtime.internal.ComposableLambdaImpl pageContent, androidx.compose.runtime.Composer composer, int changed, int changed1) {
-        n0_2 orientation = n0_2.Horizontal;
+        Orientation orientation = Orientation.Horizontal;
         androidx.compose.ui.Alignment.Horizontal verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         composer.startRestartGroup(1125194810);
         int dirty;
@@ -821,7 +821,7 @@ public abstract class ComposeUtils3 {
     }
 
     public static final androidx.compose.foundation.pager.MeasuredPage createPageItem(x.x_2 placeableCache, int index, long parentConstraints,
-            u_2 pagerItemProvider, long itemDensity, n0_2 orientation, androidx.compose.ui.Alignment.Horizontal density,
+            u_2 pagerItemProvider, long itemDensity, Orientation orientation, androidx.compose.ui.Alignment.Horizontal density,
             androidx.compose.ui.Alignment.Vertical horizontalArrangement, androidx.compose.ui.unit.LayoutDirection verticalArrangement, boolean reverseLayout, int pageSizePx) {
         Object key = pagerItemProvider.b(index);
         List list = placeableCache.a(index, parentConstraints);
@@ -911,11 +911,11 @@ public abstract class ComposeUtils3 {
         throw new IllegalStateException(("CompositionLocal " + name + " not present").toString());
     }
 
-    public static final int getMainAxisSize(w.o_2 item, n0_2 orientation) {
+    public static final int getMainAxisSize(w.o_2 item, Orientation orientation) {
         long size = item.o;
         // Vertical reads the low 32 bits of item.o, anything else the high 32. 0x0000006400000032
         // gives 50 for Vertical and 100 otherwise.
-        if (orientation == n0_2.Vertical) {
+        if (orientation == Orientation.Vertical) {
             return (int) (4294967295L & size);
         }
         return (int) (size >> 32);

@@ -2,11 +2,11 @@
 package androidx.compose.foundation.lazy.layout;
 
 public final class a {
-    public static androidx.compose.ui.Modifier a(Object beyondBoundsState, Object beyondBoundsInfo, p.n0_2 orientation) {
+    public static androidx.compose.ui.Modifier a(Object beyondBoundsState, Object beyondBoundsInfo, androidx.compose.foundation.gestures.Orientation orientation) {
         return androidx.compose.ui.Modifier.Companion;
     }
 
-    public static androidx.compose.ui.Modifier b(Object modifier, Object itemProvider, Object semanticState, p.n0_2 orientation, boolean enabled) {
+    public static androidx.compose.ui.Modifier b(Object modifier, Object itemProvider, Object semanticState, androidx.compose.foundation.gestures.Orientation orientation, boolean enabled) {
         return (androidx.compose.ui.Modifier) modifier;
     }
 }
