@@ -2,7 +2,7 @@
 package K;
 
 public class N0_2 {
-    public m.c_2 A;
+    public androidx.compose.animation.core.Animatable A;
     public androidx.compose.ui.graphics.Shape B;
     public final N0_2 C = this;
 

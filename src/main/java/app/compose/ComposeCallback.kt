@@ -106,7 +106,7 @@ internal class ComposeCallback(
             }
             8 -> {
                 val scope = p0 as androidx.compose.ui.graphics.GraphicsLayerScope
-                val progress = ((param1 as m.c_2).d() as Number).toFloat()
+                val progress = ((param1 as androidx.compose.animation.core.Animatable).getValue() as Number).toFloat()
                 val scaled = ModalBottomSheetKt.calculatePredictiveBackScaleX(scope, progress)
                 val base = ModalBottomSheetKt.calculatePredictiveBackScaleY(scope, progress)
                 // A zero base would divide to infinity or NaN, so the scale falls back to 1.

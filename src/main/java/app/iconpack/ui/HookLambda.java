@@ -151,9 +151,9 @@ public final class HookLambda implements kotlin.jvm.functions.Function1 {
                     {
                         androidx.compose.ui.graphics.drawscope.ContentDrawScope $this$null = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) a;
                         $this$null.drawContent();
-                        m.c_2 animatable = ((K.N0_2) this.arg).A;
+                        androidx.compose.animation.core.Animatable animatable = ((K.N0_2) this.arg).A;
                         kotlin.jvm.internal.Intrinsics.checkNotNull(animatable);
-                        long containerColor = ((h0.o_2) animatable.d()).a_2;
+                        long containerColor = ((h0.o_2) animatable.getValue()).a_2;
                         androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(containerColor);
                         androidx.compose.ui.graphics.drawscope.DrawScope.drawPath($this$null, (androidx.compose.ui.graphics.Path) this.owner, brush, 0.0F, null, 60);
                         return unit;
@@ -167,7 +167,7 @@ public final class HookLambda implements kotlin.jvm.functions.Function1 {
                         // divide by zero below. Example: offset 50 and height 100 give a ratio of
                         // 1.5.
                         if (!Float.isNaN(sheetOffset) && !Float.isNaN(layerHeight) && layerHeight != 0.0F) {
-                            float fraction = ((Number) ((m.c_2) this.arg).d()).floatValue();
+                            float fraction = ((Number) ((androidx.compose.animation.core.Animatable) this.arg).getValue()).floatValue();
                             tickedScaleModifier.setScaleX(ModalBottomSheetKt.calculatePredictiveBackScaleX(tickedScaleModifier, fraction));
                             tickedScaleModifier.setScaleY(ModalBottomSheetKt.calculatePredictiveBackScaleY(tickedScaleModifier, fraction));
                             tickedScaleModifier.setTransformOrigin(androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.5F, (sheetOffset + layerHeight) / layerHeight));
