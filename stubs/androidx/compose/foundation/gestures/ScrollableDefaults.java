@@ -3,6 +3,6 @@ package androidx.compose.foundation.gestures;
 
 public final class ScrollableDefaults {
     public static FlingBehavior flingBehavior() {
-        return new gestures.FlingBehavior(null);
+        return new androidx.compose.foundation.gestures.DefaultFlingBehavior(null);
     }
 }

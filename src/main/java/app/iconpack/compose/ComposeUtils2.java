@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.DefaultFlingBehavior;
 import androidx.compose.foundation.gestures.Orientation;
 
 import androidx.compose.ui.graphics.GraphicsContext;
@@ -163,7 +163,7 @@ import velocity.VelocityTracker;
 public abstract class ComposeUtils2 {
     public static final void drawSurfaceBox(int changed, int defaults, Composer composer, Function1 content,
             Alignment.Horizontal horizontalAlignment, Modifier modifier, OverscrollEffect overscrollEffect,
-            FlingBehavior flingBehavior, VerticalArrangement verticalArrangement, Padding contentPadding,
+            DefaultFlingBehavior flingBehavior, VerticalArrangement verticalArrangement, Padding contentPadding,
             LazyListState state, boolean userScrollEnabled) {
         composer.startRestartGroup(53695811);
         // Collect the change bits of every parameter; a set bit in defaults means that parameter takes its default.
@@ -240,7 +240,7 @@ public abstract class ComposeUtils2 {
         } else {
             currentAlignment = horizontalAlignment;
         }
-        FlingBehavior currentFling;
+        DefaultFlingBehavior currentFling;
         if ((0x180000 & changed) == 0) {
             int flingBits;
             if ((defaults & 0x40) == 0) {
@@ -332,10 +332,10 @@ public abstract class ComposeUtils2 {
                     boolean decayChanged = composer.changed(decay);
                     Object remembered = composer.rememberedValue();
                     if (decayChanged || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new FlingBehavior(decay);
+                        remembered = new DefaultFlingBehavior(decay);
                         composer.updateRememberedValue(remembered);
                     }
-                    currentFling = (FlingBehavior) remembered;
+                    currentFling = (DefaultFlingBehavior) remembered;
                     dirty &= ~0x380000;
                 }
                 if (enabledDefault != 0) {
@@ -368,12 +368,12 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void drawPanelContent(Modifier modifier, LazyListState mainAxisAlignment, Padding contentPadding, VerticalArrangement verticalAlignment, Alignment.Horizontal alignment, FlingBehavior horizontalAlignment, boolean userScrollEnabled, Function1 content, Composer composer, int changed) {
+    public static final void drawPanelContent(Modifier modifier, LazyListState mainAxisAlignment, Padding contentPadding, VerticalArrangement verticalAlignment, Alignment.Horizontal alignment, DefaultFlingBehavior horizontalAlignment, boolean userScrollEnabled, Function1 content, Composer composer, int changed) {
         composer.startRestartGroup(-740714857);
         // Only modifier, state and content are compared. The fixed bits 0xcb2d80 fill the slots
         // between them without any comparison.
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(mainAxisAlignment) ? 32 : 16) | 0xcb2d80 | (composer.changedInstance(content) ? 67108864 : 33554432);
-        FlingBehavior currentFling;
+        DefaultFlingBehavior currentFling;
         Alignment.Horizontal currentAlignment;
         VerticalArrangement currentArrangement;
         Padding currentPadding;
@@ -396,10 +396,10 @@ public abstract class ComposeUtils2 {
                 boolean decayChanged = composer.changed(decay);
                 Object remembered = composer.rememberedValue();
                 if (decayChanged || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new FlingBehavior(decay);
+                    remembered = new DefaultFlingBehavior(decay);
                     composer.updateRememberedValue(remembered);
                 }
-                currentFling = (FlingBehavior) remembered;
+                currentFling = (DefaultFlingBehavior) remembered;
                 flags = dirty & ~0x38e000;
                 currentArrangement = topArrangement;
                 contentPadding = defaultPadding;
@@ -425,7 +425,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void drawListItemRow(Modifier modifier, GridState lazyListState, GridCells data, PaddingSpec selectedItems, FlingBehavior horizontalAlignment, boolean fillMaxSize, OverscrollEffect contentPadding, VerticalArrangement verticalAlignment, HorizontalArrangement flingBehavior, Function1 itemContentFactory, Composer composer, int changed, int changed1) {
+    public static final void drawListItemRow(Modifier modifier, GridState lazyListState, GridCells data, PaddingSpec selectedItems, DefaultFlingBehavior horizontalAlignment, boolean fillMaxSize, OverscrollEffect contentPadding, VerticalArrangement verticalAlignment, HorizontalArrangement flingBehavior, Function1 itemContentFactory, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(708740370);
         int dirty;
         if ((changed & 6) == 0) {
