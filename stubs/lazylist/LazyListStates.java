@@ -2,12 +2,12 @@
 package lazylist;
 
 public final class LazyListStates {
-    public static LazyListState rememberState(androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.foundation.lazy.LazyListState rememberState(androidx.compose.runtime.Composer composer) {
         Object state = composer.rememberedValue();
         if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            state = new LazyListState(0, 0);
+            state = new androidx.compose.foundation.lazy.LazyListState(0, 0);
             composer.updateRememberedValue(state);
         }
-        return (LazyListState) state;
+        return (androidx.compose.foundation.lazy.LazyListState) state;
     }
 }

@@ -87,7 +87,7 @@ import lazylayout.LazyLayouts;
 import lazylayout.PrefetchScheduler;
 import lazylayout.PrefetchSchedulers;
 
-import lazylist.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazylist.LazyListStates;
 import lazylist.ListMeasurePolicy;
 import lazylist.PanelContentRestarter;
