@@ -75,11 +75,9 @@ import lambdas.UpdatedValueLambda;
 
 import layout.Arrangements;
 import androidx.compose.foundation.layout.BoxKt;
-import layout.HorizontalArrangement;
 import layout.Padding;
 import layout.PaddingSpec;
 import layout.TopArrangement;
-import layout.VerticalArrangement;
 
 import layoutinfo.ListLayoutInfo;
 
@@ -163,7 +161,7 @@ import velocity.VelocityTracker;
 public abstract class ComposeUtils2 {
     public static final void drawSurfaceBox(int changed, int defaults, Composer composer, Function1 content,
             Alignment.Horizontal horizontalAlignment, Modifier modifier, OverscrollEffect overscrollEffect,
-            DefaultFlingBehavior flingBehavior, VerticalArrangement verticalArrangement, Padding contentPadding,
+            DefaultFlingBehavior flingBehavior, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, Padding contentPadding,
             LazyListState state, boolean userScrollEnabled) {
         composer.startRestartGroup(53695811);
         // Collect the change bits of every parameter; a set bit in defaults means that parameter takes its default.
@@ -211,7 +209,7 @@ public abstract class ComposeUtils2 {
             // The fourth slot always compares the constant false and never a parameter.
             dirty |= composer.changed(false) ? 2048 : 1024;
         }
-        VerticalArrangement currentArrangement;
+        androidx.compose.foundation.layout.Arrangement.Vertical currentArrangement;
         if ((changed & 0x6000) == 0) {
             int arrangementBits;
             if ((defaults & 0x10) == 0) {
@@ -368,14 +366,14 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void drawPanelContent(Modifier modifier, LazyListState mainAxisAlignment, Padding contentPadding, VerticalArrangement verticalAlignment, Alignment.Horizontal alignment, DefaultFlingBehavior horizontalAlignment, boolean userScrollEnabled, Function1 content, Composer composer, int changed) {
+    public static final void drawPanelContent(Modifier modifier, LazyListState mainAxisAlignment, Padding contentPadding, androidx.compose.foundation.layout.Arrangement.Vertical verticalAlignment, Alignment.Horizontal alignment, DefaultFlingBehavior horizontalAlignment, boolean userScrollEnabled, Function1 content, Composer composer, int changed) {
         composer.startRestartGroup(-740714857);
         // Only modifier, state and content are compared. The fixed bits 0xcb2d80 fill the slots
         // between them without any comparison.
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(mainAxisAlignment) ? 32 : 16) | 0xcb2d80 | (composer.changedInstance(content) ? 67108864 : 33554432);
         DefaultFlingBehavior currentFling;
         Alignment.Horizontal currentAlignment;
-        VerticalArrangement currentArrangement;
+        androidx.compose.foundation.layout.Arrangement.Vertical currentArrangement;
         Padding currentPadding;
         // The same skip test as in drawSurfaceBox, over nine slots.
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
@@ -425,7 +423,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void drawListItemRow(Modifier modifier, GridState lazyListState, GridCells data, PaddingSpec selectedItems, DefaultFlingBehavior horizontalAlignment, boolean fillMaxSize, OverscrollEffect contentPadding, VerticalArrangement verticalAlignment, HorizontalArrangement flingBehavior, Function1 itemContentFactory, Composer composer, int changed, int changed1) {
+    public static final void drawListItemRow(Modifier modifier, GridState lazyListState, GridCells data, PaddingSpec selectedItems, DefaultFlingBehavior horizontalAlignment, boolean fillMaxSize, OverscrollEffect contentPadding, androidx.compose.foundation.layout.Arrangement.Vertical verticalAlignment, androidx.compose.foundation.layout.Arrangement.Horizontal flingBehavior, Function1 itemContentFactory, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(708740370);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,5 +1,0 @@
-// Stand-in for Compose's Arrangement.Horizontal under an invented name.
-package layout;
-
-public interface HorizontalArrangement extends androidx.compose.foundation.layout.Arrangement.Horizontal {
-}
