@@ -10,8 +10,8 @@ public class AndroidMenu_androidKt {
         content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 6);
     }
 
-    public static void DropdownMenuItem(composables.ComposableLambda text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
-            composables.ComposableLambda leadingIcon, boolean enabled, Object colors, Object contentPadding,
+    public static void DropdownMenuItem(androidx.compose.runtime.internal.ComposableLambdaImpl text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon, boolean enabled, Object colors, Object contentPadding,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.show("item", "", onClick);
         if (leadingIcon != null) leadingIcon.invoke(composer, 0);

@@ -11,8 +11,8 @@ public final class NavigationBarKt {
     }
 
     public static void NavigationBarItem(layout.RowScope scope, boolean selected, kotlin.jvm.functions.Function0 onClick,
-            composables.ComposableLambda icon, androidx.compose.ui.Modifier modifier, boolean enabled, boolean alwaysShowLabel,
-            composables.ComposableLambda label, androidx.compose.runtime.Composer composer, int changed) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl icon, androidx.compose.ui.Modifier modifier, boolean enabled, boolean alwaysShowLabel,
+            androidx.compose.runtime.internal.ComposableLambdaImpl label, androidx.compose.runtime.Composer composer, int changed) {
         composer.show("item", String.valueOf(selected), onClick);
         icon.invoke(composer, 0);
         if (label != null) label.invoke(composer, 0);

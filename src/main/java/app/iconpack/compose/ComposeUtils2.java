@@ -35,8 +35,8 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -569,7 +569,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void drawSelectableList(final MutableState state, List data, final ComposableLambda frData, final Modifier modifier, boolean disabled, final ComposableLambda frDialogTitle, final ComposableLambda frDialogDescription, SelectionType type, Function1 valueToText, final ComposableLambda frSelectButtonName, Composer composer, int changed, final int changed1) {
+    public static final void drawSelectableList(final MutableState state, List data, final ComposableLambdaImpl frData, final Modifier modifier, boolean disabled, final ComposableLambdaImpl frDialogTitle, final ComposableLambdaImpl frDialogDescription, SelectionType type, Function1 valueToText, final ComposableLambdaImpl frSelectButtonName, Composer composer, int changed, final int changed1) {
         composer.startRestartGroup(-489913440);
         int dirty;
         if ((changed & 6) == 0) {
@@ -611,7 +611,7 @@ public abstract class ComposeUtils2 {
         } else {
             dirty |= composer.changedInstance(valueToText) ? 67108864 : 33554432;
         }
-        ComposableLambda currentSelectButtonName = frSelectButtonName;
+        ComposableLambdaImpl currentSelectButtonName = frSelectButtonName;
         if ((changed1 & 512) == 0) {
             dirty |= composer.changedInstance(frSelectButtonName) ? 536870912 : 268435456;
         } else {
@@ -657,10 +657,10 @@ public abstract class ComposeUtils2 {
                             throw new NoWhenBranchMatchedException();
                         }
                         SelectButtonLabel label = new SelectButtonLabel(currentValueToText, 1);
-                        currentSelectButtonName = new ComposableLambda(-2015441486, label, true);
+                        currentSelectButtonName = new ComposableLambdaImpl(-2015441486, label, true);
                     } else {
                         SelectButtonLabel label = new SelectButtonLabel(currentValueToText, 0);
-                        currentSelectButtonName = new ComposableLambda(371184123, label, true);
+                        currentSelectButtonName = new ComposableLambdaImpl(371184123, label, true);
                     }
                     dirty &= 0x8fffffff;
                 }
@@ -687,7 +687,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void drawSelectionField(Object value, Function1 onValueChange, List data, ComposableLambda frData, Modifier modifier, boolean disabled, ComposableLambda frDialogTitle, ComposableLambda frDialogDescription, SelectionType type, Function1 valueToText, ComposableLambda frSelectButtonName, Composer composer, int changed, int changed1) {
+    public static final void drawSelectionField(Object value, Function1 onValueChange, List data, ComposableLambdaImpl frData, Modifier modifier, boolean disabled, ComposableLambdaImpl frDialogTitle, ComposableLambdaImpl frDialogDescription, SelectionType type, Function1 valueToText, ComposableLambdaImpl frSelectButtonName, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1803788620);
         int dirty;
         if ((changed & 6) == 0) {
@@ -798,7 +798,7 @@ public abstract class ComposeUtils2 {
                     }
                     Function0 callback0 = (Function0) objH4;
                     composer.endGroup(false);
-                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(zBooleanValue, callback0, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.remember(460180205, new DialogOptionsContent(data, frSelectButtonName, value, onValueChange, expanded, dirty), composer), composer, 0, 48, 2044);
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(zBooleanValue, callback0, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(460180205, new DialogOptionsContent(data, frSelectButtonName, value, onValueChange, expanded, dirty), composer), composer, 0, 48, 2044);
                     // true closes the node group opened by startReusableNode, and the following
                     // call closes the replace group.
                     composer.endGroup(true);
@@ -814,7 +814,7 @@ public abstract class ComposeUtils2 {
                     }
                     Function0 dismiss = (Function0) objH3;
                     composer.endGroup(false);
-                    ComposeUtils.INSTANCE.dismissableDialog(dismiss, frData, ComposableLambdas.remember(-1638638331, new DialogButtonLambda(expanded, 3), composer), Modifier.Companion, ComposableLambdas.remember(-1422598009, new AlertOptionsContent(data, frSelectButtonName, value, onValueChange, expanded, dirty), composer));
+                    ComposeUtils.INSTANCE.dismissableDialog(dismiss, frData, ComposableLambdaKt.rememberComposableLambda(-1638638331, new DialogButtonLambda(expanded, 3), composer), Modifier.Companion, ComposableLambdaKt.rememberComposableLambda(-1422598009, new AlertOptionsContent(data, frSelectButtonName, value, onValueChange, expanded, dirty), composer));
                     composer.endGroup(false);
                 }
             }
@@ -843,7 +843,7 @@ public abstract class ComposeUtils2 {
         state.setValue(value);
     }
 
-    public static final void drawTitledSection(Function2 title, Modifier modifier, boolean disabled, Function2 frContent, Function2 frDescription, ComposableLambda frTrailingContent, Function0 onClick, Composer composer, int changed, int changed1) {
+    public static final void drawTitledSection(Function2 title, Modifier modifier, boolean disabled, Function2 frContent, Function2 frDescription, ComposableLambdaImpl frTrailingContent, Function0 onClick, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-833737008);
         int dirty;
         if ((changed & 6) == 0) {
@@ -885,7 +885,7 @@ public abstract class ComposeUtils2 {
             currentDescription = frDescription;
         }
         int trailingDefault = changed1 & 32;
-        ComposableLambda currentTrailing;
+        ComposableLambdaImpl currentTrailing;
         if (trailingDefault != 0) {
             dirty |= 196608;
             currentTrailing = frTrailingContent;
@@ -922,7 +922,7 @@ public abstract class ComposeUtils2 {
                 currentTrailing = null;
             }
             currentOnClick = clickDefault != 0 ? null : currentOnClick;
-            ComposeUtils.INSTANCE.LayoutWeighted(ComposableLambdas.remember(-578020078, new ItemHeadlineContent(frContent, currentTrailing, title, currentDisabled, currentDescription), composer), (androidx.compose.ui.Modifier) currentModifier, currentDisabled, ComposableLambdas.remember(-342921899, new TabContentLambda(2, frContent, currentDisabled), composer), ComposableLambdas.remember(1167099926, new TrailingContentLambda(currentTrailing, 1), composer), currentOnClick);
+            ComposeUtils.INSTANCE.LayoutWeighted(ComposableLambdaKt.rememberComposableLambda(-578020078, new ItemHeadlineContent(frContent, currentTrailing, title, currentDisabled, currentDescription), composer), (androidx.compose.ui.Modifier) currentModifier, currentDisabled, ComposableLambdaKt.rememberComposableLambda(-342921899, new TabContentLambda(2, frContent, currentDisabled), composer), ComposableLambdaKt.rememberComposableLambda(1167099926, new TrailingContentLambda(currentTrailing, 1), composer), currentOnClick);
             // The resolved value is written back, so the restart scope gets what was actually
             // drawn.
             disabled = currentDisabled;
@@ -933,7 +933,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void drawSwitchWithState(final SwitchSetting setting, ComposableLambda frPreSwitch, Modifier modifier, boolean disabled, ComposableLambda frTitle, ComposableLambda frDescription, Composer composer, int changed) {
+    public static final void drawSwitchWithState(final SwitchSetting setting, ComposableLambdaImpl frPreSwitch, Modifier modifier, boolean disabled, ComposableLambdaImpl frTitle, ComposableLambdaImpl frDescription, Composer composer, int changed) {
         composer.startRestartGroup(-599830800);
         // Every slot is compared on each call, whatever the caller passed in changed.
         int dirty = changed | (composer.changed(setting) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128) | (composer.changed(disabled) ? 2048 : 1024) | (composer.changedInstance(frTitle) ? 16384 : 8192) | (composer.changedInstance(frDescription) ? 131072 : 65536);
@@ -959,7 +959,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void drawSwitch(final boolean checked, Function1 onCheckedChange, ComposableLambda frPreSwitch, Modifier modifier, boolean disabled, ComposableLambda frTitle, ComposableLambda frDescription, Composer composer, int changed) {
+    public static final void drawSwitch(final boolean checked, Function1 onCheckedChange, ComposableLambdaImpl frPreSwitch, Modifier modifier, boolean disabled, ComposableLambdaImpl frTitle, ComposableLambdaImpl frDescription, Composer composer, int changed) {
         composer.startRestartGroup(166331748);
         int dirty;
         if ((changed & 6) == 0) {
@@ -992,7 +992,7 @@ public abstract class ComposeUtils2 {
             // Toggling is carried by the ToggleElement on the modifier. The row's onClick stays
             // null through default flag 64.
             Modifier toggleModifier = modifier.then(new ToggleElement(checked, disabled, switchRole, onCheckedChange));
-            ComposableLambda frSwitch = ComposableLambdas.remember(80349207, new SwitchTrailingContent(checked, disabled), composer);
+            ComposableLambdaImpl frSwitch = ComposableLambdaKt.rememberComposableLambda(80349207, new SwitchTrailingContent(checked, disabled), composer);
             int shifted = dirty >> 6;
             // 196608 marks the trailing switch slot as static. The remaining slots are shifted
             // into drawTitledSection's order.

@@ -81,7 +81,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     // Zero changed flags make the child content treat all its inputs as uncertain,
                     // so it never skips from this call.
                     Integer changed_flags = 0;
-                    ((composables.ComposableLambda) handler).invoke(composer, changed_flags);
+                    ((androidx.compose.runtime.internal.ComposableLambdaImpl) handler).invoke(composer, changed_flags);
                     // Closes the reusable node opened above; every path through this branch must
                     // reach it.
                     composer.end(true);
@@ -99,10 +99,10 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     FillElement fill_element = androidx.compose.foundation.layout.c_2.a;
 
                     androidx.compose.material3.AppBarKt.TopAppBar(
-                            composables.ComposableLambdas.remember(-154406139, new TitleContentLambda((ui.pager.PagerState2) item, (List) list), composer),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-154406139, new TitleContentLambda((ui.pager.PagerState2) item, (List) list), composer),
                             fill_element,
                             null,
-                            composables.ComposableLambdas.remember(932703034, new TopBarLambda((SnackbarHostState) handler, 0), composer),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(932703034, new TopBarLambda((SnackbarHostState) handler, 0), composer),
                             0.0f,
                             null,
                             null,

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -25,32 +25,32 @@ public final class IconPreviewContent implements Function2 {
         // Each branch reads the shared lambda holder before storing the state.
         switch (kind) {
             case 1: {
-                ComposableLambda lambda = MergerComposables.defaultLambda;
+                ComposableLambdaImpl lambda = MergerComposables.defaultLambda;
                 this.state = state;
                 return;
             }
             case 2: {
-                ComposableLambda lambda = MergerComposables.defaultLambda;
+                ComposableLambdaImpl lambda = MergerComposables.defaultLambda;
                 this.state = state;
                 return;
             }
             case 3: {
-                ComposableLambda lambda = MergerComposables.defaultLambda;
+                ComposableLambdaImpl lambda = MergerComposables.defaultLambda;
                 this.state = state;
                 return;
             }
             case 4: {
-                ComposableLambda lambda = MergerComposables.defaultLambda;
+                ComposableLambdaImpl lambda = MergerComposables.defaultLambda;
                 this.state = state;
                 return;
             }
             case 5: {
-                ComposableLambda lambda = MergerComposables.defaultLambda;
+                ComposableLambdaImpl lambda = MergerComposables.defaultLambda;
                 this.state = state;
                 return;
             }
             default: {
-                ComposableLambda lambda = MergerComposables.defaultLambda;
+                ComposableLambdaImpl lambda = MergerComposables.defaultLambda;
                 this.state = state;
                 return;
             }

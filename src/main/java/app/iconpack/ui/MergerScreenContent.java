@@ -31,7 +31,7 @@ import icons.DoneIcon;
 
 import java.util.ArrayList;
 
-import lambdas.LambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.KeyHashSetter;
 import layout.NodeFactory;
@@ -145,7 +145,7 @@ public final class MergerScreenContent implements Function2 {
             Alignment.Horizontal end = Alignment.Companion.getEnd();
             Modifier buttonModifier = androidx.compose.foundation.layout.a.m(new HorizontalAlignElement(end), 0.0F, 0.0F, 0.0F, 12, 7);
             IconPackMergerActivity activity = this.activity;
-            androidx.compose.animation.b_2.c(onSecondPage, buttonModifier, enter, exit, null, LambdaFactory.composableLambda(1724220292, new MergerContent(activity, 1), composer), composer, 1600518);
+            androidx.compose.animation.b_2.c(onSecondPage, buttonModifier, enter, exit, null, ComposableLambdaKt.rememberComposableLambda(1724220292, new MergerContent(activity, 1), composer), composer, 1600518);
             // This remember has no keys, so the action is built once. Later pagerState or
             // scope values are not picked up by it.
             composer.startReplaceGroup(1849434622);

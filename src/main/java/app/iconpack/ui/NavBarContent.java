@@ -23,9 +23,9 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
         // Kind 4 maps modifier, callback and setting to first, second and third, as the default
         // branch expects.
         this.kind = 4;
-        composables.ComposableLambda placeholder = SettingsContent.placeholder;
-        composables.ComposableLambda secondPlaceholder = SettingsContent.placeholder;
-        composables.ComposableLambda thirdPlaceholder = SettingsContent.placeholder;
+        androidx.compose.runtime.internal.ComposableLambdaImpl placeholder = SettingsContent.placeholder;
+        androidx.compose.runtime.internal.ComposableLambdaImpl secondPlaceholder = SettingsContent.placeholder;
+        androidx.compose.runtime.internal.ComposableLambdaImpl thirdPlaceholder = SettingsContent.placeholder;
         this.first = modifier;
         this.second = callback;
         this.third = setting;
@@ -104,7 +104,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
                         composer1.end(false);
 
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) next;
-                        composables.ComposableLambda itemContent = composables.ComposableLambdas.remember(-887365110, new ComposableContent(2, navItem), composer1);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-887365110, new ComposableContent(2, navItem), composer1);
                         // Bits 1 to 3 of the scope flags pass through unchanged; 0x0C00 is 3072 in
                         // decimal.
                         NavigationBarKt.NavigationBarItem(scope, isSelected, onClick, itemContent, null, false, false, null, composer1, (mask & 0x0E) | 0x00000C00);
@@ -154,7 +154,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
                     androidx.compose.runtime.EffectsKt.LaunchedEffect(composer1, (kotlin.jvm.functions.Function2) next, lifecycleOwner);
 
                     List items = (List) first;
-                    composables.ComposableLambda pagerContent = composables.ComposableLambdas.remember(-1381853709, new PagerContentLambda(1, items), composer1);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl pagerContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1381853709, new PagerContentLambda(1, items), composer1);
 
                     app.iconpack.compose.ComposeUtils3.HorizontalPager(androidx.compose.ui.Modifier.Companion, (ui.pager.PagerState2) second, (androidx.compose.foundation.layout.PaddingValuesImpl) padding, null, false, null, 2, 0.0f, null, null, null, null, (androidx.compose.runtime.internal.ComposableLambdaImpl) pagerContent, (androidx.compose.runtime.Composer) composer1,
                             0x6000 | ((mask << 6) & 0x380), 0);
@@ -199,7 +199,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
 
                 androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a.a(androidx.compose.ui.Modifier.Companion, focusRequester);
 
-                composables.ComposableLambda inputContent = composables.ComposableLambdas.remember(1117295075, new composables.ContentLambda(6, visibleState, labelState), composer1);
+                androidx.compose.runtime.internal.ComposableLambdaImpl inputContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1117295075, new composables.ContentLambda(6, visibleState, labelState), composer1);
                 app.ui.common.ComposeHelpersKt.PlaceholderTextField((androidx.compose.runtime.MutableState) second, (String) third, focusModifier, null, inputContent, composer1, 0x00006000, 8);
                 // The focus effect is relaunched each time the visible state's value changes,
                 // because that value is its key.

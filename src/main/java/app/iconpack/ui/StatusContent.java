@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import holder.ValueHolder;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.runtime.Composer;
 
@@ -23,12 +23,12 @@ public final class StatusContent implements Function2 {
         // Each branch reads the shared lambda holder before storing the source.
         switch (kind) {
             case 1: {
-                ComposableLambda lambda = MergerComposables.defaultLambda;
+                ComposableLambdaImpl lambda = MergerComposables.defaultLambda;
                 this.source = source;
                 return;
             }
             default: {
-                ComposableLambda lambda = MergerComposables.defaultLambda;
+                ComposableLambdaImpl lambda = MergerComposables.defaultLambda;
                 this.source = source;
                 return;
             }

@@ -12,7 +12,7 @@ public final class ComposeHelpersKt {
 
     /** The search field: the text with its placeholder and the trailing back button. */
     public static void PlaceholderTextField(androidx.compose.runtime.MutableState text, String placeholder, androidx.compose.ui.Modifier modifier, Object colors,
-            composables.ComposableLambda trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.TextFieldKt.TextField((String) text.getValue(), new app.compose.ComposeCallback(2, text)::invoke, placeholder, (androidx.compose.runtime.internal.ComposableLambdaImpl) trailing, composer);
     }
 
