@@ -294,9 +294,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 				} else {
 					float weight = 1.0f;
 					// This check always passes for the fixed weight of 1.0. A weight of 0 or less
-					// would make it call u.a.a with the message.
+					// would make it call androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException with the message.
 					if (!(weight > 0.0d)) {
-						u.a.a("invalid weight; must be greater than zero");
+						androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
 					}
 					androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.a.m(new LayoutWeightElement(weight, true),
 							(kotlin.jvm.functions.Function2) first != null ? c1.c : 0, 0.0F, 0, 0.0F, 10);

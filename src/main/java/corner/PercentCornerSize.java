@@ -1,6 +1,6 @@
 package corner;
 
-import checks.Errors;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 
 import androidx.compose.ui.geometry.Size;
 
@@ -13,7 +13,7 @@ public final class PercentCornerSize implements CornerSize {
       this.percent = percent;
       // Both bounds are inclusive, so 0 and 100 are accepted.
       if (percent < 0.0F || percent > 100.0F) {
-         Errors.illegalArgument("The percent should be in the range of [0, 100]");
+         InlineClassHelperKt.throwIllegalArgumentException("The percent should be in the range of [0, 100]");
       }
 
    }

@@ -27,7 +27,7 @@ import animation.DecayAnimation;
 
 import kotlin.collections.builders.ListBuilder;
 
-import checks.Preconditions;
+import androidx.compose.ui.internal.InlineClassHelperKt;
 
 import kotlin.io.CloseableKt;
 
@@ -1207,10 +1207,10 @@ public abstract class ComposeUtils2 {
      * writes its coefficients to coefficients.
      */
     public static final void polyFitLeastSquares(float[] x, float[] y, int sampleCount, float[] coefficients) {
-        // A sampleCount of 0 is rejected through Preconditions.fail, since no polynomial can be
+        // A sampleCount of 0 is rejected through InlineClassHelperKt.throwIllegalArgumentException, since no polynomial can be
         // fitted to zero points.
         if (sampleCount == 0) {
-            Preconditions.fail("At least one point must be provided");
+            InlineClassHelperKt.throwIllegalArgumentException("At least one point must be provided");
         }
         // The degree is capped at 2 and at sampleCount - 1, so 1 sample fits a constant, 2 fit a
         // line and 3 or more fit a quadratic.

@@ -306,9 +306,9 @@ public abstract class ComposeUtils3 {
         // Same test as the vertical pager. dirty1 covers its first seven slots, with 0x92493
         // against 599186.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirty1) != 599186)) {
-            // A negative count throws IllegalArgumentException through s.a.a.
+            // A negative count throws IllegalArgumentException through androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalArgumentException.
             if (beyondViewportPageCount < 0) {
-                s.a.a("beyondViewportPageCount should be greater than or equal to 0, you selected "
+                androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalArgumentException("beyondViewportPageCount should be greater than or equal to 0, you selected "
                         + beyondViewportPageCount);
             }
             int stateFlag = dirty & 0x70;

@@ -5,7 +5,7 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import autofill.AutofillIdFactory;
 
-import checks.Preconditions;
+import androidx.compose.ui.internal.InlineClassHelperKt;
 
 import collection.NodeSet;
 
@@ -125,7 +125,7 @@ public final class WrappedAction extends FunctionReferenceImpl implements Functi
                     FocusStateKind parentState = focusTarget.getFocusState();
                     // Throws when the target's node is detached.
                     if (!focusTarget.node.attached) {
-                        Preconditions.throwIllegalState("visitAncestors called on an unattached node");
+                        InlineClassHelperKt.throwIllegalStateException("visitAncestors called on an unattached node");
                     }
                     Modifier.Node coordinator = focusTarget.node;
                     LayoutNode layoutNode = NodeLookup.requireLayoutNode(focusTarget);
