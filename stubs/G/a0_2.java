@@ -3,13 +3,13 @@ package G;
 
 public class a0_2 {
     public androidx.compose.foundation.text.LegacyTextFieldState d;
-    public N0.y_2 value;
+    public androidx.compose.ui.text.input.TextFieldValue value;
 
     public long j(boolean isStartHandle) {
         return 0;
     }
 
-    public N0.y_2 k() {
+    public androidx.compose.ui.text.input.TextFieldValue k() {
         return value;
     }
 }

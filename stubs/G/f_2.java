@@ -3,11 +3,11 @@ package G;
 
 public final class f_2 implements kotlin.jvm.functions.Function2 {
     private final boolean start;
-    private final T0.j_2 direction;
+    private final androidx.compose.ui.text.style.ResolvedTextDirection direction;
     private final a0_2 manager;
     private final int changed;
 
-    public f_2(boolean start, T0.j_2 direction, a0_2 manager, int changed) {
+    public f_2(boolean start, androidx.compose.ui.text.style.ResolvedTextDirection direction, a0_2 manager, int changed) {
         this.start = start;
         this.direction = direction;
         this.manager = manager;

@@ -13,7 +13,7 @@ public final class s1_2 implements kotlin.jvm.functions.Function0 {
     }
 
     public Object invoke() {
-        Object value = textToValue.invoke(((N0.y_2) text.getValue()).a.b);
+        Object value = textToValue.invoke(((androidx.compose.ui.text.input.TextFieldValue) text.getValue()).getAnnotatedString().getText());
         if (value != null) {
             onValueChange.invoke(value);
             showDialog.setValue(false);

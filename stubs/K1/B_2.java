@@ -25,7 +25,7 @@ public final class B_2 {
 
     public static int v(int line, java.util.List paragraphs) {
         int index = 0;
-        while (index + 1 < paragraphs.size() && ((I0.s_2) paragraphs.get(index + 1)).d <= line) {
+        while (index + 1 < paragraphs.size() && ((androidx.compose.ui.text.ParagraphInfo) paragraphs.get(index + 1)).getStartLineIndex() <= line) {
             index++;
         }
         return index;

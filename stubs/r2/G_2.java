@@ -5,7 +5,7 @@ public final class G_2 implements kotlin.jvm.functions.Function5 {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl a = new androidx.compose.runtime.internal.ComposableLambdaImpl(0, new G_2(), true);
 
     public Object invoke(Object value, Object onValueChange, Object onOk, Object composer, Object changed) {
-        ((androidx.compose.runtime.Composer) composer).show("textfield", ((N0.y_2) value).a.b, onValueChange);
+        ((androidx.compose.runtime.Composer) composer).show("textfield", ((androidx.compose.ui.text.input.TextFieldValue) value).getAnnotatedString().getText(), onValueChange);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -461,8 +461,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 					composer.skipToGroupEnd();
 				} else {
 					// Any kind outside 0 to 18 lands here. first is applied to second, and the
-					// result, cast to I0.g_2, is what gets shown.
-					TextKt.Text((I0.g_2) ((kotlin.jvm.functions.Function1) first).invoke(second), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer,
+					// result, cast to AnnotatedString, is what gets shown.
+					TextKt.Text((androidx.compose.ui.text.AnnotatedString) ((kotlin.jvm.functions.Function1) first).invoke(second), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer,
 							0, 262142);
 				}
 				return unit;

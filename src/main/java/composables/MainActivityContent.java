@@ -69,7 +69,7 @@ public final class MainActivityContent implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object value, Object onValueChange, Object onOk, Object composer, Object changed) {
-        androidx.compose.material3.TextFieldKt.TextField(((N0.y_2) value).a.b, (kotlin.jvm.functions.Function1) onValueChange, null, lambda(new ComposableContent(0, onValueChange)), (androidx.compose.runtime.Composer) composer);
+        androidx.compose.material3.TextFieldKt.TextField(((androidx.compose.ui.text.input.TextFieldValue) value).getAnnotatedString().getText(), (kotlin.jvm.functions.Function1) onValueChange, null, lambda(new ComposableContent(0, onValueChange)), (androidx.compose.runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -9,10 +9,10 @@ public final class StyledTextLambda implements kotlin.jvm.functions.Function2 {
     final long color, fontSize, letterSpacing, lineHeight;
     final boolean softWrap;
     final int minLines, changed, kind;
-    final I0.M_2 style;
+    final androidx.compose.ui.text.TextStyle style;
 
     public StyledTextLambda(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, boolean softWrap,
-            int minLines, I0.M_2 style, int changed, int kind) {
+            int minLines, androidx.compose.ui.text.TextStyle style, int changed, int kind) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

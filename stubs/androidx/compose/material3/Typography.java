@@ -2,5 +2,5 @@
 package androidx.compose.material3;
 
 public final class Typography {
-    public I0.M_2 j, l;
+    public androidx.compose.ui.text.TextStyle j, l;
 }

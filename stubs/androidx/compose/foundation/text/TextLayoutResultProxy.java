@@ -2,5 +2,5 @@
 package androidx.compose.foundation.text;
 
 public class TextLayoutResultProxy {
-    public I0.J_2 value;
+    public androidx.compose.ui.text.TextLayoutResult value;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnnotatedString, SpanStyle and TextStyle (androidx.compose.ui.text); I0.g_2 / I0.M_2 extend them.
+// Stand-in for Compose's AnnotatedString, SpanStyle and TextStyle (androidx.compose.ui.text).
 package androidx.compose.ui.text
 
 import androidx.compose.ui.graphics.Color
@@ -11,8 +11,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.unit.TextUnit
 
-open class AnnotatedString(@JvmField val b: String) {
-    val text: String get() = b
+class AnnotatedString(val text: String) {
     val spanStyles: List<Range<SpanStyle>> = emptyList()
 
     class Range<T>(val item: T, val start: Int, val end: Int)
@@ -33,6 +32,6 @@ class SpanStyle(
     val shadow: Shadow? = null
 )
 
-open class TextStyle {
+class TextStyle {
     fun merge(other: TextStyle?): TextStyle = other ?: this
 }

@@ -12,7 +12,7 @@ import K.s1_2;
 
 import L.J_2;
 
-import N0.y_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.State;
@@ -659,7 +659,7 @@ public abstract class ComposeUtils3 {
             // The text state and dialog are composed only while showDialog is true.
             if ((Boolean) showDialog.getValue()) {
                 Object[] textInputs = new Object[0];
-                t_2 saver = y_2.d;
+                t_2 saver = TextFieldValue.Saver;
                 composer.startGroup(1288005071);
                 // 67108864 is the valueToText slot at 4. The initial text is also rebuilt when
                 // value's slot is 4 or, with bit 3 set, when composer.changedInstance(value) reports a change.

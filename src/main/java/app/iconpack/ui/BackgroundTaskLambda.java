@@ -229,7 +229,7 @@ public final class BackgroundTaskLambda implements kotlin.jvm.functions.Function
                 String formattedText = (String) ((kotlin.jvm.functions.Function1) targetValue).invoke(payloadValue);
                 int textLength = formattedText.length();
                 long cursorPosition = app.ui.components.LazyFactory.packTextRange(textLength, textLength);
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new N0.y_2(formattedText, cursorPosition, 4));
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new androidx.compose.ui.text.input.TextFieldValue(formattedText, cursorPosition, 4));
             }
 
             // Every kind above 11 unregisters the receiver. Unregistering a receiver that is not

@@ -239,7 +239,7 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                     }
                     O.b_2.v(composer, x0.h_2.c, modifier);
                     androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) this.second;
-                    N0.y_2 value = (N0.y_2) textState.getValue();
+                    androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) textState.getValue();
                     composer.startGroup(1804110806);
                     // The callback is rebuilt only when textState changes or nothing is stored
                     // yet. Otherwise the remembered instance is passed again.

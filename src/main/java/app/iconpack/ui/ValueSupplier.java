@@ -28,7 +28,7 @@ public final class ValueSupplier implements kotlin.jvm.functions.Function0 {
         switch (kind) {
             case 0: {
                 String defaultLauncher = (String) prefs.Pref.LAUNCHER.defaultValue;
-                ((kotlin.jvm.functions.Function1) target).invoke(new N0.y_2(defaultLauncher, 0L, 6));
+                ((kotlin.jvm.functions.Function1) target).invoke(new androidx.compose.ui.text.input.TextFieldValue(defaultLauncher, 0L, 6));
                 return unit;
             }
             case 1: {

@@ -98,7 +98,7 @@ public class MainActivityTest {
                 "Use the icon pack scale below instead of the pack's own", "Put the icon on the pack's back as an adaptive icon",
                 "Give plain icons an adaptive shape", "Use the pack's icon only where the app has no icon of its own")));
         screen.click("Launcher");
-        screen.type(new N0.y_2("my.launcher", 0L, 6));
+        screen.type(new androidx.compose.ui.text.input.TextFieldValue("my.launcher", 0L, 6));
         screen.click("OK");
         assertEquals("my.launcher", prefs.getString("launcher", ""));
         screen.click("Launcher");
