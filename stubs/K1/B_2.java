@@ -15,8 +15,8 @@ public final class B_2 {
         content.invoke(androidx.compose.foundation.layout.b_2.a, state, composer, 0);
     }
 
-    public static r2.A_2 F(androidx.compose.runtime.Composer composer) {
-        return new r2.A_2();
+    public static me.zhanghai.compose.preference.PreferenceTheme F(androidx.compose.runtime.Composer composer) {
+        return new me.zhanghai.compose.preference.PreferenceTheme();
     }
 
     public static androidx.compose.ui.geometry.Rect J(androidx.compose.ui.layout.LayoutCoordinates coordinates) {

@@ -50,7 +50,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 	 * Fixed to kind 4: the map is looked up with the holder's current value each time the body
 	 * runs.
 	 */
-	public ContentLambda(Map map, r2.a holder) {
+	public ContentLambda(Map map, me.zhanghai.compose.preference.PreferenceMutableState holder) {
 		this.kind = 4;
 		androidx.compose.runtime.internal.ComposableLambdaImpl baseContent = SharedLambdas.baseContent;
 		this.first = map;
@@ -149,7 +149,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 				if ((changed & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					String str = (String) ((r2.a) first).d.getValue();
+					String str = (String) ((me.zhanghai.compose.preference.PreferenceMutableState) first).state.getValue();
 					composer.startGroup(2041935544);
 					// The label comes from the holder's current string together with the captured
 					// Context.
@@ -161,7 +161,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 				if ((changed & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					((androidx.compose.runtime.internal.ComposableLambdaImpl) first).invoke(((r2.a) second).d.getValue(), composer, 0);
+					((androidx.compose.runtime.internal.ComposableLambdaImpl) first).invoke(((me.zhanghai.compose.preference.PreferenceMutableState) second).state.getValue(), composer, 0);
 				}
 				return unit;
 			case 4:
@@ -169,7 +169,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 					composer.skipToGroupEnd();
 				} else {
 					androidx.compose.runtime.internal.ComposableLambdaImpl entryContent = SharedLambdas.entryContent;
-					State state = ((r2.a) second).d;
+					State state = ((me.zhanghai.compose.preference.PreferenceMutableState) second).state;
 					// A key missing from the map passes null as the second argument.
 					entryContent.invoke(state.getValue(), ((Map) first).get(state.getValue()), composer, 0);
 				}

@@ -82,7 +82,7 @@ public final class MainActivityContent implements kotlin.jvm.functions.Function2
         return v;
     }
 
-    static app.iconpack.settings.PreferenceSource preference(Pref pref) {
+    static me.zhanghai.compose.preference.PreferenceMutableState preference(Pref pref) {
         return app.iconpack.compose.ComposeUtils.INSTANCE.rememberPreference(pref.key, pref.defaultValue);
     }
 
@@ -111,8 +111,8 @@ public final class MainActivityContent implements kotlin.jvm.functions.Function2
         java.util.Map packs = (java.util.Map) vm.packs.getValue();
         new IconPackDialogItem(new ArrayList<>(packs.entrySet()), androidx.compose.ui.Modifier.Companion, SettingsComposables.slot(IconSlotContent.Slot7),
                 new DialogHandler(packs), lambda(PreferenceRowContent.INSTANCE), Pref.ICON_PACK.key, Pref.ICON_PACK.defaultValue, activity).invoke(new androidx.compose.foundation.lazy.LazyItemScopeImpl(), c, 0);
-        r2.a mode = preference(Pref.MODE);
-        ComposeUtils2.drawTitledSection(lambda(new SettingsContentLambda((state.SettingState) mode, 29)), androidx.compose.ui.Modifier.Companion, true,
+        me.zhanghai.compose.preference.PreferenceMutableState mode = preference(Pref.MODE);
+        ComposeUtils2.drawTitledSection(lambda(new SettingsContentLambda(mode, 29)), androidx.compose.ui.Modifier.Companion, true,
                 lambda(new ContentLambda(3, SettingsComposables.slot(IconSlotContent.Slot22), mode)),
                 lambda(new ContentLambda(labels(), mode)), null, null, (androidx.compose.runtime.Composer) c, 0, 0);
         androidx.compose.runtime.ParcelableSnapshotMutableState current = new androidx.compose.runtime.ParcelableSnapshotMutableState(null);
@@ -124,7 +124,7 @@ public final class MainActivityContent implements kotlin.jvm.functions.Function2
                     lambda(new ContentLambda(5, m, current)), null, null,
                     new MainActivityContent(activity, 10, (androidx.compose.runtime.MutableState) mode, m.key), (androidx.compose.runtime.Composer) c, 0, 0);
         }
-        r2.a launcher = preference(Pref.LAUNCHER);
+        me.zhanghai.compose.preference.PreferenceMutableState launcher = preference(Pref.LAUNCHER);
         app.iconpack.compose.ComposeUtils3.TextFieldWithState(launcher, lambda(new SettingsContent(R.string.launcher)), text -> text, androidx.compose.ui.Modifier.Companion, true,
                 null, lambda(new ContentLambda(3, SettingsComposables.contentForCase1, launcher)), null, lambda(this), c, 0, 0x80);
         switchRows(c, 9, 10);
@@ -138,7 +138,7 @@ public final class MainActivityContent implements kotlin.jvm.functions.Function2
 
     private void switchRows(androidx.compose.runtime.Composer c, int from, int to) {
         for (int i = from; i < to; i++) {
-            settings.SwitchSetting s = preference(SWITCHES[i]);
+            me.zhanghai.compose.preference.PreferenceMutableState s = preference(SWITCHES[i]);
             int[] cases = CASES[i];
             ComposeUtils2.drawSwitchWithState(s, lambda(new SettingsContentLambda(s, cases[1])), androidx.compose.ui.Modifier.Companion, true,
                     lambda(new SettingsContentLambda(s, cases[0])), cases[2] == 0 ? null : lambda(new SettingsContentLambda(s, cases[2])), (androidx.compose.runtime.Composer) c, 0);
@@ -149,7 +149,7 @@ public final class MainActivityContent implements kotlin.jvm.functions.Function2
         switchRows(c, 0, 3);
         Pref[] sliders = {Pref.SCALE, Pref.NON_ADAPTIVE_SCALE};
         for (int i = 0; i < 2; i++) {
-            r2.a pref = preference(sliders[i]);
+            me.zhanghai.compose.preference.PreferenceMutableState pref = preference(sliders[i]);
             androidx.compose.runtime.ParcelableSnapshotMutableState shown = (androidx.compose.runtime.ParcelableSnapshotMutableState) remember(c, () -> new androidx.compose.runtime.ParcelableSnapshotMutableState(pref.getValue()));
             kotlin.jvm.internal.Ref.FloatRef last = (kotlin.jvm.internal.Ref.FloatRef) remember(c, kotlin.jvm.internal.Ref.FloatRef::new);
             ComposeUtils2.drawTitledSection(lambda(new IconPreviewContent(shown, 2 * i)), androidx.compose.ui.Modifier.Companion, true,

@@ -70,9 +70,9 @@ import app.iconpack.icons.ClockMetadata
 import app.iconpack.icons.DrawableIcon
 import app.iconpack.icons.IconEntry
 import app.iconpack.pack.IconPackConfig
-import app.iconpack.settings.LocalPreferences
-import app.iconpack.settings.PaddingsHolder
-import app.iconpack.settings.PreferenceSource
+import me.zhanghai.compose.preference.LocalPreferenceFlow
+import me.zhanghai.compose.preference.AlertDialogFlowRowMeasurePolicy
+import me.zhanghai.compose.preference.PreferenceMutableState
 import app.iconpack.ui.HookLambda
 import core.Logger.error as logError
 import app.icon.IconHelpers.parseComponentName
@@ -102,7 +102,7 @@ object ComposeUtils {
     content: @Composable () -> Unit
   ) {
     // The holder is made anew whenever either indent changes.
-    val holder = remember(startIndent, endIndent) { PaddingsHolder(startIndent, endIndent) }
+    val holder = remember(startIndent, endIndent) { AlertDialogFlowRowMeasurePolicy(startIndent, endIndent) }
     Layout(content = content, modifier = Modifier, measurePolicy = holder)
   }
 
@@ -435,8 +435,8 @@ object ComposeUtils {
   fun rememberPreference(
     key: String,
     defaultValue: Any?
-  ): PreferenceSource {
-    val preferences = LocalPreferences.current
+  ): PreferenceMutableState {
+    val preferences = LocalPreferenceFlow.current
     // The mapped flow is rebuilt whenever the key, default or preferences change, and a null
     // stored value yields the default.
     val flow = remember(key, defaultValue, preferences) {
@@ -448,7 +448,7 @@ object ComposeUtils {
     val setter = remember(preferences, key) {
       HookLambda(13, preferences, key) as (Any?) -> Unit
     }
-    return PreferenceSource(state, setter)
+    return PreferenceMutableState(state, setter)
   }
 
   // Span styles are stored as base64 parcels in annotations so they survive the clipboard.

@@ -93,11 +93,11 @@ import lazylist.SurfaceBoxRestarter;
 
 import locals.CompositionLocals;
 
-import material.InitialStateFactory;
+import me.zhanghai.compose.preference.InitialStateFactory;
 import material.PropertyReference;
-import material.SwitchWithStateRestarter;
-import material.TitledSectionRestarter;
-import material.TrailingContentLambda;
+import me.zhanghai.compose.preference.SwitchWithStateRestarter;
+import me.zhanghai.compose.preference.TitledSectionRestarter;
+import me.zhanghai.compose.preference.TrailingContentLambda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -123,24 +123,24 @@ import saveable.Saveables;
 
 import androidx.compose.ui.semantics.Role;
 
-import settings.AlertOptionsContent;
-import settings.DialogOptionsContent;
-import settings.DialogPadding;
-import settings.DialogStyle;
-import settings.DialogStyles;
-import settings.ItemHeadlineContent;
-import settings.SelectButtonLabel;
-import settings.SelectableListRestarter;
-import settings.SelectionFieldRestarter;
-import settings.SelectionType;
-import settings.SwitchRestarter;
-import settings.SwitchSetting;
-import settings.SwitchTrailingContent;
+import me.zhanghai.compose.preference.AlertOptionsContent;
+import me.zhanghai.compose.preference.DialogOptionsContent;
+import me.zhanghai.compose.preference.CopiedPaddingValues;
+import me.zhanghai.compose.preference.PreferenceTheme;
+import me.zhanghai.compose.preference.PreferenceThemeKt;
+import me.zhanghai.compose.preference.ItemHeadlineContent;
+import me.zhanghai.compose.preference.SelectButtonLabel;
+import me.zhanghai.compose.preference.SelectableListRestarter;
+import me.zhanghai.compose.preference.SelectionFieldRestarter;
+import me.zhanghai.compose.preference.ListPreferenceType;
+import me.zhanghai.compose.preference.SwitchRestarter;
+import me.zhanghai.compose.preference.PreferenceMutableState;
+import me.zhanghai.compose.preference.SwitchTrailingContent;
 
 import splines.SplineDecays;
 
 
-import texts.DefaultValueText;
+import me.zhanghai.compose.preference.DefaultValueToText;
 
 import toggle.ToggleElement;
 
@@ -569,7 +569,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void drawSelectableList(final MutableState state, List data, final ComposableLambdaImpl frData, final Modifier modifier, boolean disabled, final ComposableLambdaImpl frDialogTitle, final ComposableLambdaImpl frDialogDescription, SelectionType type, Function1 valueToText, final ComposableLambdaImpl frSelectButtonName, Composer composer, int changed, final int changed1) {
+    public static final void drawSelectableList(final MutableState state, List data, final ComposableLambdaImpl frData, final Modifier modifier, boolean disabled, final ComposableLambdaImpl frDialogTitle, final ComposableLambdaImpl frDialogDescription, ListPreferenceType type, Function1 valueToText, final ComposableLambdaImpl frSelectButtonName, Composer composer, int changed, final int changed1) {
         composer.startRestartGroup(-489913440);
         int dirty;
         if ((changed & 6) == 0) {
@@ -598,7 +598,7 @@ public abstract class ComposeUtils2 {
             dirty |= composer.changedInstance(frDialogDescription) ? 1048576 : 524288;
         }
         int typeDefault = changed1 & 128;
-        SelectionType currentType = type;
+        ListPreferenceType currentType = type;
         if (typeDefault != 0) {
             dirty |= 12582912;
         } else {
@@ -634,7 +634,7 @@ public abstract class ComposeUtils2 {
                     disabled = true;
                 }
                 if (typeDefault != 0) {
-                    currentType = SelectionType.ALERT_DIALOG;
+                    currentType = ListPreferenceType.ALERT_DIALOG;
                 }
                 if (valueToTextDefault != 0) {
                     composer.startReplaceGroup(-1605470018);
@@ -642,7 +642,7 @@ public abstract class ComposeUtils2 {
                     if (remembered == empty) {
                         // The default valueToText is remembered in its own replace group, so it
                         // keeps one instance across recompositions.
-                        remembered = new DefaultValueText(3);
+                        remembered = new DefaultValueToText(3);
                         composer.updateRememberedValue(remembered);
                     }
                     currentValueToText = (Function1) remembered;
@@ -687,7 +687,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void drawSelectionField(Object value, Function1 onValueChange, List data, ComposableLambdaImpl frData, Modifier modifier, boolean disabled, ComposableLambdaImpl frDialogTitle, ComposableLambdaImpl frDialogDescription, SelectionType type, Function1 valueToText, ComposableLambdaImpl frSelectButtonName, Composer composer, int changed, int changed1) {
+    public static final void drawSelectionField(Object value, Function1 onValueChange, List data, ComposableLambdaImpl frData, Modifier modifier, boolean disabled, ComposableLambdaImpl frDialogTitle, ComposableLambdaImpl frDialogDescription, ListPreferenceType type, Function1 valueToText, ComposableLambdaImpl frSelectButtonName, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1803788620);
         int dirty;
         if ((changed & 6) == 0) {
@@ -758,12 +758,12 @@ public abstract class ComposeUtils2 {
                         throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(1772419594);
-                    DialogStyle dialogStyle = (DialogStyle) composer.consume(DialogStyles.local);
+                    PreferenceTheme dialogStyle = (PreferenceTheme) composer.consume(PreferenceThemeKt.LocalPreferenceTheme);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     Padding dialogPadding = dialogStyle.padding;
                     composer.startReplaceGroup(1420615073);
                     float zero = 0;
-                    DialogPadding g_2CreatePaddings = ComposeUtils3.createPaddings(dialogPadding, Float.NaN, zero, Float.NaN, zero, composer, 0);
+                    CopiedPaddingValues g_2CreatePaddings = ComposeUtils3.createPaddings(dialogPadding, Float.NaN, zero, Float.NaN, zero, composer, 0);
                     composer.endGroup(false);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.h(fillElement, g_2CreatePaddings);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -933,14 +933,14 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void drawSwitchWithState(final SwitchSetting setting, ComposableLambdaImpl frPreSwitch, Modifier modifier, boolean disabled, ComposableLambdaImpl frTitle, ComposableLambdaImpl frDescription, Composer composer, int changed) {
+    public static final void drawSwitchWithState(final PreferenceMutableState setting, ComposableLambdaImpl frPreSwitch, Modifier modifier, boolean disabled, ComposableLambdaImpl frTitle, ComposableLambdaImpl frDescription, Composer composer, int changed) {
         composer.startRestartGroup(-599830800);
         // Every slot is compared on each call, whatever the caller passed in changed.
         int dirty = changed | (composer.changed(setting) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128) | (composer.changed(disabled) ? 2048 : 1024) | (composer.changedInstance(frTitle) ? 16384 : 8192) | (composer.changedInstance(frDescription) ? 131072 : 65536);
         if ((dirty & 74899) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean zBooleanValue = (Boolean) setting.checked.getValue();
+            boolean zBooleanValue = (Boolean) setting.getValue();
             composer.startReplaceGroup(1752912928);
             // The setter is rebuilt only when the setting slot is known to be changed.
             boolean zG = (dirty & 14) == 4;

@@ -6,11 +6,11 @@ import C.z_2;
 
 import E.t_2;
 
-import K.U0_2;
+import me.zhanghai.compose.preference.InitialStateFactory;
 import K.e2_2;
-import K.s1_2;
+import me.zhanghai.compose.preference.TextFieldConfirmAction;
 
-import L.J_2;
+import me.zhanghai.compose.preference.DefaultValueToText;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
@@ -50,9 +50,9 @@ import androidx.compose.foundation.gestures.Orientation;
 
 import r0.x_2;
 
-import r2.A_2;
-import r2.G_2;
-import r2.I;
+import me.zhanghai.compose.preference.PreferenceTheme;
+import me.zhanghai.compose.preference.DefaultTextField;
+import me.zhanghai.compose.preference.TextFieldContentRestarter;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -463,7 +463,7 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void ProvideIconPackLocals(MutableStateFlow iconPack, A_2 config, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ProvideIconPackLocals(MutableStateFlow iconPack, PreferenceTheme config, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(317182776);
         int dirty;
         if ((changed & 6) == 0) {
@@ -489,7 +489,7 @@ public abstract class ComposeUtils3 {
             composer.endDefaults();
             // (dirty >> 3) & 112 moves content from bits 7-9 to bits 4-6, its place as the second
             // argument. 8 sets bit 3 of the array argument's slot.
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{r2.x_2.a.a(iconPack), r2.B_2.a.a(config)}, content, composer, ((dirty >> 3) & 112) | 8);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{me.zhanghai.compose.preference.PreferencesKt.LocalPreferenceFlow.a(iconPack), me.zhanghai.compose.preference.PreferenceThemeKt.LocalPreferenceTheme.a(config)}, content, composer, ((dirty >> 3) & 112) | 8);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -553,14 +553,14 @@ public abstract class ComposeUtils3 {
                 if (cachedValueToText == empty) {
                     // The default valueToText is built on the first pass and reused afterwards. No
                     // input rebuilds it.
-                    cachedValueToText = new J_2(4);
+                    cachedValueToText = new DefaultValueToText(4);
                     composer.updateRememberedValue(cachedValueToText);
                 }
                 valueToText = (kotlin.jvm.functions.Function1) cachedValueToText;
                 composer.end(false);
             }
             if (textFieldDefault != 0) {
-                textFieldContent = G_2.a;
+                textFieldContent = DefaultTextField.a;
             }
             Object value = state.getValue();
             composer.startGroup(1287967763);
@@ -582,7 +582,7 @@ public abstract class ComposeUtils3 {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new r2.H(state, title, textToValue, modifier, enabled, summary, trailing, valueToText,
+            scope.updateScope(new me.zhanghai.compose.preference.TextFieldWithStateRestarter(state, title, textToValue, modifier, enabled, summary, trailing, valueToText,
                     textFieldContent, changed, defaults));
         }
     }
@@ -634,7 +634,7 @@ public abstract class ComposeUtils3 {
             Object cachedInit = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cachedInit == empty) {
-                cachedInit = new U0_2(13);
+                cachedInit = new InitialStateFactory(13);
                 composer.updateRememberedValue(cachedInit);
             }
             kotlin.jvm.functions.Function0 initDialogState = (kotlin.jvm.functions.Function0) cachedInit;
@@ -680,7 +680,7 @@ public abstract class ComposeUtils3 {
                         | composer.changed(showDialog);
                 Object cachedConfirm = composer.rememberedValue();
                 if (confirmChanged || cachedConfirm == empty) {
-                    cachedConfirm = new s1_2(textToValue, onValueChange, text, showDialog, 2);
+                    cachedConfirm = new TextFieldConfirmAction(textToValue, onValueChange, text, showDialog, 2);
                     composer.updateRememberedValue(cachedConfirm);
                 }
                 kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) cachedConfirm;
@@ -702,7 +702,7 @@ public abstract class ComposeUtils3 {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new I(value, onValueChange, title, textToValue, modifier, enabled, summary, trailing,
+            scope.updateScope(new TextFieldContentRestarter(value, onValueChange, title, textToValue, modifier, enabled, summary, trailing,
                     valueToText, textFieldContent, changed));
         }
     }
@@ -802,7 +802,7 @@ public abstract class ComposeUtils3 {
         return state;
     }
 
-    public static final r2.g_2 createPaddings(PaddingValues base, float start, float top, float end, float bottom,
+    public static final me.zhanghai.compose.preference.CopiedPaddingValues createPaddings(PaddingValues base, float start, float top, float end, float bottom,
             androidx.compose.runtime.Composer composer, int defaults) {
         composer.startGroup(419044897);
         // A set defaults bit turns that side into NaN. defaults 5 gives NaN start and end and
@@ -811,7 +811,7 @@ public abstract class ComposeUtils3 {
         float resolvedTop = (defaults & 2) != 0 ? Float.NaN : top;
         float resolvedEnd = (defaults & 4) != 0 ? Float.NaN : end;
         float resolvedBottom = (defaults & 8) != 0 ? Float.NaN : bottom;
-        r2.g_2 paddings = new r2.g_2(resolvedStart, resolvedTop, resolvedEnd, resolvedBottom, base);
+        me.zhanghai.compose.preference.CopiedPaddingValues paddings = new me.zhanghai.compose.preference.CopiedPaddingValues(resolvedStart, resolvedTop, resolvedEnd, resolvedBottom, base);
         composer.end(false);
         return paddings;
     }

@@ -3,11 +3,11 @@ package app.iconpack.compose;
 /** Runs ProvideIconPackLocals again with the same arguments (its restart lambda). */
 public final class ProvideIconPackLocalsRestart implements kotlin.jvm.functions.Function2 {
     public final kotlinx.coroutines.flow.MutableStateFlow preferences;
-    public final r2.A_2 theme;
+    public final me.zhanghai.compose.preference.PreferenceTheme theme;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final int changed;
 
-    public ProvideIconPackLocalsRestart(kotlinx.coroutines.flow.MutableStateFlow preferences, r2.A_2 theme, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed, int kind) {
+    public ProvideIconPackLocalsRestart(kotlinx.coroutines.flow.MutableStateFlow preferences, me.zhanghai.compose.preference.PreferenceTheme theme, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed, int kind) {
         this.preferences = preferences;
         this.theme = theme;
         this.content = content;

@@ -47,7 +47,7 @@ public final class IconPackDialogItem implements kotlin.jvm.functions.Function3 
             composer.startGroup(-265702222);
             // The title, text and button content all read this one state, built from name and
             // extra.
-            r2.a state = app.iconpack.compose.ComposeUtils.INSTANCE.rememberPreference(this.name, this.extra);
+            me.zhanghai.compose.preference.PreferenceMutableState state = app.iconpack.compose.ComposeUtils.INSTANCE.rememberPreference(this.name, this.extra);
             composer.end(false);
             androidx.compose.runtime.internal.ComposableLambdaImpl titleContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1367274428, new composables.ContentLambda(2, state, this.context), composer);
             state.getValue();
@@ -58,7 +58,7 @@ public final class IconPackDialogItem implements kotlin.jvm.functions.Function3 
             composer.startGroup(-193028976);
             androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-237724534, new composables.ContentLambda(3, this.content, state), composer);
             composer.end(false);
-            settings.SelectionType dialogType = settings.SelectionType.ALERT_DIALOG;
+            me.zhanghai.compose.preference.ListPreferenceType dialogType = me.zhanghai.compose.preference.ListPreferenceType.ALERT_DIALOG;
             app.iconpack.compose.ComposeUtils2.drawSelectableList(state, this.items, titleContent, this.modifier, true, textContent, buttonContent, dialogType, this.handler, this.confirmButton, (androidx.compose.runtime.Composer) composer, 384, 0);
         }
         return kotlin.Unit.INSTANCE;

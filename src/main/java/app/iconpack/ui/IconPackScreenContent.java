@@ -258,7 +258,7 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                     // remembered, so LaunchedEffect receives the same key on every recomposition.
                     Object effect = composer.rememberedValue();
                     if (effect == empty) {
-                        effect = new r2.J_2(focusRequester, null);
+                        effect = new me.zhanghai.compose.preference.FocusRequestEffect(focusRequester, null);
                         composer.updateRememberedValue(effect);
                     }
                     kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;

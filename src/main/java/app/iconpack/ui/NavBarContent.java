@@ -19,7 +19,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
     public final Object third;
     public final int kind;
 
-    public NavBarContent(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 callback, settings.SwitchSetting setting) {
+    public NavBarContent(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 callback, me.zhanghai.compose.preference.PreferenceMutableState setting) {
         // Kind 4 maps modifier, callback and setting to first, second and third, as the default
         // branch expects.
         this.kind = 4;
@@ -309,7 +309,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Same skip rule as case 3: 17 keeps bits 0 and 4, and 16 means skippable.
                 if ((mask & 17) != 16 || !composer1.getSkipping()) {
-                    kotlinx.coroutines.flow.MutableStateFlow preferences = (kotlinx.coroutines.flow.MutableStateFlow) composer1.consume(r2.x_2.a);
+                    kotlinx.coroutines.flow.MutableStateFlow preferences = (kotlinx.coroutines.flow.MutableStateFlow) composer1.consume(me.zhanghai.compose.preference.PreferencesKt.LocalPreferenceFlow);
                     // The preferences are collected with the lifecycle from the current composition locals.
                     Object collectedItems = app.icon.IconHelpers.collectAsStateWithLifecycle(preferences, (androidx.compose.runtime.Composer) composer1);
 
@@ -317,7 +317,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
                     Object builtContent = itemBuilder.invoke(collectedItems);
 
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
-                    settings.SwitchSetting setting = (settings.SwitchSetting) third;
+                    me.zhanghai.compose.preference.PreferenceMutableState setting = (me.zhanghai.compose.preference.PreferenceMutableState) third;
                     // The item builder must return a Boolean; null would throw when unboxed.
                     boolean checked = (Boolean) builtContent;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import resources.StringResources;
 import androidx.compose.runtime.Composer;
-import state.SettingState;
+import me.zhanghai.compose.preference.PreferenceMutableState;
 import app.ui.components.LazyFactory;
 import com.richardluo.globalIconPack.R;
 
@@ -20,7 +20,7 @@ public final class SettingsContentLambda implements Function2 {
      * Read on every invoke that is not skipped. The field is final, so a lambda stays bound to one
      * holder for its life.
      */
-    public final SettingState valueState;
+    public final PreferenceMutableState valueState;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -39,7 +39,7 @@ public final class SettingsContentLambda implements Function2 {
                 } else {
                     // Passed on as a plain Object with no cast, so any type, including null,
                     // reaches the content lambda.
-                    Object value = this.valueState.source.getValue();
+                    Object value = this.valueState.state.getValue();
                     SettingsComposables.contentForCase0.invoke(value, composer, 0);
                     break;
                 }
@@ -49,7 +49,7 @@ public final class SettingsContentLambda implements Function2 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    Object value2 = this.valueState.source.getValue();
+                    Object value2 = this.valueState.state.getValue();
                     SettingsComposables.contentForCase1.invoke(value2, composer2, 0);
                     break;
                 }
@@ -62,7 +62,7 @@ public final class SettingsContentLambda implements Function2 {
                     // The cast throws ClassCastException for a non-String value, but a null value
                     // passes. The value is read before the group opens, so a failure here leaves
                     // no open group.
-                    String str = (String) this.valueState.source.getValue();
+                    String str = (String) this.valueState.state.getValue();
                     // The group key is a fixed per-call-site constant. Each startGroup must be
                     // matched by the endGroup below, or the composer's group nesting goes out of
                     // step for every later call.
@@ -77,7 +77,7 @@ public final class SettingsContentLambda implements Function2 {
                     composer4.skipToGroupEnd();
                     break;
                 } else {
-                    ((Boolean) this.valueState.source.getValue()).booleanValue();
+                    ((Boolean) this.valueState.state.getValue()).booleanValue();
                     // The state value was unboxed just above. A null or non-Boolean value
                     // therefore throws before this group is opened rather than inside it.
                     composer4.startGroup(-951551495);
@@ -93,10 +93,10 @@ public final class SettingsContentLambda implements Function2 {
                     composer5.skipToGroupEnd();
                     break;
                 } else {
-                    SettingState holder = this.valueState;
+                    PreferenceMutableState holder = this.valueState;
                     // Cast to Boolean without unboxing, so a null value reaches the content lambda
                     // instead of throwing here. The text-label cases do throw on null.
-                    SettingsComposables.contentForCase4.invoke((Boolean) holder.source.getValue(), composer5, 0);
+                    SettingsComposables.contentForCase4.invoke((Boolean) holder.state.getValue(), composer5, 0);
                     break;
                 }
             case 5:
@@ -105,8 +105,8 @@ public final class SettingsContentLambda implements Function2 {
                     composer6.skipToGroupEnd();
                     break;
                 } else {
-                    SettingState holder2 = this.valueState;
-                    SettingsComposables.contentForCase5.invoke((Boolean) holder2.source.getValue(), composer6, 0);
+                    PreferenceMutableState holder2 = this.valueState;
+                    SettingsComposables.contentForCase5.invoke((Boolean) holder2.state.getValue(), composer6, 0);
                     break;
                 }
             case 6:
@@ -115,7 +115,7 @@ public final class SettingsContentLambda implements Function2 {
                     composer7.skipToGroupEnd();
                     break;
                 } else {
-                    ((Boolean) this.valueState.source.getValue()).booleanValue();
+                    ((Boolean) this.valueState.state.getValue()).booleanValue();
                     // Same pattern as the other text-label cases: the unboxing check first, then a
                     // balanced start/end group around the label.
                     composer7.startGroup(595078138);
@@ -129,8 +129,8 @@ public final class SettingsContentLambda implements Function2 {
                     composer8.skipToGroupEnd();
                     break;
                 } else {
-                    SettingState holder3 = this.valueState;
-                    SettingsComposables.contentForCase7.invoke((Boolean) holder3.source.getValue(), composer8, 0);
+                    PreferenceMutableState holder3 = this.valueState;
+                    SettingsComposables.contentForCase7.invoke((Boolean) holder3.state.getValue(), composer8, 0);
                     break;
                 }
             case 8:
@@ -139,7 +139,7 @@ public final class SettingsContentLambda implements Function2 {
                     composer9.skipToGroupEnd();
                     break;
                 } else {
-                    ((Boolean) this.valueState.source.getValue()).booleanValue();
+                    ((Boolean) this.valueState.state.getValue()).booleanValue();
                     composer9.startGroup(-905322685);
                     LazyFactory.SmallStyledText(StringResources.getStringResource(R.string.scale_only_foreground, composer9), null, 0L, 0L, 0L, 0L, false, 0, null, composer9, 0);
                     composer9.endGroup(false);
@@ -153,7 +153,7 @@ public final class SettingsContentLambda implements Function2 {
                 } else {
                     // The value is held in a local only to hand it to the content lambda. The cast
                     // rejects non-Boolean values but lets null through.
-                    Boolean bool3 = (Boolean) this.valueState.source.getValue();
+                    Boolean bool3 = (Boolean) this.valueState.state.getValue();
                     SettingsComposables.contentForCase9.invoke(bool3, composer10, 0);
                     break;
                 }
@@ -163,7 +163,7 @@ public final class SettingsContentLambda implements Function2 {
                     composer11.skipToGroupEnd();
                     break;
                 } else {
-                    ((Boolean) this.valueState.source.getValue()).booleanValue();
+                    ((Boolean) this.valueState.state.getValue()).booleanValue();
                     composer11.startGroup(351936781);
                     LazyFactory.SmallStyledText(StringResources.getStringResource(R.string.back_as_adaptive_back, composer11), null, 0L, 0L, 0L, 0L, false, 0, null, composer11, 0);
                     composer11.endGroup(false);
@@ -175,7 +175,7 @@ public final class SettingsContentLambda implements Function2 {
                     composer12.skipToGroupEnd();
                     break;
                 } else {
-                    Boolean bool4 = (Boolean) this.valueState.source.getValue();
+                    Boolean bool4 = (Boolean) this.valueState.state.getValue();
                     SettingsComposables.contentForCase11.invoke(bool4, composer12, 0);
                     break;
                 }
@@ -185,7 +185,7 @@ public final class SettingsContentLambda implements Function2 {
                     composer13.skipToGroupEnd();
                     break;
                 } else {
-                    ((Boolean) this.valueState.source.getValue()).booleanValue();
+                    ((Boolean) this.valueState.state.getValue()).booleanValue();
                     composer13.startGroup(115318925);
                     LazyFactory.SmallStyledText(StringResources.getStringResource(R.string.convert_to_adaptive, composer13), null, 0L, 0L, 0L, 0L, false, 0, null, composer13, 0);
                     composer13.endGroup(false);
@@ -197,7 +197,7 @@ public final class SettingsContentLambda implements Function2 {
                     composer14.skipToGroupEnd();
                     break;
                 } else {
-                    Boolean bool5 = (Boolean) this.valueState.source.getValue();
+                    Boolean bool5 = (Boolean) this.valueState.state.getValue();
                     SettingsComposables.contentForCase13.invoke(bool5, composer14, 0);
                     break;
                 }
@@ -207,7 +207,7 @@ public final class SettingsContentLambda implements Function2 {
                     composer15.skipToGroupEnd();
                     break;
                 } else {
-                    Boolean bool6 = (Boolean) this.valueState.source.getValue();
+                    Boolean bool6 = (Boolean) this.valueState.state.getValue();
                     SettingsComposables.contentForCase14.invoke(bool6, composer15, 0);
                     break;
                 }
@@ -217,7 +217,7 @@ public final class SettingsContentLambda implements Function2 {
                     composer16.skipToGroupEnd();
                     break;
                 } else {
-                    ((Boolean) this.valueState.source.getValue()).booleanValue();
+                    ((Boolean) this.valueState.state.getValue()).booleanValue();
                     composer16.startGroup(-121298807);
                     LazyFactory.SmallStyledText(StringResources.getStringResource(R.string.override_scale, composer16), null, 0L, 0L, 0L, 0L, false, 0, null, composer16, 0);
                     composer16.endGroup(false);
@@ -229,8 +229,8 @@ public final class SettingsContentLambda implements Function2 {
                     composer17.skipToGroupEnd();
                     break;
                 } else {
-                    SettingState holder4 = this.valueState;
-                    SettingsComposables.contentForCase16.invoke((Boolean) holder4.source.getValue(), composer17, 0);
+                    PreferenceMutableState holder4 = this.valueState;
+                    SettingsComposables.contentForCase16.invoke((Boolean) holder4.state.getValue(), composer17, 0);
                     break;
                 }
             case 17:
@@ -239,8 +239,8 @@ public final class SettingsContentLambda implements Function2 {
                     composer18.skipToGroupEnd();
                     break;
                 } else {
-                    SettingState holder5 = this.valueState;
-                    SettingsComposables.contentForCase17.invoke((Boolean) holder5.source.getValue(), composer18, 0);
+                    PreferenceMutableState holder5 = this.valueState;
+                    SettingsComposables.contentForCase17.invoke((Boolean) holder5.state.getValue(), composer18, 0);
                     break;
                 }
             case 18:
@@ -249,7 +249,7 @@ public final class SettingsContentLambda implements Function2 {
                     composer19.skipToGroupEnd();
                     break;
                 } else {
-                    ((Boolean) this.valueState.source.getValue()).booleanValue();
+                    ((Boolean) this.valueState.state.getValue()).booleanValue();
                     // Group keys differ per case so that composer groups from different variants
                     // are told apart. Reusing a key from another case changes how the two are
                     // matched.
@@ -264,8 +264,8 @@ public final class SettingsContentLambda implements Function2 {
                     composer20.skipToGroupEnd();
                     break;
                 } else {
-                    SettingState holder6 = this.valueState;
-                    SettingsComposables.contentForCase19.invoke((Boolean) holder6.source.getValue(), composer20, 0);
+                    PreferenceMutableState holder6 = this.valueState;
+                    SettingsComposables.contentForCase19.invoke((Boolean) holder6.state.getValue(), composer20, 0);
                     break;
                 }
             case 20:
@@ -274,8 +274,8 @@ public final class SettingsContentLambda implements Function2 {
                     composer21.skipToGroupEnd();
                     break;
                 } else {
-                    SettingState holder7 = this.valueState;
-                    SettingsComposables.contentForCase20.invoke((Boolean) holder7.source.getValue(), composer21, 0);
+                    PreferenceMutableState holder7 = this.valueState;
+                    SettingsComposables.contentForCase20.invoke((Boolean) holder7.state.getValue(), composer21, 0);
                     break;
                 }
             case 21:
@@ -284,7 +284,7 @@ public final class SettingsContentLambda implements Function2 {
                     composer22.skipToGroupEnd();
                     break;
                 } else {
-                    ((Boolean) this.valueState.source.getValue()).booleanValue();
+                    ((Boolean) this.valueState.state.getValue()).booleanValue();
                     composer22.startGroup(427204321);
                     LazyFactory.SmallStyledText(StringResources.getStringResource(R.string.keep_shape, composer22), null, 0L, 0L, 0L, 0L, false, 0, null, composer22, 0);
                     composer22.endGroup(false);
@@ -296,8 +296,8 @@ public final class SettingsContentLambda implements Function2 {
                     composer23.skipToGroupEnd();
                     break;
                 } else {
-                    SettingState holder8 = this.valueState;
-                    SettingsComposables.contentForCase22.invoke((Boolean) holder8.source.getValue(), composer23, 0);
+                    PreferenceMutableState holder8 = this.valueState;
+                    SettingsComposables.contentForCase22.invoke((Boolean) holder8.state.getValue(), composer23, 0);
                     break;
                 }
             case 23:
@@ -306,8 +306,8 @@ public final class SettingsContentLambda implements Function2 {
                     composer24.skipToGroupEnd();
                     break;
                 } else {
-                    SettingState holder9 = this.valueState;
-                    SettingsComposables.contentForCase23.invoke((Boolean) holder9.source.getValue(), composer24, 0);
+                    PreferenceMutableState holder9 = this.valueState;
+                    SettingsComposables.contentForCase23.invoke((Boolean) holder9.state.getValue(), composer24, 0);
                     break;
                 }
             case 24:
@@ -316,7 +316,7 @@ public final class SettingsContentLambda implements Function2 {
                     composer25.skipToGroupEnd();
                     break;
                 } else {
-                    ((Boolean) this.valueState.source.getValue()).booleanValue();
+                    ((Boolean) this.valueState.state.getValue()).booleanValue();
                     composer25.startGroup(-107498009);
                     LazyFactory.SmallStyledText(StringResources.getStringResource(R.string.debug_log, composer25), null, 0L, 0L, 0L, 0L, false, 0, null, composer25, 0);
                     composer25.endGroup(false);
@@ -328,10 +328,10 @@ public final class SettingsContentLambda implements Function2 {
                     composer26.skipToGroupEnd();
                     break;
                 } else {
-                    SettingState holder10 = this.valueState;
+                    PreferenceMutableState holder10 = this.valueState;
                     // Same pass-through as the other Boolean content cases: a null value is
                     // forwarded unchanged.
-                    Boolean bool7 = (Boolean) holder10.source.getValue();
+                    Boolean bool7 = (Boolean) holder10.state.getValue();
                     SettingsComposables.contentForCase25.invoke(bool7, composer26, 0);
                     break;
                 }
@@ -341,7 +341,7 @@ public final class SettingsContentLambda implements Function2 {
                     composer27.skipToGroupEnd();
                     break;
                 } else {
-                    ((Boolean) this.valueState.source.getValue()).booleanValue();
+                    ((Boolean) this.valueState.state.getValue()).booleanValue();
                     composer27.startGroup(-1069123255);
                     LazyFactory.SmallStyledText(StringResources.getStringResource(R.string.clock_icons, composer27), null, 0L, 0L, 0L, 0L, false, 0, null, composer27, 0);
                     composer27.endGroup(false);
@@ -353,8 +353,8 @@ public final class SettingsContentLambda implements Function2 {
                     composer28.skipToGroupEnd();
                     break;
                 } else {
-                    SettingState holder11 = this.valueState;
-                    Boolean bool8 = (Boolean) holder11.source.getValue();
+                    PreferenceMutableState holder11 = this.valueState;
+                    Boolean bool8 = (Boolean) holder11.state.getValue();
                     SettingsComposables.contentForCase27.invoke(bool8, composer28, 0);
                     break;
                 }
@@ -364,8 +364,8 @@ public final class SettingsContentLambda implements Function2 {
                     composer29.skipToGroupEnd();
                     break;
                 } else {
-                    SettingState holder12 = this.valueState;
-                    Boolean bool9 = (Boolean) holder12.source.getValue();
+                    PreferenceMutableState holder12 = this.valueState;
+                    Boolean bool9 = (Boolean) holder12.state.getValue();
                     SettingsComposables.contentForCase28.invoke(bool9, composer29, 0);
                     break;
                 }
@@ -379,7 +379,7 @@ public final class SettingsContentLambda implements Function2 {
                 } else {
                     // Needs a String or null in the state. Any other type throws
                     // ClassCastException before the group starts.
-                    String str2 = (String) this.valueState.source.getValue();
+                    String str2 = (String) this.valueState.state.getValue();
                     composer30.startGroup(-1353550699);
                     LazyFactory.SmallStyledText(StringResources.getStringResource(R.string.mode, composer30), null, 0L, 0L, 0L, 0L, false, 0, null, composer30, 0);
                     composer30.endGroup(false);
@@ -395,7 +395,7 @@ public final class SettingsContentLambda implements Function2 {
      * Field order matters only in that `variant` is assigned before the holder is touched. The
      * holder read does not depend on either argument.
      */
-    public SettingsContentLambda(SettingState valueState, int variant) {
+    public SettingsContentLambda(PreferenceMutableState valueState, int variant) {
         this.variant = variant;
         // Reading the holder makes sure its content lambdas are initialised.
         Object baseContent = SettingsComposables.baseContent;
@@ -406,7 +406,7 @@ public final class SettingsContentLambda implements Function2 {
      * Sets the same two fields as the other constructor, but does not read
      * SettingsComposables.baseContent first. The boolean argument only selects this overload.
      */
-    public SettingsContentLambda(SettingState valueState, int variant, boolean alternate) {
+    public SettingsContentLambda(PreferenceMutableState valueState, int variant, boolean alternate) {
         this.variant = variant;
         this.valueState = valueState;
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import holder.ValueHolder;
+import me.zhanghai.compose.preference.PreferenceMutableState;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -16,9 +16,9 @@ import androidx.compose.runtime.Composer;
  */
 public final class StatusContent implements Function2 {
     public final int kind;
-    public final ValueHolder source;
+    public final PreferenceMutableState source;
 
-    public StatusContent(ValueHolder source, int kind) {
+    public StatusContent(PreferenceMutableState source, int kind) {
         this.kind = kind;
         // Each branch reads the shared lambda holder before storing the source.
         switch (kind) {

@@ -1,6 +1,0 @@
-// Stand-in for the preference library's LocalPreferenceTheme under its R8 name.
-package r2;
-
-public final class B_2 {
-    public static final androidx.compose.runtime.CompositionLocal a = new androidx.compose.runtime.CompositionLocal(null);
-}
