@@ -18,7 +18,7 @@ public final class C_2 implements kotlin.jvm.functions.Function0 {
 
     public Object invoke() {
         if (b != null) {
-            return new ui.pager.u_2((kotlin.jvm.functions.Function4) ((androidx.compose.runtime.MutableState) a).getValue(), ((Number) ((kotlin.jvm.functions.Function0) b).invoke()).intValue());
+            return new androidx.compose.foundation.pager.PagerLazyLayoutItemProvider((kotlin.jvm.functions.Function4) ((androidx.compose.runtime.MutableState) a).getValue(), ((Number) ((kotlin.jvm.functions.Function0) b).invoke()).intValue());
         }
         lazylist.ListScope scope = (lazylist.ListScope) ((androidx.compose.runtime.DerivedState) a).getValue();
         scope.itemScope = c;

@@ -97,7 +97,7 @@ public final class MainActivityContent implements kotlin.jvm.functions.Function2
             list.add(new SettingsPage(activity.getString(R.string.page_icons), app.ui.common.CommonComposables.icon("Filled.Apps"), lambda(new MainActivityContent(activity, 4))));
             return list;
         });
-        ui.pager.PagerState2 pager = (ui.pager.PagerState2) remember(c, () -> new ui.pager.PagerState2(0, new ValueSupplier(1, pages)));
+        androidx.compose.foundation.pager.DefaultPagerState pager = (androidx.compose.foundation.pager.DefaultPagerState) remember(c, () -> new androidx.compose.foundation.pager.DefaultPagerState(0, new ValueSupplier(1, pages)));
         androidx.compose.material3.SnackbarHostState snackbar = (androidx.compose.material3.SnackbarHostState) remember(c, androidx.compose.material3.SnackbarHostState::new);
         androidx.compose.material3.ScaffoldKt.Scaffold(
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1150398475, new app.iconpack.ui.ContentLambda(new androidx.compose.material3.TopAppBarColors(), pager, pages, snackbar, 0), c),

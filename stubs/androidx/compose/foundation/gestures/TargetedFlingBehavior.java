@@ -1,5 +1,5 @@
 // Stand-in for Compose's TargetedFlingBehavior under its own name.
 package androidx.compose.foundation.gestures;
 
-public interface TargetedFlingBehavior extends FlingBehavior, q.g_2 {
+public interface TargetedFlingBehavior extends FlingBehavior {
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose's PagerState: keeps the current page and the page count, measures nothing.
+// Stand-in for Compose's DefaultPagerState (the PagerState callers create): keeps the current page and the page count, measures nothing.
 package androidx.compose.foundation.pager;
 
-public class DefaultPagerState extends androidx.compose.foundation.pager.PagerState implements ui.pager.H, ui.pager.PagerState {
-    public final androidx.compose.ui.Modifier z = androidx.compose.ui.Modifier.Companion, x_3 = z;
-    public Object r, v, w;
+public class DefaultPagerState extends androidx.compose.foundation.pager.PagerState {
+    public final androidx.compose.ui.Modifier remeasurementModifier = androidx.compose.ui.Modifier.Companion, awaitLayoutModifier = remeasurementModifier;
+    public Object internalInteractionSource, prefetchState, beyondBoundsInfo;
     private final kotlin.jvm.functions.Function0 pageCount;
     private int page;
 
@@ -13,10 +13,6 @@ public class DefaultPagerState extends androidx.compose.foundation.pager.PagerSt
     }
 
     public int getCurrentPage() {
-        return page;
-    }
-
-    public int j() {
         return page;
     }
 

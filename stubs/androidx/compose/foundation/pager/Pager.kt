@@ -17,7 +17,7 @@ abstract class PagerState {
     abstract val pageCount: Int
     val currentPageOffsetFraction: Float get() = 0f
     val pageSizeWithSpacing: Int get() = 0
-    val layoutInfo: layoutinfo.ListLayoutInfo get() = layoutinfo.ListLayoutInfo(Orientation.Horizontal)
+    val layoutInfo: androidx.compose.foundation.pager.PagerLayoutInfo get() = androidx.compose.foundation.pager.PagerLayoutInfo(Orientation.Horizontal)
     val upDownDifference: Offset get() = Offset(0f, 0f)
 
     fun p(): Boolean = upDownDifference.x == 0f && upDownDifference.y == 0f

@@ -2,6 +2,6 @@
 package androidx.compose.foundation.pager;
 
 public class PagerWrapperFlingBehavior implements androidx.compose.foundation.gestures.FlingBehavior {
-    public PagerWrapperFlingBehavior(q.g_2 flingBehavior, DefaultPagerState state) {
+    public PagerWrapperFlingBehavior(androidx.compose.foundation.gestures.TargetedFlingBehavior flingBehavior, DefaultPagerState state) {
     }
 }

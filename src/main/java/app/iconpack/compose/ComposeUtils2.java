@@ -79,7 +79,7 @@ import layout.Padding;
 import layout.PaddingSpec;
 import layout.TopArrangement;
 
-import layoutinfo.ListLayoutInfo;
+import androidx.compose.foundation.pager.PagerLayoutInfo;
 
 import lazylayout.LazyLayouts;
 import lazylayout.PrefetchScheduler;
@@ -1192,9 +1192,9 @@ public abstract class ComposeUtils2 {
         return null;
     }
 
-    public static final int getMainAxisOffset(ListLayoutInfo layoutInfo) {
+    public static final int getMainAxisOffset(PagerLayoutInfo layoutInfo) {
         // The viewport size packs width into the high and height into the low 32 bits.
-        return (int) (layoutInfo.orientation == Orientation.Vertical ? layoutInfo.viewportSize() & 4294967295L : layoutInfo.viewportSize() >> 32);
+        return (int) (layoutInfo.orientation == Orientation.Vertical ? layoutInfo.getViewportSize() & 4294967295L : layoutInfo.getViewportSize() >> 32);
     }
 
     public static final String getStringColumn(Cursor cursor) {

@@ -63,7 +63,7 @@ import x.B_2;
 import x.M_2;
 import x.X_2;
 
-import ui.pager.u_2;
+import androidx.compose.foundation.pager.PagerLazyLayoutItemProvider;
 
 import y0.h0_2;
 
@@ -239,9 +239,9 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void HorizontalPager(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.pager.DefaultPagerState state, PaddingValuesImpl contentPadding, q.g_2 flingBehavior,
+    public static final void HorizontalPager(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.pager.DefaultPagerState state, PaddingValuesImpl contentPadding, androidx.compose.foundation.gestures.TargetedFlingBehavior flingBehavior,
             boolean userScrollEnabled, androidx.compose.foundation.OverscrollEffect interactionSource, int beyondViewportPageCount, float pageSpacing,
-            androidx.compose.foundation.pager.PageSize pageSize, y.a pageNestedScrollConnection, androidx.compose.ui.Alignment.Vertical horizontalAlignment, q.l_2 snapPosition,
+            androidx.compose.foundation.pager.PageSize pageSize, androidx.compose.foundation.pager.DefaultPagerNestedScrollConnection pageNestedScrollConnection, androidx.compose.ui.Alignment.Vertical horizontalAlignment, androidx.compose.foundation.gestures.snapping.SnapPosition snapPosition,
             androidx.compose.runtime.internal.ComposableLambdaImpl pageContent, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         Orientation orientation = Orientation.Horizontal;
         androidx.compose.ui.Alignment.Horizontal verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
@@ -318,7 +318,7 @@ public abstract class ComposeUtils3 {
             Object cachedPageCount = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (stateChanged || cachedPageCount == empty) {
-                cachedPageCount = new y.f_2(state, 1);
+                cachedPageCount = new androidx.compose.foundation.pager.PageCountLambda(state, 1);
                 composer.updateRememberedValue(cachedPageCount);
             }
             kotlin.jvm.functions.Function0 pageCountForContent = (kotlin.jvm.functions.Function0) cachedPageCount;
@@ -335,7 +335,7 @@ public abstract class ComposeUtils3 {
                 Class<State> stateClass = State.class;
                 androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
                 DerivedState intervalContentState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(policy, new C.C_2(latestContent, latestKey, pageCountForContent));
-                DerivedState providerState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(policy, new C.q_2(16, intervalContentState, state));
+                DerivedState providerState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(policy, new androidx.compose.foundation.pager.PagerItemProviderLambda(16, intervalContentState, state));
                 cachedProvider = new e2_2(0, 8, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(cachedProvider);
             }
@@ -350,7 +350,7 @@ public abstract class ComposeUtils3 {
             // Same condition as the provider's page count but with 0. pageCountForContent and
             // pageCountForMeasure are separate objects.
             if (stateFlag == 32 || cachedMeasurePageCount == empty) {
-                cachedMeasurePageCount = new y.f_2(state, 0);
+                cachedMeasurePageCount = new androidx.compose.foundation.pager.PageCountLambda(state, 0);
                 composer.updateRememberedValue(cachedMeasurePageCount);
             }
             kotlin.jvm.functions.Function0 pageCountForMeasure = (kotlin.jvm.functions.Function0) cachedMeasurePageCount;
@@ -386,7 +386,7 @@ public abstract class ComposeUtils3 {
             if (!measureChanged && cachedMeasurePolicy != empty) {
                 measurePolicyValue = cachedMeasurePolicy;
             } else {
-                measurePolicyValue = new y.v_2(state, contentPadding, pageSpacing, pageSize, itemProvider,
+                measurePolicyValue = new androidx.compose.foundation.pager.PagerMeasurePolicy(state, contentPadding, pageSpacing, pageSize, itemProvider,
                         pageCountForMeasure, horizontalAlignment, beyondViewportPageCount, snapPosition, coroutineScope);
                 composer.updateRememberedValue(measurePolicyValue);
             }
@@ -397,7 +397,7 @@ public abstract class ComposeUtils3 {
                     | composer.changed(false);
             Object cachedSemantics = composer.rememberedValue();
             if (semanticsChanged || cachedSemantics == empty) {
-                cachedSemantics = new y.i_2(state, false);
+                cachedSemantics = new androidx.compose.foundation.pager.PagerSemanticState(state, false);
                 composer.updateRememberedValue(cachedSemantics);
             }
             M_2 semanticState = (M_2) cachedSemantics;
@@ -409,7 +409,7 @@ public abstract class ComposeUtils3 {
                 composer.updateRememberedValue(cachedFling);
             }
             androidx.compose.foundation.pager.PagerWrapperFlingBehavior pagerFlingBehavior = (androidx.compose.foundation.pager.PagerWrapperFlingBehavior) cachedFling;
-            androidx.compose.foundation.gestures.BringIntoViewSpec bringIntoViewSpec = (androidx.compose.foundation.gestures.BringIntoViewSpec) composer.consume(p.g_2.a);
+            androidx.compose.foundation.gestures.BringIntoViewSpec bringIntoViewSpec = (androidx.compose.foundation.gestures.BringIntoViewSpec) composer.consume(androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt.LocalBringIntoViewSpec);
             boolean bringIntoViewChanged = stateFlag == 32 | composer.changed(bringIntoViewSpec);
             Object cachedBringIntoView = composer.rememberedValue();
             if (bringIntoViewChanged || cachedBringIntoView == empty) {
@@ -434,30 +434,30 @@ public abstract class ComposeUtils3 {
                     composer.updateRememberedValue(cachedBeyondBounds);
                 }
                 beyondBoundsModifier = androidx.compose.foundation.lazy.layout.a.a((androidx.compose.foundation.pager.PagerBeyondBoundsState) cachedBeyondBounds,
-                        state.w, orientation);
+                        state.beyondBoundsInfo, orientation);
                 composer.end(false);
             } else {
                 composer.startGroup(1935788068);
                 composer.end(false);
                 beyondBoundsModifier = emptyModifier;
             }
-            Modifier stateModifier = state.z;
-            Modifier lazyLayoutModifier = androidx.compose.foundation.lazy.layout.a.b(stateModifier.then(state.x_3),
+            Modifier stateModifier = state.remeasurementModifier;
+            Modifier lazyLayoutModifier = androidx.compose.foundation.lazy.layout.a.b(stateModifier.then(state.awaitLayoutModifier),
                     itemProvider, semanticState, orientation, userScrollEnabled);
             x.z_2.a(itemProvider,
                     androidx.compose.ui.input.nestedscroll.a.a(androidx.compose.foundation.a.j((userScrollEnabled
                             ? lazyLayoutModifier.then(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(emptyModifier, false,
-                                    new y.q_2(false, state, coroutineScope)))
+                                    new androidx.compose.foundation.pager.PagerSemanticsLambda(false, state, coroutineScope)))
                             : lazyLayoutModifier.then(emptyModifier)).then(beyondBoundsModifier), state, orientation,
-                            userScrollEnabled, pagerFlingBehavior, state.r, false, interactionSource,
+                            userScrollEnabled, pagerFlingBehavior, state.internalInteractionSource, false, interactionSource,
                             pagerBringIntoViewSpec).then(x_2.b(state, new D.b_2(5, state))), pageNestedScrollConnection),
-                    state.v, measurePolicy, composer, 0);
+                    state.prefetchState, measurePolicy, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new y.e_2(modifier, state, contentPadding, flingBehavior, userScrollEnabled, interactionSource,
+            scope.updateScope(new androidx.compose.foundation.pager.HorizontalPagerRestartLambda(modifier, state, contentPadding, flingBehavior, userScrollEnabled, interactionSource,
                     beyondViewportPageCount, pageSpacing, pageSize, pageNestedScrollConnection, horizontalAlignment,
                     snapPosition, pageContent, changed, changed1));
         }
@@ -821,9 +821,9 @@ public abstract class ComposeUtils3 {
     }
 
     public static final androidx.compose.foundation.pager.MeasuredPage createPageItem(x.x_2 placeableCache, int index, long parentConstraints,
-            u_2 pagerItemProvider, long itemDensity, Orientation orientation, androidx.compose.ui.Alignment.Horizontal density,
+            PagerLazyLayoutItemProvider pagerItemProvider, long itemDensity, Orientation orientation, androidx.compose.ui.Alignment.Horizontal density,
             androidx.compose.ui.Alignment.Vertical horizontalArrangement, androidx.compose.ui.unit.LayoutDirection verticalArrangement, boolean reverseLayout, int pageSizePx) {
-        Object key = pagerItemProvider.b(index);
+        Object key = pagerItemProvider.getKey(index);
         List list = placeableCache.a(index, parentConstraints);
         return new androidx.compose.foundation.pager.MeasuredPage(index, pageSizePx, list, itemDensity, key, orientation, density, horizontalArrangement,
                 verticalArrangement, reverseLayout);

@@ -99,7 +99,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     FillElement fill_element = androidx.compose.foundation.layout.c_2.a;
 
                     androidx.compose.material3.AppBarKt.TopAppBar(
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-154406139, new TitleContentLambda((ui.pager.PagerState2) item, (List) list), composer),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-154406139, new TitleContentLambda((androidx.compose.foundation.pager.DefaultPagerState) item, (List) list), composer),
                             fill_element,
                             null,
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(932703034, new TopBarLambda((SnackbarHostState) handler, 0), composer),

@@ -2,11 +2,11 @@ package app.iconpack.ui;
 
 /** The bottom bar's action: "Done" on the last page, "Next" before it. */
 public final class DerivedMenuState implements kotlin.jvm.functions.Function0 {
-    public final ui.pager.PagerState pager;
+    public final androidx.compose.foundation.pager.PagerState pager;
     public final menu.ActionItem next;
     public final menu.ActionItem done;
 
-    public DerivedMenuState(ui.pager.PagerState pager, menu.ActionItem next, menu.ActionItem done, int kind) {
+    public DerivedMenuState(androidx.compose.foundation.pager.PagerState pager, menu.ActionItem next, menu.ActionItem done, int kind) {
         this.pager = pager;
         this.next = next;
         this.done = done;
@@ -14,6 +14,6 @@ public final class DerivedMenuState implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        return pager.getCurrentPage() == ((androidx.compose.foundation.pager.DefaultPagerState) pager).getPageCount() - 1 ? done : next;
+        return pager.getCurrentPage() == pager.getPageCount() - 1 ? done : next;
     }
 }

@@ -70,15 +70,15 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                 }
                 O.b_2.v(composer, x0.h_2.c, modifier);
                 FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                ui.pager.H pagerState;
+                androidx.compose.foundation.pager.PagerState pagerState;
                 IconPackMergerActivity activity;
                 androidx.compose.material3.AppBarKt.TopAppBar(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(382563573, new composables.ContentLambda(0, pagerState = (androidx.compose.foundation.pager.DefaultPagerState) this.second, activity = (IconPackMergerActivity) this.third), composer), fill, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1569540915, new MenuClickListener(activity, 3), composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(720349098, new ActionsLambda(0, pagerState, activity), composer), 0.0F, null, null, (TopAppBarColors) this.first, composer, 3510, 112);
                 // This group surrounds the conditional content, so slots after it keep their
                 // positions whether the branch runs or not. Its end(false) must come before the
                 // node's end(true), or the wrong group is closed.
                 composer.startGroup(-1212350598);
-                // The extra content is emitted only while j() returns 1.
-                if (pagerState.j() == 1) {
+                // The extra content is emitted only while getCurrentPage() returns 1.
+                if (pagerState.getCurrentPage() == 1) {
                     app.icon.MergerViewModel viewModel = activity.getViewModel();
                     app.ui.common.CommonComposables.SearchField(viewModel.searchVisible, viewModel.searchText, null, composer, 6);
                 }

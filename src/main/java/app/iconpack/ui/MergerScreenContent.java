@@ -57,8 +57,8 @@ import transitions.ScaleSpec;
 import transitions.TransitionData;
 import transitions.Transitions;
 
-import ui.pager.PagerState;
-import ui.pager.PagerState2;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.DefaultPagerState;
 
 import androidx.compose.ui.graphics.PathFillType;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -76,9 +76,9 @@ public final class MergerScreenContent implements Function2 {
     public final MergerViewModel viewModel;
     public final MutableIntState state;
     public final CoroutineScope scope;
-    public final PagerState2 pagerState;
+    public final DefaultPagerState pagerState;
 
-    public MergerScreenContent(MutableIntState state, PagerState2 pagerState, MergerViewModel viewModel, IconPackMergerActivity activity, CoroutineScope scope) {
+    public MergerScreenContent(MutableIntState state, DefaultPagerState pagerState, MergerViewModel viewModel, IconPackMergerActivity activity, CoroutineScope scope) {
         this.state = state;
         this.pagerState = pagerState;
         this.viewModel = viewModel;

@@ -31,7 +31,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
         this.third = setting;
     }
 
-    public NavBarContent(MainActivity activity, ui.pager.PagerState2 pagerState, List items) {
+    public NavBarContent(MainActivity activity, androidx.compose.foundation.pager.DefaultPagerState pagerState, List items) {
         // Kind 1 stores items, pager state and activity as first, second and third, matching the
         // case 1 casts.
         this.kind = 1;
@@ -84,7 +84,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
                         }
 
                         NavItem navItem = (NavItem) element;
-                        ui.pager.PagerState2 pagerState = (ui.pager.PagerState2) second;
+                        androidx.compose.foundation.pager.DefaultPagerState pagerState = (androidx.compose.foundation.pager.DefaultPagerState) second;
                         boolean isSelected = pagerState.getCurrentPage() == currentIndex;
 
                         composer1.startReplaceGroup(-1746271574);
@@ -156,7 +156,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
                     List items = (List) first;
                     androidx.compose.runtime.internal.ComposableLambdaImpl pagerContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1381853709, new PagerContentLambda(1, items), composer1);
 
-                    app.iconpack.compose.ComposeUtils3.HorizontalPager(androidx.compose.ui.Modifier.Companion, (ui.pager.PagerState2) second, (androidx.compose.foundation.layout.PaddingValuesImpl) padding, null, false, null, 2, 0.0f, null, null, null, null, (androidx.compose.runtime.internal.ComposableLambdaImpl) pagerContent, (androidx.compose.runtime.Composer) composer1,
+                    app.iconpack.compose.ComposeUtils3.HorizontalPager(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.pager.DefaultPagerState) second, (androidx.compose.foundation.layout.PaddingValuesImpl) padding, null, false, null, 2, 0.0f, null, null, null, null, (androidx.compose.runtime.internal.ComposableLambdaImpl) pagerContent, (androidx.compose.runtime.Composer) composer1,
                             0x6000 | ((mask << 6) & 0x380), 0);
                 } else {
                     composer1.skipToGroupEnd();

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.Composer;
 
-import ui.pager.PagerState2;
+import androidx.compose.foundation.pager.DefaultPagerState;
 
 /**
  * Renders one pager page by index, using the same padding for every page.
@@ -18,9 +18,9 @@ import ui.pager.PagerState2;
 public final class PagerPageContent implements Function4 {
     public final float padding;
     public final IconPackMergerActivity activity;
-    public final PagerState2 pagerState;
+    public final DefaultPagerState pagerState;
 
-    public PagerPageContent(float padding, IconPackMergerActivity activity, PagerState2 pagerState) {
+    public PagerPageContent(float padding, IconPackMergerActivity activity, DefaultPagerState pagerState) {
         this.padding = padding;
         this.activity = activity;
         this.pagerState = pagerState;

@@ -5,10 +5,10 @@ package app.iconpack.ui;
  */
 public final class ProviderTileClick implements kotlin.jvm.functions.Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final ui.pager.PagerState2 viewModel;
+    public final androidx.compose.foundation.pager.DefaultPagerState viewModel;
     public final int index;
 
-    public ProviderTileClick(int index, kotlinx.coroutines.CoroutineScope scope, ui.pager.PagerState2 viewModel) {
+    public ProviderTileClick(int index, kotlinx.coroutines.CoroutineScope scope, androidx.compose.foundation.pager.DefaultPagerState viewModel) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.index = index;

@@ -2,10 +2,10 @@ package app.iconpack.ui;
 
 /** Scrolls the pager to a page (a navigation tab's click). */
 public final class ScrollToPageTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final ui.pager.PagerState2 pager;
+    public final androidx.compose.foundation.pager.DefaultPagerState pager;
     public final int page;
 
-    public ScrollToPageTask(ui.pager.PagerState2 pager, int page, kotlin.coroutines.Continuation continuation) {
+    public ScrollToPageTask(androidx.compose.foundation.pager.DefaultPagerState pager, int page, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.pager = pager;
         this.page = page;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's SnapPosition under its own name.
 package androidx.compose.foundation.gestures.snapping;
 
-public interface SnapPosition extends q.l_2 {
+public interface SnapPosition {
     SnapPosition Start = new SnapPosition() {
     };
 }

@@ -45,8 +45,8 @@ public final class IconPackMergerActivity extends androidx.activity.ComponentAct
 
     final void Content(androidx.compose.runtime.Composer c) {
         app.icon.MergerViewModel vm = getViewModel();
-        ui.pager.PagerState2 pager = (ui.pager.PagerState2) MainActivityContent.remember(c,
-                () -> new ui.pager.PagerState2(0, new ResourceHookProvider(1)));
+        androidx.compose.foundation.pager.DefaultPagerState pager = (androidx.compose.foundation.pager.DefaultPagerState) MainActivityContent.remember(c,
+                () -> new androidx.compose.foundation.pager.DefaultPagerState(0, new ResourceHookProvider(1)));
         androidx.compose.runtime.MutableIntState height = (androidx.compose.runtime.MutableIntState) MainActivityContent.remember(c, new ResourceHookProvider(2));
         kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(c);
         new IconPackScreenContent(new androidx.compose.material3.TopAppBarColors(), pager, this, 0).invoke(c, 0);
