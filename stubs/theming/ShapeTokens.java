@@ -3,6 +3,6 @@ package theming;
 
 public final class ShapeTokens {
     public static androidx.compose.ui.graphics.Shape shapeOf(material.TextState token) {
-        return new B.d_2();
+        return new androidx.compose.foundation.shape.RoundedCornerShape();
     }
 }

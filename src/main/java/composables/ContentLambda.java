@@ -337,7 +337,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 						rememberedLayer = new K.j0_2(offsetState, 1);
 						composer.updateRememberedValue(rememberedLayer);
 					}
-					androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.a(tagged, (kotlin.jvm.functions.Function1) rememberedLayer),
+					androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(tagged, (kotlin.jvm.functions.Function1) rememberedLayer),
 							((NavigationBarItemColors) second).selectedIndicatorColor, ShapesKt.getValue(androidx.compose.material3.tokens.NavigationBarTokens.ActiveIndicatorShape, composer)), composer, 0);
 				}
 				return unit;

@@ -2,5 +2,5 @@
 package androidx.compose.material3;
 
 public final class Shapes {
-    public final B.d_2 e = new B.d_2();
+    public final androidx.compose.foundation.shape.RoundedCornerShape e = new androidx.compose.foundation.shape.RoundedCornerShape();
 }

@@ -54,7 +54,7 @@ public final class TopBarLambda implements kotlin.jvm.functions.Function3 {
                     // Visuals of type ErrorMessage get the error/onError colour pair and all others
                     // get secondary/onSecondary. A null current snackbar counts as not styled.
                     boolean isError = (current != null ? current.visuals : null) instanceof ErrorMessage;
-                    B.d_2 textStyle = ((Shapes) $composer.consume(ShapesKt.LocalShapes)).e;
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) $composer.consume(ShapesKt.LocalShapes)).e;
                     long containerColor;
                     if (isError) {
                         // Each startGroup(key) in these branches is closed by end(false) in the same branch,
@@ -80,7 +80,7 @@ public final class TopBarLambda implements kotlin.jvm.functions.Function3 {
                     // Only bits 1–3 of $dirty (mask 14) are passed on.
                     SnackbarKt.Snackbar(it,
                             null,
-                            textStyle,
+                            shape,
                             containerColor,
                             contentColor,
                             0L,
