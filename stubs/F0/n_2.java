@@ -2,7 +2,7 @@
 package F0;
 
 public final class n_2 {
-    public final layout.LayoutNode c = new layout.LayoutNode();
+    public final androidx.compose.ui.node.LayoutNode c = new androidx.compose.ui.node.LayoutNode();
     private final j_2 config = new j_2();
 
     public androidx.compose.ui.geometry.Rect e() {

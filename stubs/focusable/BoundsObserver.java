@@ -2,5 +2,5 @@
 package focusable;
 
 public interface BoundsObserver {
-    void onCoordinatesChanged(node.NodeCoordinator coordinates);
+    void onCoordinatesChanged(androidx.compose.ui.node.NodeCoordinator coordinates);
 }

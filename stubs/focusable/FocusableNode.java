@@ -4,7 +4,7 @@ package focusable;
 public class FocusableNode extends androidx.compose.ui.Modifier.Node {
     public callbacks.FocusChangeListener focusListener;
     public lazylayout.PinnableItem pinnedHandle;
-    public node.NodeCoordinator coordinator;
+    public androidx.compose.ui.node.NodeCoordinator coordinator;
     public interaction.InteractionSource interactions;
     public interaction.FocusEvent focusEvent;
 

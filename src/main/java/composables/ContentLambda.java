@@ -223,8 +223,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 					int hash = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, padded);
-					x0.i_2.c.getClass();
-					x0.y_2 factory = x0.h_2.b;
+					androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+					kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 					composer.startReusableNode();
 					// inserting decides between building the node from the factory and calling useNode(). The
 					// hash is written only on that path or when the stored hash differs.
@@ -233,13 +233,13 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 					} else {
 						composer.useNode();
 					}
-					O.b_2.v(composer, x0.h_2.e, rowPolicy);
-					O.b_2.v(composer, x0.h_2.d, locals);
-					x0.g_2 setHash = x0.h_2.f;
+					O.b_2.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+					O.b_2.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+					kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 					if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-						F.f_2.m(hash, composer, hash, setHash);
+						androidx.compose.runtime.UpdaterSetInt.rememberAndApply(hash, composer, hash, setHash);
 					}
-					O.b_2.v(composer, x0.h_2.c, materialized);
+					O.b_2.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
 					((androidx.compose.runtime.internal.ComposableLambdaImpl) second).invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);
 					// end(true) must come after the child content call, matching the startReusableNode() call above.
 					composer.end(true);
@@ -262,21 +262,21 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 					int hash = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, placed);
-					x0.i_2.c.getClass();
-					x0.y_2 factory = x0.h_2.b;
+					androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+					kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 					composer.startReusableNode();
 					if (composer.inserting) {
 						composer.createNode(factory);
 					} else {
 						composer.useNode();
 					}
-					O.b_2.v(composer, x0.h_2.e, boxPolicy);
-					O.b_2.v(composer, x0.h_2.d, locals);
-					x0.g_2 setHash = x0.h_2.f;
+					O.b_2.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+					O.b_2.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+					kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 					if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-						F.f_2.m(hash, composer, hash, setHash);
+						androidx.compose.runtime.UpdaterSetInt.rememberAndApply(hash, composer, hash, setHash);
 					}
-					O.b_2.v(composer, x0.h_2.c, materialized);
+					O.b_2.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
 					((androidx.compose.runtime.internal.ComposableLambdaImpl) second).invoke(composer, 0);
 					composer.end(true);
 				}
@@ -304,21 +304,21 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 					int hash = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, weighted);
-					x0.i_2.c.getClass();
-					x0.y_2 factory = x0.h_2.b;
+					androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+					kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 					composer.startReusableNode();
 					if (composer.inserting) {
 						composer.createNode(factory);
 					} else {
 						composer.useNode();
 					}
-					O.b_2.v(composer, x0.h_2.e, boxPolicy);
-					O.b_2.v(composer, x0.h_2.d, locals);
-					x0.g_2 setHash = x0.h_2.f;
+					O.b_2.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+					O.b_2.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+					kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 					if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-						F.f_2.m(hash, composer, hash, setHash);
+						androidx.compose.runtime.UpdaterSetInt.rememberAndApply(hash, composer, hash, setHash);
 					}
-					O.b_2.v(composer, x0.h_2.c, materialized);
+					O.b_2.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
 					((kotlin.jvm.functions.Function2) second).invoke(composer, 0);
 					composer.end(true);
 				}
@@ -349,21 +349,21 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 					int hash = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
-					x0.i_2.c.getClass();
-					x0.y_2 factory = x0.h_2.b;
+					androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+					kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 					composer.startReusableNode();
 					if (composer.inserting) {
 						composer.createNode(factory);
 					} else {
 						composer.useNode();
 					}
-					O.b_2.v(composer, x0.h_2.e, boxPolicy);
-					O.b_2.v(composer, x0.h_2.d, locals);
-					x0.g_2 setHash = x0.h_2.f;
+					O.b_2.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+					O.b_2.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+					kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 					if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-						F.f_2.m(hash, composer, hash, setHash);
+						androidx.compose.runtime.UpdaterSetInt.rememberAndApply(hash, composer, hash, setHash);
 					}
-					O.b_2.v(composer, x0.h_2.c, materialized);
+					O.b_2.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
 					((androidx.compose.runtime.internal.ComposableLambdaImpl) first).invoke((J2) second, composer, 6);
 					composer.end(true);
 				}
@@ -393,21 +393,21 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 					int hash = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, placed);
-					x0.i_2.c.getClass();
-					x0.y_2 factory = x0.h_2.b;
+					androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+					kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 					composer.startReusableNode();
 					if (composer.inserting) {
 						composer.createNode(factory);
 					} else {
 						composer.useNode();
 					}
-					O.b_2.v(composer, x0.h_2.e, boxPolicy);
-					O.b_2.v(composer, x0.h_2.d, locals);
-					x0.g_2 setHash = x0.h_2.f;
+					O.b_2.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+					O.b_2.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+					kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 					if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-						F.f_2.m(hash, composer, hash, setHash);
+						androidx.compose.runtime.UpdaterSetInt.rememberAndApply(hash, composer, hash, setHash);
 					}
-					O.b_2.v(composer, x0.h_2.c, materialized);
+					O.b_2.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
 					((androidx.compose.runtime.internal.ComposableLambdaImpl) second).invoke(composer, 0);
 					composer.end(true);
 				}
@@ -430,21 +430,21 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 					int hash = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, described);
-					x0.i_2.c.getClass();
-					x0.y_2 factory = x0.h_2.b;
+					androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+					kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 					composer.startReusableNode();
 					if (composer.inserting) {
 						composer.createNode(factory);
 					} else {
 						composer.useNode();
 					}
-					O.b_2.v(composer, x0.h_2.e, boxPolicy);
-					O.b_2.v(composer, x0.h_2.d, locals);
-					x0.g_2 setHash = x0.h_2.f;
+					O.b_2.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+					O.b_2.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+					kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 					if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-						F.f_2.m(hash, composer, hash, setHash);
+						androidx.compose.runtime.UpdaterSetInt.rememberAndApply(hash, composer, hash, setHash);
 					}
-					O.b_2.v(composer, x0.h_2.c, materialized);
+					O.b_2.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
 					((androidx.compose.runtime.internal.ComposableLambdaImpl) second).invoke(composer, 0);
 					composer.end(true);
 				}

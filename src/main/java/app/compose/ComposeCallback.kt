@@ -65,7 +65,7 @@ internal class ComposeCallback(
                 val offset = scope.b() * density
                 val shapePath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path()
                 val shape = node.B
-                val outline = (shape ?: ShapesKt.fromToken(x0.f_2.i(node, ShapesKt.LocalShapes) as Shapes, N.p_2.d))
+                val outline = (shape ?: ShapesKt.fromToken(androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, ShapesKt.LocalShapes) as Shapes, N.p_2.d))
                     .createOutline(scope.d.d(), scope.d.layoutDirection, scope)
                 // Each of the three outline kinds adds to the same path. Any other kind throws.
                 if (outline is androidx.compose.ui.graphics.Outline.Rectangle) {
@@ -132,7 +132,7 @@ internal class ComposeCallback(
                 val node = p0 as L.b0_2
                 node.s = true
                 node.r.invoke(param1 as F0.j_2)
-                x0.f_2.n(node)
+                androidx.compose.ui.node.SemanticsModifierNodeKt.invalidateSemantics(node)
                 // The branch always returns false after marking the node.
                 false
             }

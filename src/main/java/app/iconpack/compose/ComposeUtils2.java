@@ -101,7 +101,7 @@ import me.zhanghai.compose.preference.TrailingContentLambda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import nodehelpers.NodeHelpers;
+import androidx.compose.runtime.UpdaterSetInt;
 
 import overscroll.OverscrollEffect;
 import overscroll.Overscrolls;
@@ -150,9 +150,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
-import uinode.NodeConstructor;
-import uinode.NodeSetter;
-import uinode.UiNodes;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import velocity.AxisTracker;
 import velocity.DataPoint;
@@ -770,7 +768,7 @@ public abstract class ComposeUtils2 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
-                    NodeConstructor constructor = UiNodes.constructor;
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // A node is created only when inserting. Otherwise the existing node at this
                     // position is reused and only its values are updated.
@@ -779,15 +777,15 @@ public abstract class ComposeUtils2 {
                     } else {
                         composer.useNode();
                     }
-                    O.b_2.v(composer, UiNodes.setMeasurePolicy, boxPolicy);
-                    O.b_2.v(composer, UiNodes.setLocalMap, localMap);
-                    NodeSetter setKeyHash = UiNodes.setKeyHash;
+                    O.b_2.v(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    O.b_2.v(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2<ComposeUiNode, Integer, kotlin.Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered one.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        UpdaterSetInt.rememberAndApply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    O.b_2.v(composer, UiNodes.setModifier, materialized);
+                    O.b_2.v(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     boolean zBooleanValue = (Boolean) expanded.getValue();
                     composer.startReplaceGroup(-631291117);
                     boolean zG2 = composer.changed(expanded);

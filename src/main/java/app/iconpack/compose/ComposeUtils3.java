@@ -952,9 +952,9 @@ public abstract class ComposeUtils3 {
                             F0.t_2 childSelectedKey = F0.q_2.G;
                             if (childConfig.d.c(childSelectedKey)) {
                                 siblings.add(child);
-                                // Only flagged siblings with a smaller c.v() than this node count,
+                                // Only flagged siblings with a smaller c.getPlaceOrder() than this node count,
                                 // so nodes with equal values share a position.
-                                if (child.c.v() < node.c.v()) {
+                                if (child.c.getPlaceOrder() < node.c.getPlaceOrder()) {
                                     position++;
                                 }
                             }

@@ -147,8 +147,8 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                     int compositeKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, withSemantics);
-                    x0.i_2.c.getClass();
-                    x0.y_2 factory = x0.h_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Create the node on first composition, reuse it afterwards
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -158,15 +158,15 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                     }
                     // The measure policy, locals, composite key and modifier are set in this order
                     // between startReusableNode() and the content call. end(true) then closes the node.
-                    O.b_2.v(composer, x0.h_2.e, measurePolicy);
-                    O.b_2.v(composer, x0.h_2.d, locals);
-                    x0.g_2 setCompositeKey = x0.h_2.f;
+                    O.b_2.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    O.b_2.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key is written for a new node or when the stored value differs from
                     // compositeKey; an equal key is left as is.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                        F.f_2.m(compositeKey, composer, compositeKey, setCompositeKey);
+                        androidx.compose.runtime.UpdaterSetInt.rememberAndApply(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    O.b_2.v(composer, x0.h_2.c, materialized);
+                    O.b_2.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     Integer changedFlags = 0;
                     ((androidx.compose.runtime.internal.ComposableLambdaImpl) iconGroup.d).invoke(composer, changedFlags);
                     composer.end(true);
@@ -197,21 +197,21 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                     int compositeKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, semanticsModifier);
-                    x0.i_2.c.getClass();
-                    x0.y_2 factory = x0.h_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    O.b_2.v(composer, x0.h_2.e, rowPolicy);
-                    O.b_2.v(composer, x0.h_2.d, locals);
-                    x0.g_2 setCompositeKey = x0.h_2.f;
+                    O.b_2.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    O.b_2.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                        F.f_2.m(compositeKey, composer, compositeKey, setCompositeKey);
+                        androidx.compose.runtime.UpdaterSetInt.rememberAndApply(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    O.b_2.v(composer, x0.h_2.c, materialized);
+                    O.b_2.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     Integer rowScopeInstance0 = 6;
                     rowItem.f.invoke(arrangement, composer, rowScopeInstance0);
                     composer.end(true);
@@ -232,21 +232,21 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                     int compositeKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
-                    x0.i_2.c.getClass();
-                    x0.y_2 factory = x0.h_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    O.b_2.v(composer, x0.h_2.e, rowPolicy);
-                    O.b_2.v(composer, x0.h_2.d, locals);
-                    x0.g_2 setCompositeKey = x0.h_2.f;
+                    O.b_2.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    O.b_2.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                        F.f_2.m(compositeKey, composer, compositeKey, setCompositeKey);
+                        androidx.compose.runtime.UpdaterSetInt.rememberAndApply(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    O.b_2.v(composer, x0.h_2.c, materialized);
+                    O.b_2.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     Integer rowScopeInstance0 = 6;
                     // The content is called with arrangement and not with rowPolicy. The value 6
                     // is passed unchanged as its flags.

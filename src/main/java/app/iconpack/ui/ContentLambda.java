@@ -60,7 +60,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     androidx.compose.ui.Modifier node_modifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, drawn_modifier);
 
                     // Emit the box layout node and apply its measure policy, locals and modifier
-                    node.NodeFactory factory = node.UiNodeSetters.constructor;
+                    kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused and only updated.
                     composer.startReusableNode();
@@ -69,15 +69,15 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    O.b_2.v(composer, node.UiNodeSetters.setMeasurePolicy, measure_policy);
-                    O.b_2.v(composer, node.UiNodeSetters.setLocals, local_map);
-                    node.KeyHashSetter key_hash_setter = node.UiNodeSetters.setKeyHash;
+                    O.b_2.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measure_policy);
+                    O.b_2.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), local_map);
+                    kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> key_hash_setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when the node is new or the remembered hash differs,
                     // so an unchanged hash costs no update.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), key_hash)) {
-                        updates.NodeUpdates.applyKeyHash(key_hash, composer, key_hash, key_hash_setter);
+                        androidx.compose.runtime.UpdaterSetInt.rememberAndApply(key_hash, composer, key_hash, key_hash_setter);
                     }
-                    O.b_2.v(composer, node.UiNodeSetters.setModifier, node_modifier);
+                    O.b_2.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), node_modifier);
                     // Zero changed flags make the child content treat all its inputs as uncertain,
                     // so it never skips from this call.
                     Integer changed_flags = 0;

@@ -49,8 +49,8 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                 int keyHash = composer.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, emptyModifier);
-                x0.i_2.c.getClass();
-                x0.y_2 factory = x0.h_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // startReusableNode() begins a layout node. A new node is built from the factory only while
                 // inserting; otherwise the existing node is reused. The node must be closed by
                 // end(true) after its children are emitted.
@@ -60,15 +60,15 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                 } else {
                     composer.useNode();
                 }
-                O.b_2.v(composer, x0.h_2.e, measurePolicy);
-                O.b_2.v(composer, x0.h_2.d, locals);
-                x0.g_2 setKeyHash = x0.h_2.f;
+                O.b_2.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                O.b_2.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when inserting or when the stored value differs, so
                 // an unchanged recomposition skips the write.
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    F.f_2.m(keyHash, composer, keyHash, setKeyHash);
+                    androidx.compose.runtime.UpdaterSetInt.rememberAndApply(keyHash, composer, keyHash, setKeyHash);
                 }
-                O.b_2.v(composer, x0.h_2.c, modifier);
+                O.b_2.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
                 FillElement fill = androidx.compose.foundation.layout.c_2.a;
                 androidx.compose.foundation.pager.PagerState pagerState;
                 IconPackMergerActivity activity;
@@ -96,21 +96,21 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                 int keyHash = composer.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, emptyModifier);
-                x0.i_2.c.getClass();
-                x0.y_2 factory = x0.h_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                O.b_2.v(composer, x0.h_2.e, measurePolicy);
-                O.b_2.v(composer, x0.h_2.d, locals);
-                x0.g_2 setKeyHash = x0.h_2.f;
+                O.b_2.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                O.b_2.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    F.f_2.m(keyHash, composer, keyHash, setKeyHash);
+                    androidx.compose.runtime.UpdaterSetInt.rememberAndApply(keyHash, composer, keyHash, setKeyHash);
                 }
-                O.b_2.v(composer, x0.h_2.c, modifier);
+                O.b_2.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
                 FillElement fill = androidx.compose.foundation.layout.c_2.a;
                 IconVariantActivity iconVariantActivity;
                 // Here the title is a fixed singleton and the CommonComposables.SearchField call is unconditional, so
@@ -147,21 +147,21 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                     int keyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, scrollModifier);
-                    x0.i_2.c.getClass();
-                    x0.y_2 factory = x0.h_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    O.b_2.v(composer, x0.h_2.e, columnPolicy);
-                    O.b_2.v(composer, x0.h_2.d, locals);
-                    x0.g_2 setKeyHash = x0.h_2.f;
+                    O.b_2.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    O.b_2.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        F.f_2.m(keyHash, composer, keyHash, setKeyHash);
+                        androidx.compose.runtime.UpdaterSetInt.rememberAndApply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    O.b_2.v(composer, x0.h_2.c, modifier);
+                    O.b_2.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
                     ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.third).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 6);
                     composer.end(true);
                 }
@@ -179,21 +179,21 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                     int keyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, boxModifier);
-                    x0.i_2.c.getClass();
-                    x0.y_2 factory = x0.h_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    O.b_2.v(composer, x0.h_2.e, measurePolicy);
-                    O.b_2.v(composer, x0.h_2.d, locals);
-                    x0.g_2 setKeyHash = x0.h_2.f;
+                    O.b_2.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    O.b_2.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        F.f_2.m(keyHash, composer, keyHash, setKeyHash);
+                        androidx.compose.runtime.UpdaterSetInt.rememberAndApply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    O.b_2.v(composer, x0.h_2.c, modifier);
+                    O.b_2.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
                     ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.second).invoke((z4) this.third, composer, 6);
                     composer.end(true);
                 }
@@ -223,21 +223,21 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                     int keyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, focusModifier);
-                    x0.i_2.c.getClass();
-                    x0.y_2 factory = x0.h_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    O.b_2.v(composer, x0.h_2.e, measurePolicy);
-                    O.b_2.v(composer, x0.h_2.d, locals);
-                    x0.g_2 setKeyHash = x0.h_2.f;
+                    O.b_2.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    O.b_2.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        F.f_2.m(keyHash, composer, keyHash, setKeyHash);
+                        androidx.compose.runtime.UpdaterSetInt.rememberAndApply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    O.b_2.v(composer, x0.h_2.c, modifier);
+                    O.b_2.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
                     androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) this.second;
                     androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) textState.getValue();
                     composer.startGroup(1804110806);

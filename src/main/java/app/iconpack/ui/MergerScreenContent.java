@@ -24,7 +24,7 @@ import graphics.Colors;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.TransformOrigin;
 
-import groups.KeyHashHelper;
+import androidx.compose.runtime.UpdaterSetInt;
 
 import icons.ArrowForwardIcon;
 import icons.DoneIcon;
@@ -33,9 +33,7 @@ import java.util.ArrayList;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.KeyHashSetter;
-import layout.NodeFactory;
-import layout.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import menu.ActionItem;
 
@@ -113,7 +111,7 @@ public final class MergerScreenContent implements Function2 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
-            NodeFactory factory = NodeSetters.factory;
+            kotlin.jvm.functions.Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Opens the column node. It is created while inserting and reused otherwise. This node
             // is closed by end(true) at the end of the body.
             composer.startReusableNode();
@@ -122,14 +120,14 @@ public final class MergerScreenContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            O.b_2.v(composer, NodeSetters.measurePolicySetter, measurePolicy);
-            O.b_2.v(composer, NodeSetters.localMapSetter, localMap);
-            KeyHashSetter keyHashSetter = NodeSetters.keyHashSetter;
+            O.b_2.v(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            O.b_2.v(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2<ComposeUiNode, Integer, Unit> keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashHelper.update(keyHash, composer, keyHash, keyHashSetter);
+                UpdaterSetInt.rememberAndApply(keyHash, composer, keyHash, keyHashSetter);
             }
-            O.b_2.v(composer, NodeSetters.modifierSetter, materialized);
+            O.b_2.v(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             PagerState pagerState = this.pagerState;
             // The button is shown only while the pager is on page 1.
             boolean onSecondPage = pagerState.getCurrentPage() == 1;

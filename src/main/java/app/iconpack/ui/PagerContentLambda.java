@@ -48,8 +48,8 @@ public final class PagerContentLambda implements kotlin.jvm.functions.Function4 
                     int keyHash = screenContent.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = screenContent.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(screenContent, fillElement);
-                    x0.i_2.c.getClass();
-                    x0.y_2 nodeFactory = x0.h_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     screenContent.startReusableNode();
                     // The two branches are exclusive: createNode with the node factory when inserting is set, useNode
                     // otherwise.
@@ -58,15 +58,15 @@ public final class PagerContentLambda implements kotlin.jvm.functions.Function4 
                     } else {
                         screenContent.useNode();
                     }
-                    O.b_2.v(screenContent, x0.h_2.e, measurePolicy);
-                    O.b_2.v(screenContent, x0.h_2.d, locals);
-                    x0.g_2 setCompositeKeyHash = x0.h_2.f;
+                    O.b_2.v(screenContent, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    O.b_2.v(screenContent, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is rewritten only when inserting is set or the value from rememberedValue() differs
                     // from keyHash.
                     if (screenContent.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(screenContent.rememberedValue(), keyHash)) {
-                        F.f_2.m(keyHash, screenContent, keyHash, setCompositeKeyHash);
+                        androidx.compose.runtime.UpdaterSetInt.rememberAndApply(keyHash, screenContent, keyHash, setCompositeKeyHash);
                     }
-                    O.b_2.v(screenContent, x0.h_2.c, modifier);
+                    O.b_2.v(screenContent, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
                     SettingsPage item2 = (SettingsPage) kotlin.collections.CollectionsKt.getOrNull(items, page);
                     // The startGroup(2071881045) here and startReusableNode() above are closed by end(false) then end(true)
                     // after the item content. Keep that order and pairing.

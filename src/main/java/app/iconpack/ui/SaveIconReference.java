@@ -81,7 +81,7 @@ public final class SaveIconReference extends kotlin.jvm.internal.FunctionReferen
                             // composed while focused.
                             kotlinx.coroutines.BuildersKt.launch(owner.coroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new focusable.BringIntoViewTask(owner, null));
                             kotlin.jvm.internal.Ref.ObjectRef localRef = new kotlin.jvm.internal.Ref.ObjectRef();
-                            node.NodeUtils.observeReads(owner, new callbacks.NodeLambda(9, localRef, owner));
+                            androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(owner, new callbacks.NodeLambda(9, localRef, owner));
                             lazylayout.PinnableItem delegate = (lazylayout.PinnableItem) localRef.element;
                             if (delegate != null) {
                                 delegate.pin();
@@ -90,7 +90,7 @@ public final class SaveIconReference extends kotlin.jvm.internal.FunctionReferen
                             // matches this pin.
                             owner.pinnedHandle = delegate;
 
-                            node.NodeCoordinator focusNode = owner.coordinator;
+                            androidx.compose.ui.node.NodeCoordinator focusNode = owner.coordinator;
                             // Bounds are only reported when the tail of the coordinator chain is
                             // attached.
                             if (focusNode != null && focusNode.getTail().attached) {
@@ -116,7 +116,7 @@ public final class SaveIconReference extends kotlin.jvm.internal.FunctionReferen
 
                         // Semantics are invalidated on every focus flip, even when there is no
                         // interaction source.
-                        node.NodeUtils.invalidateSemantics(owner);
+                        androidx.compose.ui.node.SemanticsModifierNodeKt.invalidateSemantics(owner);
                         interaction.InteractionSource activeClient = owner.interactions;
                         if (activeClient == null) {
                             return kotlin.Unit.INSTANCE;

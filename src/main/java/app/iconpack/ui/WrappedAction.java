@@ -19,9 +19,9 @@ import focus.FocusTargetNode;
 
 import kotlin.jvm.functions.Function0;
 
-import layout.LayoutNode;
-import layout.NodeChain;
-import layout.NodeLookup;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.node.DelegatableNodeKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -128,7 +128,7 @@ public final class WrappedAction extends FunctionReferenceImpl implements Functi
                         InlineClassHelperKt.throwIllegalStateException("visitAncestors called on an unattached node");
                     }
                     Modifier.Node coordinator = focusTarget.node;
-                    LayoutNode layoutNode = NodeLookup.requireLayoutNode(focusTarget);
+                    LayoutNode layoutNode = DelegatableNodeKt.requireLayoutNode(focusTarget);
                     int depth = 0;
                     // Walk up the ancestors, telling each pending event node its new state.
                     while (layoutNode != null) {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's LayoutNode under an invented name.
-package layout;
+// Stand-in for Compose's LayoutNode.
+package androidx.compose.ui.node;
 
 public class LayoutNode {
     public NodeChain nodes = new NodeChain();
@@ -8,7 +8,7 @@ public class LayoutNode {
         return null;
     }
 
-    public int v() {
+    public int getPlaceOrder() {
         return 0;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's NodeCoordinator under an invented name.
-package node;
+// Stand-in for Compose's NodeCoordinator.
+package androidx.compose.ui.node;
 
 public class NodeCoordinator {
     public androidx.compose.ui.Modifier.Node getTail() {

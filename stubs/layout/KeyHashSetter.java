@@ -1,5 +1,0 @@
-// Stand-in for Compose's ComposeUiNode key-hash setter under an invented name.
-package layout;
-
-public class KeyHashSetter extends x0.g_2 {
-}
