@@ -4,6 +4,6 @@ package x;
 public class z_2 {
     public static void a(Object itemProvider, Object modifier, Object prefetchState, Object measurePolicy,
             androidx.compose.runtime.Composer composer, int changed) {
-        ((lazylist.ListScope) ((kotlin.jvm.functions.Function0) itemProvider).invoke()).compose(composer);
+        ((androidx.compose.foundation.lazy.LazyListIntervalContent) ((kotlin.jvm.functions.Function0) itemProvider).invoke()).compose(composer);
     }
 }

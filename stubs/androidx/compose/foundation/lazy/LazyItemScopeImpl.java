@@ -1,6 +1,6 @@
-// Stand-in for Compose's LazyItemScopeImpl (lazylist.ItemScope is its other name).
+// Stand-in for Compose's LazyItemScopeImpl.
 package androidx.compose.foundation.lazy;
 
-public class LazyItemScopeImpl implements lazylist.ItemScope {
-    public androidx.compose.runtime.MutableIntState a, b;
+public class LazyItemScopeImpl implements LazyItemScope {
+    public androidx.compose.runtime.MutableIntState maxWidthState, maxHeightState;
 }

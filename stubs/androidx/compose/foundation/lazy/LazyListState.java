@@ -2,9 +2,9 @@
 package androidx.compose.foundation.lazy;
 
 public class LazyListState {
-    public final LazyListState m = this;
-    public final androidx.compose.ui.Modifier i = androidx.compose.ui.Modifier.Companion, k = i, l = i;
-    public Object f, n, o;
+    public final LazyListState itemAnimator = this;
+    public final androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion, remeasurementModifier = modifier, awaitLayoutModifier = modifier;
+    public Object internalInteractionSource, beyondBoundsInfo, prefetchState;
 
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
     }

@@ -86,10 +86,10 @@ import lazylayout.PrefetchScheduler;
 import lazylayout.PrefetchSchedulers;
 
 import androidx.compose.foundation.lazy.LazyListState;
-import lazylist.LazyListStates;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import lazylist.ListMeasurePolicy;
-import lazylist.PanelContentRestarter;
-import lazylist.SurfaceBoxRestarter;
+import androidx.compose.foundation.lazy.LazyColumnWithDefaultOverscrollRestartLambda;
+import androidx.compose.foundation.lazy.LazyColumnRestartLambda;
 
 import locals.CompositionLocals;
 
@@ -309,7 +309,7 @@ public abstract class ComposeUtils2 {
                 // A default that is remembered in this composition gets its slot cleared to
                 // uncertain, since whether it changed is not known from the caller.
                 if ((defaults & 2) != 0) {
-                    currentState = LazyListStates.rememberState(composer);
+                    currentState = LazyListStateKt.rememberLazyListState(composer);
                     dirty &= ~0x70;
                 }
                 if (paddingDefault != 0) {
@@ -359,7 +359,7 @@ public abstract class ComposeUtils2 {
         if (scope != null) {
             // The restart scope keeps the resolved values along with the original changed and
             // defaults bits, so a restart calls again with the same inputs.
-            scope.updateScope(new SurfaceBoxRestarter(currentModifier, currentState, currentPadding, currentArrangement,
+            scope.updateScope(new LazyColumnRestartLambda(currentModifier, currentState, currentPadding, currentArrangement,
                     currentAlignment, currentFling, userScrollEnabled, currentOverscroll, content, changed, defaults));
         }
     }
@@ -417,7 +417,7 @@ public abstract class ComposeUtils2 {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PanelContentRestarter(modifier, mainAxisAlignment, currentPadding, currentArrangement, currentAlignment, currentFling, userScrollEnabled, content, changed));
+            scope.updateScope(new LazyColumnWithDefaultOverscrollRestartLambda(modifier, mainAxisAlignment, currentPadding, currentArrangement, currentAlignment, currentFling, userScrollEnabled, content, changed));
         }
     }
 

@@ -2,7 +2,7 @@ package app.iconpack.compose;
 
 import composables.StateAction;
 
-import C.z_2;
+import androidx.compose.foundation.lazy.LazyListIntervalContentLambda;
 
 import E.t_2;
 
@@ -133,12 +133,12 @@ public abstract class ComposeUtils3 {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (providerChanged || cachedProvider == empty) {
                 androidx.compose.foundation.lazy.LazyItemScopeImpl intervalScope = new androidx.compose.foundation.lazy.LazyItemScopeImpl();
-                intervalScope.a = new MutableIntState(Integer.MAX_VALUE);
-                intervalScope.b = new MutableIntState(Integer.MAX_VALUE);
+                intervalScope.maxWidthState = new MutableIntState(Integer.MAX_VALUE);
+                intervalScope.maxHeightState = new MutableIntState(Integer.MAX_VALUE);
                 Class<State> stateClass = State.class;
                 androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
-                DerivedState intervalContentState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(policy, new z_2(latestContent, 2));
-                DerivedState providerState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(policy, new C.C_2(intervalContentState, state, intervalScope, 4));
+                DerivedState intervalContentState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(policy, new LazyListIntervalContentLambda(latestContent, 2));
+                DerivedState providerState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(policy, new androidx.compose.foundation.lazy.layout.LazyLayoutItemProviderLambda(intervalContentState, state, intervalScope, 4));
                 cachedProvider = new e2_2(0, 6, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(cachedProvider);
             }
@@ -151,7 +151,7 @@ public abstract class ComposeUtils3 {
                     | ((semanticsFlags & 0x70 ^ 0x30) > 32 && composer.changed(true) || (semanticsFlags & 0x30) == 32);
             Object cachedSemantics = composer.rememberedValue();
             if (semanticsChanged || cachedSemantics == empty) {
-                cachedSemantics = new v.e_2(state);
+                cachedSemantics = new androidx.compose.foundation.lazy.LazyListSemanticState(state);
                 composer.updateRememberedValue(cachedSemantics);
             }
             M_2 semanticState = (M_2) cachedSemantics;
@@ -164,7 +164,7 @@ public abstract class ComposeUtils3 {
             GraphicsContext graphicsContext = (GraphicsContext) composer.consume(h0_2.g);
             B_2 prefetchPolicy;
             // prefetchPolicy is X_2.a only when the composer.consume(h0_2.v) value is false, otherwise
-            // null. A null policy is still compared and passed to v.l_2.
+            // null. A null policy is still compared and passed to androidx.compose.foundation.lazy.LazyListMeasurePolicy.
             if (!(Boolean) composer.consume(h0_2.v)) {
                 prefetchPolicy = X_2.a;
             } else {
@@ -193,7 +193,7 @@ public abstract class ComposeUtils3 {
             if (!measureInvalid && cachedMeasurePolicy != empty) {
                 measurePolicyValue = cachedMeasurePolicy;
             } else {
-                measurePolicyValue = new v.l_2(state, contentPadding, itemProvider, arrangement, coroutineScope,
+                measurePolicyValue = new androidx.compose.foundation.lazy.LazyListMeasurePolicy(state, contentPadding, itemProvider, arrangement, coroutineScope,
                         graphicsContext, prefetchPolicy, alignment);
                 composer.updateRememberedValue(measurePolicyValue);
             }
@@ -214,7 +214,7 @@ public abstract class ComposeUtils3 {
                     composer.updateRememberedValue(cachedBeyondBounds);
                 }
                 beyondBoundsModifier = androidx.compose.foundation.lazy.layout.a.a((androidx.compose.foundation.lazy.LazyListBeyondBoundsState) cachedBeyondBounds,
-                        state.n, orientation);
+                        state.beyondBoundsInfo, orientation);
                 composer.end(false);
             } else {
                 composer.startGroup(-1512720880);
@@ -223,10 +223,10 @@ public abstract class ComposeUtils3 {
             }
             x.z_2.a(itemProvider,
                     androidx.compose.foundation.a.j(androidx.compose.foundation.lazy.layout.a.b(
-                            modifier.then(state.k).then(state.l), itemProvider, semanticState, orientation, userScrollEnabled)
-                            .then(beyondBoundsModifier).then(state.m.i), state, orientation, userScrollEnabled, flingBehavior,
-                            state.f, false, interactionSource, null),
-                    state.o, measurePolicy, composer, 0);
+                            modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemProvider, semanticState, orientation, userScrollEnabled)
+                            .then(beyondBoundsModifier).then(state.itemAnimator.modifier), state, orientation, userScrollEnabled, flingBehavior,
+                            state.internalInteractionSource, false, interactionSource, null),
+                    state.prefetchState, measurePolicy, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -234,7 +234,7 @@ public abstract class ComposeUtils3 {
         if (scope != null) {
             // The caller's changed and changed1 are stored, not dirty, so flags computed in this
             // pass are not carried over.
-            scope.updateScope(new v.b_2(modifier, state, contentPadding, flingBehavior, userScrollEnabled, interactionSource,
+            scope.updateScope(new androidx.compose.foundation.lazy.LazyListRestartLambda(modifier, state, contentPadding, flingBehavior, userScrollEnabled, interactionSource,
                     alignment, arrangement, content, changed, changed1));
         }
     }
@@ -334,7 +334,7 @@ public abstract class ComposeUtils3 {
             if (providerChanged || cachedProvider == empty) {
                 Class<State> stateClass = State.class;
                 androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
-                DerivedState intervalContentState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(policy, new C.C_2(latestContent, latestKey, pageCountForContent));
+                DerivedState intervalContentState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(policy, new androidx.compose.foundation.lazy.layout.LazyLayoutItemProviderLambda(latestContent, latestKey, pageCountForContent));
                 DerivedState providerState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(policy, new androidx.compose.foundation.pager.PagerItemProviderLambda(16, intervalContentState, state));
                 cachedProvider = new e2_2(0, 8, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(cachedProvider);

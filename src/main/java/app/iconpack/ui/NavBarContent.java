@@ -302,7 +302,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
             }
 
             default: {
-                lazylist.ItemScope scope = (lazylist.ItemScope) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
                 int mask = ((Number) changed).intValue();
 

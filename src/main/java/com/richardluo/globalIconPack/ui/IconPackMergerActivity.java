@@ -108,7 +108,7 @@ public final class IconPackMergerActivity extends androidx.activity.ComponentAct
     /** The installed packs; choosing one makes it the base and moves on. */
     public final void PagerScreen(androidx.compose.foundation.pager.DefaultPagerState pager, androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.runtime.Composer c, int changed) {
         c.startRestartGroup(-1105423386);
-        lazylist.ListScope list = new lazylist.ListScope();
+        androidx.compose.foundation.lazy.LazyListIntervalContent list = new androidx.compose.foundation.lazy.LazyListIntervalContent();
         list.items(getViewModel().packs.size(), null, null, new MergerItemComposable(getViewModel().packs, this, androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(c), pager));
         list.compose(c);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();

@@ -67,7 +67,7 @@ public final class IconVariantActivity extends androidx.activity.ComponentActivi
         c.startGroup(-1064305537);
         if ((Boolean) model.ready.getValue()) {
             List apps = model.shownApps();
-            lazylist.ListScope list = new lazylist.ListScope();
+            androidx.compose.foundation.lazy.LazyListIntervalContent list = new androidx.compose.foundation.lazy.LazyListIntervalContent();
             list.items(apps.size(), new ItemKeyLambda(0, new IconKeyLambda(0), apps), new ItemTypeLambda(0, apps), new ItemContentLambda(1, apps, this));
             list.compose(c);
         }

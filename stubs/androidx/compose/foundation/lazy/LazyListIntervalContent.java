@@ -1,7 +1,7 @@
-// Stand-in for Compose's LazyListScope / LazyLayoutIntervalContent under an invented name: keeps the intervals and composes every item.
-package lazylist;
+// Stand-in for Compose's LazyListIntervalContent (a LazyListScope and LazyLayoutIntervalContent): keeps the intervals and composes every item.
+package androidx.compose.foundation.lazy;
 
-public class ListScope {
+public class LazyListIntervalContent {
     private final java.util.ArrayList<Object[]> intervals = new java.util.ArrayList<>();
     public Object itemScope = new androidx.compose.foundation.lazy.LazyItemScopeImpl();
 

@@ -1,10 +1,10 @@
-// Stand-in for Compose's LazyColumn restart lambda under an invented name.
-package lazylist;
+// Stand-in for the restart lambda of Compose's LazyColumn overload without an overscrollEffect, under a readable name.
+package androidx.compose.foundation.lazy;
 
-public final class PanelContentRestarter implements kotlin.jvm.functions.Function2 {
+public final class LazyColumnWithDefaultOverscrollRestartLambda implements kotlin.jvm.functions.Function2 {
     private final Object[] a;
 
-    public PanelContentRestarter(Object... args) {
+    public LazyColumnWithDefaultOverscrollRestartLambda(Object... args) {
         a = args;
     }
 

@@ -1,10 +1,10 @@
-// Stand-in for Compose's LazyColumn restart lambda under an invented name.
-package lazylist;
+// Stand-in for Compose's LazyColumn restart lambda under a readable name.
+package androidx.compose.foundation.lazy;
 
-public final class SurfaceBoxRestarter implements kotlin.jvm.functions.Function2 {
+public final class LazyColumnRestartLambda implements kotlin.jvm.functions.Function2 {
     private final Object[] a;
 
-    public SurfaceBoxRestarter(Object... args) {
+    public LazyColumnRestartLambda(Object... args) {
         a = args;
     }
 

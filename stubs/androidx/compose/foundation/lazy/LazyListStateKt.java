@@ -1,8 +1,8 @@
-// Stand-in for Compose's rememberLazyListState under an invented name.
-package lazylist;
+// Stand-in for Compose's rememberLazyListState (LazyListStateKt).
+package androidx.compose.foundation.lazy;
 
-public final class LazyListStates {
-    public static androidx.compose.foundation.lazy.LazyListState rememberState(androidx.compose.runtime.Composer composer) {
+public final class LazyListStateKt {
+    public static androidx.compose.foundation.lazy.LazyListState rememberLazyListState(androidx.compose.runtime.Composer composer) {
         Object state = composer.rememberedValue();
         if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             state = new androidx.compose.foundation.lazy.LazyListState(0, 0);

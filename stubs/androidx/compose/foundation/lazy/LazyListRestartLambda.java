@@ -1,10 +1,10 @@
-// Stand-in for Compose's LazyList restart lambda under its R8 name.
-package v;
+// Stand-in for Compose's LazyList restart lambda under a readable name.
+package androidx.compose.foundation.lazy;
 
-public final class b_2 implements kotlin.jvm.functions.Function2 {
+public final class LazyListRestartLambda implements kotlin.jvm.functions.Function2 {
     private final Object[] a;
 
-    public b_2(Object... args) {
+    public LazyListRestartLambda(Object... args) {
         a = args;
     }
 
