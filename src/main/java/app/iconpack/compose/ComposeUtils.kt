@@ -84,7 +84,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.shareIn
-import n.k0_2
+import androidx.compose.ui.platform.EncodeHelper
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserFactory
 import java.io.InputStream
@@ -457,38 +457,38 @@ object ComposeUtils {
     // Without span styles the clip carries the bare text.
     if (!sequence.spanStyles.isEmpty()) {
       val string = SpannableString(text)
-      val encoder = k0_2(7)
-      encoder.b = Parcel.obtain()
+      val encoder = EncodeHelper(7)
+      encoder.parcel = Parcel.obtain()
       sequence.spanStyles.fastForEach { range ->
         val spanStyle = range.item
-        (encoder.b as Parcel).recycle()
-        encoder.b = Parcel.obtain()
+        (encoder.parcel as Parcel).recycle()
+        encoder.parcel = Parcel.obtain()
         if (spanStyle.color != Color.Unspecified) {
           // Each present field is written as a tag byte (1 to 12) followed by its value, and
           // absent fields are left out.
-          encoder.d(1.toByte())
-          (encoder.b as Parcel).writeLong(spanStyle.color.value.toLong())
+          encoder.encode(1.toByte())
+          (encoder.parcel as Parcel).writeLong(spanStyle.color.value.toLong())
         }
         val fontSize = spanStyle.fontSize
         if (fontSize != TextUnit.Unspecified) {
-          encoder.d(2.toByte())
-          encoder.f(fontSize)
+          encoder.encode(2.toByte())
+          encoder.encode(fontSize)
         }
         val fontWeight = spanStyle.fontWeight
         if (fontWeight != null) {
-          encoder.d(3.toByte())
-          (encoder.b as Parcel).writeInt(fontWeight.weight)
+          encoder.encode(3.toByte())
+          (encoder.parcel as Parcel).writeInt(fontWeight.weight)
         }
         val fontStyle = spanStyle.fontStyle
         if (fontStyle != null) {
-          encoder.d(4.toByte())
+          encoder.encode(4.toByte())
           val value = fontStyle.value
           // Only a value of 1 is written as 1; every other value is written as 0.
-          encoder.d((if (value == 0 || value != 1) 0 else 1).toByte())
+          encoder.encode((if (value == 0 || value != 1) 0 else 1).toByte())
         }
         val fontSynthesis = spanStyle.fontSynthesis
         if (fontSynthesis != null) {
-          encoder.d(5.toByte())
+          encoder.encode(5.toByte())
           // 0, 65535, 1 and 2 map to 0 to 3, and any other value falls back to 0.
           val synthesisCode = when (fontSynthesis.value) {
             0 -> 0
@@ -497,49 +497,49 @@ object ComposeUtils {
             2 -> 3
             else -> 0
           }
-          encoder.d(synthesisCode.toByte())
+          encoder.encode(synthesisCode.toByte())
         }
         val fontFeatureSettings = spanStyle.fontFeatureSettings
         if (fontFeatureSettings != null) {
-          encoder.d(6.toByte())
-          (encoder.b as Parcel).writeString(fontFeatureSettings)
+          encoder.encode(6.toByte())
+          (encoder.parcel as Parcel).writeString(fontFeatureSettings)
         }
         val letterSpacing = spanStyle.letterSpacing
         if (letterSpacing != TextUnit.Unspecified) {
-          encoder.d(7.toByte())
-          encoder.f(letterSpacing)
+          encoder.encode(7.toByte())
+          encoder.encode(letterSpacing)
         }
         val baselineShift = spanStyle.baselineShift
         if (baselineShift != null) {
-          encoder.d(8.toByte())
-          encoder.e(baselineShift.multiplier)
+          encoder.encode(8.toByte())
+          encoder.encode(baselineShift.multiplier)
         }
         val textGeometricTransform = spanStyle.textGeometricTransform
         if (textGeometricTransform != null) {
-          encoder.d(9.toByte())
-          encoder.e(textGeometricTransform.scaleX)
-          encoder.e(textGeometricTransform.skewX)
+          encoder.encode(9.toByte())
+          encoder.encode(textGeometricTransform.scaleX)
+          encoder.encode(textGeometricTransform.skewX)
         }
         val background = spanStyle.background
         if (background != Color.Unspecified) {
-          encoder.d(10.toByte())
-          (encoder.b as Parcel).writeLong(background.value.toLong())
+          encoder.encode(10.toByte())
+          (encoder.parcel as Parcel).writeLong(background.value.toLong())
         }
         val textDecoration = spanStyle.textDecoration
         if (textDecoration != null) {
-          encoder.d(11.toByte())
-          (encoder.b as Parcel).writeInt(textDecoration.mask)
+          encoder.encode(11.toByte())
+          (encoder.parcel as Parcel).writeInt(textDecoration.mask)
         }
         val shadow = spanStyle.shadow
         if (shadow != null) {
-          encoder.d(12.toByte())
-          (encoder.b as Parcel).writeLong(shadow.color.value.toLong())
-          encoder.e(shadow.offset.x)
-          encoder.e(shadow.offset.y)
-          encoder.e(shadow.blurRadius)
+          encoder.encode(12.toByte())
+          (encoder.parcel as Parcel).writeLong(shadow.color.value.toLong())
+          encoder.encode(shadow.offset.x)
+          encoder.encode(shadow.offset.y)
+          encoder.encode(shadow.blurRadius)
         }
         // Flag 0 is Base64.DEFAULT, which inserts line breaks into long output.
-        val encoded = Base64.encodeToString((encoder.b as Parcel).marshall(), 0)
+        val encoded = Base64.encodeToString((encoder.parcel as Parcel).marshall(), 0)
         string.setSpan(
           Annotation("androidx.compose.text.SpanStyle", encoded),
           range.start,
@@ -547,7 +547,7 @@ object ComposeUtils {
           Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
       }
-      (encoder.b as Parcel).recycle()
+      (encoder.parcel as Parcel).recycle()
       text = string
     }
     // The text may be a SpannableString that still carries the annotations.
