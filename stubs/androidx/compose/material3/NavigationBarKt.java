@@ -10,7 +10,7 @@ public final class NavigationBarKt {
         content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);
     }
 
-    public static void NavigationBarItem(layout.RowScope scope, boolean selected, kotlin.jvm.functions.Function0 onClick,
+    public static void NavigationBarItem(androidx.compose.foundation.layout.RowScope scope, boolean selected, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.internal.ComposableLambdaImpl icon, androidx.compose.ui.Modifier modifier, boolean enabled, boolean alwaysShowLabel,
             androidx.compose.runtime.internal.ComposableLambdaImpl label, androidx.compose.runtime.Composer composer, int changed) {
         composer.show("item", String.valueOf(selected), onClick);

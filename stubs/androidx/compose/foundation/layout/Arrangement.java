@@ -13,6 +13,6 @@ public final class Arrangement {
         }
     }
 
-    public static final SpacedAligned Start = new SpacedAligned(0, false, null), End = new SpacedAligned(0, false, null), Top = new layout.TopArrangement(),
+    public static final SpacedAligned Start = new SpacedAligned(0, false, null), End = new SpacedAligned(0, false, null), Top = new SpacedAligned(0, false, null),
             Center = new SpacedAligned(0, false, null);
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's ColumnScopeInstance.
 package androidx.compose.foundation.layout;
 
-public final class ColumnScopeInstance implements layout.ColumnScope {
+public final class ColumnScopeInstance implements ColumnScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's RowScopeInstance.
 package androidx.compose.foundation.layout;
 
-public final class RowScopeInstance implements layout.RowScope {
+public final class RowScopeInstance implements RowScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 }

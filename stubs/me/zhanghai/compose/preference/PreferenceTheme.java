@@ -2,5 +2,5 @@
 package me.zhanghai.compose.preference;
 
 public class PreferenceTheme {
-    public final layout.Padding padding = new layout.Padding(16, 16, 16, 16);
+    public final androidx.compose.foundation.layout.PaddingValuesImpl padding = new androidx.compose.foundation.layout.PaddingValuesImpl(16, 16, 16, 16);
 }

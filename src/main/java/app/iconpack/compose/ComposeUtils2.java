@@ -73,11 +73,9 @@ import java.util.List;
 import lambdas.ItemProviderLambda;
 import lambdas.UpdatedValueLambda;
 
-import layout.Arrangements;
 import androidx.compose.foundation.layout.BoxKt;
-import layout.Padding;
-import layout.PaddingSpec;
-import layout.TopArrangement;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.pager.PagerLayoutInfo;
 
@@ -159,7 +157,7 @@ import velocity.VelocityTracker;
 public abstract class ComposeUtils2 {
     public static final void drawSurfaceBox(int changed, int defaults, Composer composer, Function1 content,
             Alignment.Horizontal horizontalAlignment, Modifier modifier, OverscrollEffect overscrollEffect,
-            DefaultFlingBehavior flingBehavior, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, Padding contentPadding,
+            DefaultFlingBehavior flingBehavior, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, PaddingValuesImpl contentPadding,
             LazyListState state, boolean userScrollEnabled) {
         composer.startRestartGroup(53695811);
         // Collect the change bits of every parameter; a set bit in defaults means that parameter takes its default.
@@ -191,7 +189,7 @@ public abstract class ComposeUtils2 {
             currentState = state;
         }
         int paddingDefault = defaults & 4;
-        Padding currentPadding;
+        PaddingValuesImpl currentPadding;
         if (paddingDefault != 0) {
             dirty |= 0x180;
             currentPadding = contentPadding;
@@ -314,10 +312,10 @@ public abstract class ComposeUtils2 {
                 }
                 if (paddingDefault != 0) {
                     float zero = 0;
-                    currentPadding = new Padding(zero, zero, zero, zero);
+                    currentPadding = new PaddingValuesImpl(zero, zero, zero, zero);
                 }
                 if ((defaults & 0x10) != 0) {
-                    currentArrangement = Arrangements.top;
+                    currentArrangement = androidx.compose.foundation.layout.Arrangement.Top;
                     dirty &= ~0xe000;
                 }
                 currentAlignment = alignmentDefault != 0 ? Alignment.Companion.getStart() : currentAlignment;
@@ -364,7 +362,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void drawPanelContent(Modifier modifier, LazyListState mainAxisAlignment, Padding contentPadding, androidx.compose.foundation.layout.Arrangement.Vertical verticalAlignment, Alignment.Horizontal alignment, DefaultFlingBehavior horizontalAlignment, boolean userScrollEnabled, Function1 content, Composer composer, int changed) {
+    public static final void drawPanelContent(Modifier modifier, LazyListState mainAxisAlignment, PaddingValuesImpl contentPadding, androidx.compose.foundation.layout.Arrangement.Vertical verticalAlignment, Alignment.Horizontal alignment, DefaultFlingBehavior horizontalAlignment, boolean userScrollEnabled, Function1 content, Composer composer, int changed) {
         composer.startRestartGroup(-740714857);
         // Only modifier, state and content are compared. The fixed bits 0xcb2d80 fill the slots
         // between them without any comparison.
@@ -372,7 +370,7 @@ public abstract class ComposeUtils2 {
         DefaultFlingBehavior currentFling;
         Alignment.Horizontal currentAlignment;
         androidx.compose.foundation.layout.Arrangement.Vertical currentArrangement;
-        Padding currentPadding;
+        PaddingValuesImpl currentPadding;
         // The same skip test as in drawSurfaceBox, over nine slots.
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             composer.startDefaults();
@@ -385,8 +383,8 @@ public abstract class ComposeUtils2 {
                 currentFling = horizontalAlignment;
             } else {
                 float zero = 0;
-                Padding defaultPadding = new Padding(zero, zero, zero, zero);
-                TopArrangement topArrangement = Arrangements.top;
+                PaddingValuesImpl defaultPadding = new PaddingValuesImpl(zero, zero, zero, zero);
+                androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.Top;
                 currentAlignment = Alignment.Companion.getStart();
                 DecayAnimation decay = SplineDecays.rememberDecay(composer);
                 boolean decayChanged = composer.changed(decay);
@@ -421,7 +419,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void drawListItemRow(Modifier modifier, GridState lazyListState, GridCells data, PaddingSpec selectedItems, DefaultFlingBehavior horizontalAlignment, boolean fillMaxSize, OverscrollEffect contentPadding, androidx.compose.foundation.layout.Arrangement.Vertical verticalAlignment, androidx.compose.foundation.layout.Arrangement.Horizontal flingBehavior, Function1 itemContentFactory, Composer composer, int changed, int changed1) {
+    public static final void drawListItemRow(Modifier modifier, GridState lazyListState, GridCells data, PaddingValues selectedItems, DefaultFlingBehavior horizontalAlignment, boolean fillMaxSize, OverscrollEffect contentPadding, androidx.compose.foundation.layout.Arrangement.Vertical verticalAlignment, androidx.compose.foundation.layout.Arrangement.Horizontal flingBehavior, Function1 itemContentFactory, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(708740370);
         int dirty;
         if ((changed & 6) == 0) {
@@ -758,7 +756,7 @@ public abstract class ComposeUtils2 {
                     composer.startReplaceGroup(1772419594);
                     PreferenceTheme dialogStyle = (PreferenceTheme) composer.consume(PreferenceThemeKt.LocalPreferenceTheme);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    Padding dialogPadding = dialogStyle.padding;
+                    PaddingValuesImpl dialogPadding = dialogStyle.padding;
                     composer.startReplaceGroup(1420615073);
                     float zero = 0;
                     CopiedPaddingValues g_2CreatePaddings = ComposeUtils3.createPaddings(dialogPadding, Float.NaN, zero, Float.NaN, zero, composer, 0);

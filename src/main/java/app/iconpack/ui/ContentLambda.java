@@ -53,7 +53,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     androidx.compose.ui.graphics.Shape shape = theming.ShapeTokens.shapeOf((TextState) item);
                     float base_size = Dimens.baseSize;
                     androidx.compose.ui.Modifier drawn_modifier = androidx.compose.ui.draw.a.c(base_modifier,
-                            new ContainerDrawLambda(value_ref, (layout.LayoutInsets) list, shape, 3));
+                            new ContainerDrawLambda(value_ref, (androidx.compose.foundation.layout.PaddingValues) list, shape, 3));
                     androidx.compose.ui.layout.MeasurePolicy measure_policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
                     int key_hash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap local_map = composer.getCurrentCompositionLocalMap();

@@ -7,9 +7,9 @@ import animation.SpringSpec;
 
 import app.ui.common.ComposeHelpersKt;
 
-import arrange.Arrangements;
-import arrange.ColumnMeasurePolicy;
-import arrange.ColumnPolicies;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import com.richardluo.globalIconPack.ui.IconPackMergerActivity;
 
@@ -107,7 +107,7 @@ public final class MergerScreenContent implements Function2 {
             Function1 onValue = (Function1) listener;
             composer.end(false);
             Modifier modifier = androidx.compose.ui.layout.a.d(emptyModifier, onValue);
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, modifier);

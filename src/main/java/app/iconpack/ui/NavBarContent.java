@@ -57,7 +57,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
 
         switch (kind) {
             case 0: {
-                layout.RowScope scope = (layout.RowScope) receiver;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) receiver;
                 androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
                 int mask = ((Number) changed).intValue();
 
@@ -116,7 +116,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
             }
 
             case 1: {
-                layout.PaddingValues padding = (layout.PaddingValues) receiver;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) receiver;
                 androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
                 int mask = ((Number) changed).intValue();
 
@@ -222,7 +222,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
             }
 
             case 3: {
-                layout.ColumnScope scope = (layout.ColumnScope) receiver;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
                 int mask = ((Number) changed).intValue();
 

@@ -1,6 +1,6 @@
 package app.iconpack.ui;
 
-import arrange.Padding;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import com.richardluo.globalIconPack.ui.IconPackMergerActivity;
 
@@ -30,7 +30,7 @@ public final class PagerPageContent implements Function4 {
     public final Object invoke(Object scope, Object pageIndex, Object composerObject, Object flags) {
         int intValue = ((Number) pageIndex).intValue();
         Composer composer = (Composer) composerObject;
-        Padding pagePadding = androidx.compose.foundation.layout.a.b(padding);
+        PaddingValues pagePadding = androidx.compose.foundation.layout.a.b(padding);
         IconPackMergerActivity activity = this.activity;
         // Each index gets its own group key, so changing the index replaces the page's group
         // instead of reusing it.
