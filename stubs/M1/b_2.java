@@ -20,7 +20,7 @@ public final class b_2 {
     }
 
     public static Object E(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        return saveable.Saveables.rememberSaveable(inputs, saver, init, composer, changed, defaults);
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, init, composer, changed, defaults);
     }
 
     public static androidx.compose.runtime.ParcelableSnapshotMutableState D(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer) {

@@ -89,7 +89,7 @@ import lazylist.ListMeasurePolicy;
 import androidx.compose.foundation.lazy.LazyColumnWithDefaultOverscrollRestartLambda;
 import androidx.compose.foundation.lazy.LazyColumnRestartLambda;
 
-import locals.CompositionLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import me.zhanghai.compose.preference.InitialStateFactory;
 import material.PropertyReference;
@@ -117,7 +117,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
-import saveable.Saveables;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import androidx.compose.ui.semantics.Role;
 
@@ -510,9 +510,9 @@ public abstract class ComposeUtils2 {
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            GraphicsContext graphicsContext = (GraphicsContext) composer.consume(CompositionLocals.graphicsContext);
+            GraphicsContext graphicsContext = (GraphicsContext) composer.consume(CompositionLocalsKt.LocalGraphicsContext);
             // A null scheduler is passed when the composition local disables prefetch.
-            PrefetchScheduler prefetchScheduler = !((Boolean) composer.consume(CompositionLocals.prefetchDisabled)).booleanValue() ? PrefetchSchedulers.standard : null;
+            PrefetchScheduler prefetchScheduler = !((Boolean) composer.consume(CompositionLocalsKt.LocalScrollCaptureInProgress)).booleanValue() ? PrefetchSchedulers.standard : null;
             int policyFlags = dirty & 0x7fff0 | dirty1 << 18 & 0x380000 | dirty >> 6 & 0x1c00000;
             boolean stateChanged = ((policyFlags & 112) ^ 48) > 32 && composer.changed(lazyListState) || (policyFlags & 48) == 32;
             boolean inputsChanged = (((policyFlags & 896) ^ 384) > 256 && composer.changed(data) || (policyFlags & 384) == 256) | stateChanged
@@ -740,7 +740,7 @@ public abstract class ComposeUtils2 {
             Function0 initialState = (Function0) objH2;
             composer.endGroup(false);
             // Whether the selection dialog is open; survives configuration changes.
-            final MutableState expanded = (MutableState) Saveables.rememberSaveable(objArr, null, initialState, composer, 3072, 6);
+            final MutableState expanded = (MutableState) RememberSaveableKt.rememberSaveable(objArr, null, initialState, composer, 3072, 6);
             composer.startReplaceGroup(-1605428050);
             if ((Boolean) expanded.getValue()) {
                 // Ordinal 0 shows an alert dialog and ordinal 1 shows a dialog holding a padded

@@ -4,7 +4,7 @@ import composables.StateAction;
 
 import androidx.compose.foundation.lazy.LazyListIntervalContentLambda;
 
-import E.t_2;
+import androidx.compose.runtime.saveable.Saver;
 
 import me.zhanghai.compose.preference.InitialStateFactory;
 import K.e2_2;
@@ -65,7 +65,7 @@ import x.X_2;
 
 import androidx.compose.foundation.pager.PagerLazyLayoutItemProvider;
 
-import y0.h0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class ComposeUtils3 {
     public static volatile app.iconpack.session.HookSession iconPackInstance;
@@ -161,11 +161,11 @@ public abstract class ComposeUtils3 {
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
-            GraphicsContext graphicsContext = (GraphicsContext) composer.consume(h0_2.g);
+            GraphicsContext graphicsContext = (GraphicsContext) composer.consume(CompositionLocalsKt.LocalGraphicsContext);
             B_2 prefetchPolicy;
-            // prefetchPolicy is X_2.a only when the composer.consume(h0_2.v) value is false, otherwise
+            // prefetchPolicy is X_2.a only when the composer.consume(CompositionLocalsKt.LocalScrollCaptureInProgress) value is false, otherwise
             // null. A null policy is still compared and passed to androidx.compose.foundation.lazy.LazyListMeasurePolicy.
-            if (!(Boolean) composer.consume(h0_2.v)) {
+            if (!(Boolean) composer.consume(CompositionLocalsKt.LocalScrollCaptureInProgress)) {
                 prefetchPolicy = X_2.a;
             } else {
                 prefetchPolicy = null;
@@ -659,7 +659,7 @@ public abstract class ComposeUtils3 {
             // The text state and dialog are composed only while showDialog is true.
             if ((Boolean) showDialog.getValue()) {
                 Object[] textInputs = new Object[0];
-                t_2 saver = TextFieldValue.Saver;
+                Saver saver = TextFieldValue.Saver;
                 composer.startGroup(1288005071);
                 // 67108864 is the valueToText slot at 4. The initial text is also rebuilt when
                 // value's slot is 4 or, with bit 3 set, when composer.changedInstance(value) reports a change.

@@ -26,8 +26,8 @@ import androidx.compose.ui.graphics.TransformOrigin;
 
 import androidx.compose.runtime.UpdaterSetInt;
 
-import icons.ArrowForwardIcon;
-import icons.DoneIcon;
+import androidx.compose.material.icons.automirrored.outlined.ArrowForwardKt;
+import androidx.compose.material.icons.outlined.DoneKt;
 
 import java.util.ArrayList;
 
@@ -149,7 +149,7 @@ public final class MergerScreenContent implements Function2 {
             composer.startReplaceGroup(1849434622);
             Object nextItem = composer.rememberedValue();
             if (nextItem == empty) {
-                ImageVector imageVector = ArrowForwardIcon.cached;
+                ImageVector imageVector = ArrowForwardKt._arrowForward;
                 // The arrow icon is cached in a static field and built only on first use.
                 if (imageVector == null) {
                     ImageVector.Builder iconBuilder = new ImageVector.Builder(96, "AutoMirrored.Outlined.ArrowForward", true);
@@ -170,7 +170,7 @@ public final class MergerScreenContent implements Function2 {
                     path.close();
                     ImageVector.Builder.addPath(iconBuilder, path.nodes, fill);
                     imageVector = iconBuilder.build();
-                    ArrowForwardIcon.cached = imageVector;
+                    ArrowForwardKt._arrowForward = imageVector;
                 }
                 String label = activity.getString(R.string.next);
                 CoroutineScope scope = this.scope;
@@ -186,7 +186,7 @@ public final class MergerScreenContent implements Function2 {
             composer.startReplaceGroup(1849434622);
             Object doneItem = composer.rememberedValue();
             if (doneItem == empty) {
-                ImageVector imageVector2 = DoneIcon.cached;
+                ImageVector imageVector2 = DoneKt._done;
                 if (imageVector2 == null) {
                     ImageVector.Builder builder2 = new ImageVector.Builder(96, "Outlined.Done", false);
                     int fillType = PathFillType.NonZero;
@@ -203,7 +203,7 @@ public final class MergerScreenContent implements Function2 {
                     list2.add(PathNode.Close.INSTANCE);
                     ImageVector.Builder.addPath(builder2, list2, fill);
                     imageVector2 = builder2.build();
-                    DoneIcon.cached = imageVector2;
+                    DoneKt._done = imageVector2;
                 }
                 String label = activity.getString(R.string.done);
                 MergerViewModel status = activity.getViewModel();

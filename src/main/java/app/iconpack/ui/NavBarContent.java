@@ -136,7 +136,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
                     }
                     composer1.end(false);
 
-                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer1.consume(locals.CompositionLocals.lifecycleOwner);
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer1.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner);
                     composer1.startReplaceGroup(-1633490746);
                     boolean altBack = composer1.changedInstance(lifecycleOwner);
                     // The lifecycle effect is recreated when either the lifecycle owner or the
@@ -185,7 +185,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
                 }
                 composer1.end(false);
 
-                navigation.BackHandling.handleBack(false, (kotlin.jvm.functions.Function0) next, composer1, 0);
+                androidx.activity.compose.BackHandlerKt.BackHandler(false, (kotlin.jvm.functions.Function0) next, composer1, 0);
                 composer1.startReplaceGroup(1849434622);
                 // The focus requester has no keys, so it is created once and kept for as long as
                 // this group stays in the composition.

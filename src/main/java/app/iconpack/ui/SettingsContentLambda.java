@@ -2,7 +2,7 @@ package app.iconpack.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import me.zhanghai.compose.preference.PreferenceMutableState;
 import app.ui.components.LazyFactory;
@@ -67,7 +67,7 @@ public final class SettingsContentLambda implements Function2 {
                     // matched by the endGroup below, or the composer's group nesting goes out of
                     // step for every later call.
                     composer3.startGroup(1991498671);
-                    LazyFactory.SmallStyledText(StringResources.getStringResource(R.string.icon_pack, composer3), null, 0L, 0L, 0L, 0L, false, 0, null, composer3, 0);
+                    LazyFactory.SmallStyledText(StringResources_androidKt.stringResource(R.string.icon_pack, composer3), null, 0L, 0L, 0L, 0L, false, 0, null, composer3, 0);
                     composer3.endGroup(false);
                     break;
                 }
@@ -83,7 +83,7 @@ public final class SettingsContentLambda implements Function2 {
                     composer4.startGroup(-951551495);
                     // The label text comes only from the string resource. The state value does not
                     // change what is shown here.
-                    LazyFactory.SmallStyledText(StringResources.getStringResource(R.string.icon_fallback, composer4), null, 0L, 0L, 0L, 0L, false, 0, null, composer4, 0);
+                    LazyFactory.SmallStyledText(StringResources_androidKt.stringResource(R.string.icon_fallback, composer4), null, 0L, 0L, 0L, 0L, false, 0, null, composer4, 0);
                     composer4.endGroup(false);
                     break;
                 }
@@ -119,7 +119,7 @@ public final class SettingsContentLambda implements Function2 {
                     // Same pattern as the other text-label cases: the unboxing check first, then a
                     // balanced start/end group around the label.
                     composer7.startGroup(595078138);
-                    LazyFactory.SmallStyledText(StringResources.getStringResource(R.string.shortcut, composer7), null, 0L, 0L, 0L, 0L, false, 0, null, composer7, 0);
+                    LazyFactory.SmallStyledText(StringResources_androidKt.stringResource(R.string.shortcut, composer7), null, 0L, 0L, 0L, 0L, false, 0, null, composer7, 0);
                     composer7.endGroup(false);
                     break;
                 }
@@ -141,7 +141,7 @@ public final class SettingsContentLambda implements Function2 {
                 } else {
                     ((Boolean) this.valueState.state.getValue()).booleanValue();
                     composer9.startGroup(-905322685);
-                    LazyFactory.SmallStyledText(StringResources.getStringResource(R.string.scale_only_foreground, composer9), null, 0L, 0L, 0L, 0L, false, 0, null, composer9, 0);
+                    LazyFactory.SmallStyledText(StringResources_androidKt.stringResource(R.string.scale_only_foreground, composer9), null, 0L, 0L, 0L, 0L, false, 0, null, composer9, 0);
                     composer9.endGroup(false);
                     break;
                 }
@@ -165,7 +165,7 @@ public final class SettingsContentLambda implements Function2 {
                 } else {
                     ((Boolean) this.valueState.state.getValue()).booleanValue();
                     composer11.startGroup(351936781);
-                    LazyFactory.SmallStyledText(StringResources.getStringResource(R.string.back_as_adaptive_back, composer11), null, 0L, 0L, 0L, 0L, false, 0, null, composer11, 0);
+                    LazyFactory.SmallStyledText(StringResources_androidKt.stringResource(R.string.back_as_adaptive_back, composer11), null, 0L, 0L, 0L, 0L, false, 0, null, composer11, 0);
                     composer11.endGroup(false);
                     break;
                 }
@@ -187,7 +187,7 @@ public final class SettingsContentLambda implements Function2 {
                 } else {
                     ((Boolean) this.valueState.state.getValue()).booleanValue();
                     composer13.startGroup(115318925);
-                    LazyFactory.SmallStyledText(StringResources.getStringResource(R.string.convert_to_adaptive, composer13), null, 0L, 0L, 0L, 0L, false, 0, null, composer13, 0);
+                    LazyFactory.SmallStyledText(StringResources_androidKt.stringResource(R.string.convert_to_adaptive, composer13), null, 0L, 0L, 0L, 0L, false, 0, null, composer13, 0);
                     composer13.endGroup(false);
                     break;
                 }
@@ -219,7 +219,7 @@ public final class SettingsContentLambda implements Function2 {
                 } else {
                     ((Boolean) this.valueState.state.getValue()).booleanValue();
                     composer16.startGroup(-121298807);
-                    LazyFactory.SmallStyledText(StringResources.getStringResource(R.string.override_scale, composer16), null, 0L, 0L, 0L, 0L, false, 0, null, composer16, 0);
+                    LazyFactory.SmallStyledText(StringResources_androidKt.stringResource(R.string.override_scale, composer16), null, 0L, 0L, 0L, 0L, false, 0, null, composer16, 0);
                     composer16.endGroup(false);
                     break;
                 }
@@ -254,7 +254,7 @@ public final class SettingsContentLambda implements Function2 {
                     // are told apart. Reusing a key from another case changes how the two are
                     // matched.
                     composer19.startGroup(2084643254);
-                    LazyFactory.SmallStyledText(StringResources.getStringResource(R.string.pack_as_fallback, composer19), null, 0L, 0L, 0L, 0L, false, 0, null, composer19, 0);
+                    LazyFactory.SmallStyledText(StringResources_androidKt.stringResource(R.string.pack_as_fallback, composer19), null, 0L, 0L, 0L, 0L, false, 0, null, composer19, 0);
                     composer19.endGroup(false);
                     break;
                 }
@@ -286,7 +286,7 @@ public final class SettingsContentLambda implements Function2 {
                 } else {
                     ((Boolean) this.valueState.state.getValue()).booleanValue();
                     composer22.startGroup(427204321);
-                    LazyFactory.SmallStyledText(StringResources.getStringResource(R.string.keep_shape, composer22), null, 0L, 0L, 0L, 0L, false, 0, null, composer22, 0);
+                    LazyFactory.SmallStyledText(StringResources_androidKt.stringResource(R.string.keep_shape, composer22), null, 0L, 0L, 0L, 0L, false, 0, null, composer22, 0);
                     composer22.endGroup(false);
                     break;
                 }
@@ -318,7 +318,7 @@ public final class SettingsContentLambda implements Function2 {
                 } else {
                     ((Boolean) this.valueState.state.getValue()).booleanValue();
                     composer25.startGroup(-107498009);
-                    LazyFactory.SmallStyledText(StringResources.getStringResource(R.string.debug_log, composer25), null, 0L, 0L, 0L, 0L, false, 0, null, composer25, 0);
+                    LazyFactory.SmallStyledText(StringResources_androidKt.stringResource(R.string.debug_log, composer25), null, 0L, 0L, 0L, 0L, false, 0, null, composer25, 0);
                     composer25.endGroup(false);
                     break;
                 }
@@ -343,7 +343,7 @@ public final class SettingsContentLambda implements Function2 {
                 } else {
                     ((Boolean) this.valueState.state.getValue()).booleanValue();
                     composer27.startGroup(-1069123255);
-                    LazyFactory.SmallStyledText(StringResources.getStringResource(R.string.clock_icons, composer27), null, 0L, 0L, 0L, 0L, false, 0, null, composer27, 0);
+                    LazyFactory.SmallStyledText(StringResources_androidKt.stringResource(R.string.clock_icons, composer27), null, 0L, 0L, 0L, 0L, false, 0, null, composer27, 0);
                     composer27.endGroup(false);
                     break;
                 }
@@ -381,7 +381,7 @@ public final class SettingsContentLambda implements Function2 {
                     // ClassCastException before the group starts.
                     String str2 = (String) this.valueState.state.getValue();
                     composer30.startGroup(-1353550699);
-                    LazyFactory.SmallStyledText(StringResources.getStringResource(R.string.mode, composer30), null, 0L, 0L, 0L, 0L, false, 0, null, composer30, 0);
+                    LazyFactory.SmallStyledText(StringResources_androidKt.stringResource(R.string.mode, composer30), null, 0L, 0L, 0L, 0L, false, 0, null, composer30, 0);
                     composer30.endGroup(false);
                     break;
                 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.text.input;
 
 public final class TextFieldValue {
-    public static final E.t_2 Saver = new E.t_2(null);
+    public static final androidx.compose.runtime.saveable.Saver Saver = new androidx.compose.runtime.saveable.Saver(null);
     private final androidx.compose.ui.text.AnnotatedString annotatedString;
     private final long selection;
 

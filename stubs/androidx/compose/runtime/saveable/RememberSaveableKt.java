@@ -1,7 +1,7 @@
-// Stand-in for Compose's rememberSaveable under an invented name; remembers like remember (nothing outlives the activity).
-package saveable;
+// Stand-in for Compose's rememberSaveable (RememberSaveableKt); remembers like remember (nothing outlives the activity).
+package androidx.compose.runtime.saveable;
 
-public final class Saveables {
+public final class RememberSaveableKt {
     public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Object value = composer.rememberedValue();
         if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
