@@ -3,9 +3,9 @@ package menu;
 /** When the search field is shown, moves the focus into it. */
 public final class FocusEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState visible;
-    public final focus.FocusRequester focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
 
-    public FocusEffect(androidx.compose.runtime.MutableState visible, focus.FocusRequester focusRequester, kotlin.coroutines.Continuation continuation) {
+    public FocusEffect(androidx.compose.runtime.MutableState visible, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.visible = visible;
         this.focusRequester = focusRequester;

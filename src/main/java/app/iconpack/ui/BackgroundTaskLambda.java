@@ -53,7 +53,7 @@ public final class BackgroundTaskLambda implements kotlin.jvm.functions.Function
                 if (block != null) {
                     ((y0.i0_2) block).a();
                 }
-                ((f0.k_2) payloadValue).b(8, true, true);
+                ((androidx.compose.ui.focus.FocusOwnerImpl) payloadValue).clearFocus(8, true, true);
                 return unitResult;
             }
 

@@ -213,12 +213,12 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                     // recompositions, so the modifier and the effect always refer to the same
                     // instance.
                     if (remembered == empty) {
-                        remembered = new f0.n_2();
+                        remembered = new androidx.compose.ui.focus.FocusRequester();
                         composer.updateRememberedValue(remembered);
                     }
-                    f0.n_2 focusRequester = (f0.n_2) remembered;
+                    androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) remembered;
                     composer.end(false);
-                    androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.a, 24, 0.0F, 2), focusRequester);
+                    androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.a, 24, 0.0F, 2), focusRequester);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -191,13 +191,13 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
                 // this group stays in the composition.
                 next = composer1.rememberedValue();
                 if (next == sentinel) {
-                    next = new focus.FocusRequester();
+                    next = new androidx.compose.ui.focus.FocusRequester();
                     composer1.updateRememberedValue(next);
                 }
-                focus.FocusRequester focusRequester = (focus.FocusRequester) next;
+                androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) next;
                 composer1.end(false);
 
-                androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a.a(androidx.compose.ui.Modifier.Companion, focusRequester);
+                androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focusRequester);
 
                 androidx.compose.runtime.internal.ComposableLambdaImpl inputContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1117295075, new composables.ContentLambda(6, visibleState, labelState), composer1);
                 app.ui.common.ComposeHelpersKt.PlaceholderTextField((androidx.compose.runtime.MutableState) second, (String) third, focusModifier, null, inputContent, composer1, 0x00006000, 8);

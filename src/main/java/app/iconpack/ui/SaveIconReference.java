@@ -61,27 +61,27 @@ public final class SaveIconReference extends kotlin.jvm.internal.FunctionReferen
             }
 
             case 2: {
-                focus.FocusState prev = (focus.FocusState) p1;
-                focus.FocusState curr = (focus.FocusState) p2;
-                focusable.FocusableNode owner = (focusable.FocusableNode) this.receiver;
+                androidx.compose.ui.focus.FocusState prev = (androidx.compose.ui.focus.FocusState) p1;
+                androidx.compose.ui.focus.FocusState curr = (androidx.compose.ui.focus.FocusState) p2;
+                androidx.compose.foundation.FocusableNode owner = (androidx.compose.foundation.FocusableNode) this.receiver;
 
                 // Nothing happens unless the node is attached and the focused state actually
                 // flipped between the previous and current state.
                 if (owner.attached) {
                     boolean active = curr.isFocused();
                     if (active != prev.isFocused()) {
-                        callbacks.FocusChangeListener callback = owner.focusListener;
+                        kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> callback = owner.onFocusChange;
                         if (callback != null) {
-                            callback.onFocusChanged(active);
+                            callback.invoke(active);
                         }
 
                         if (active) {
                             // On gaining focus, the node is brought into view and any pinnable
                             // item found while observing reads is pinned, so a lazy list keeps it
                             // composed while focused.
-                            kotlinx.coroutines.BuildersKt.launch(owner.coroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new focusable.BringIntoViewTask(owner, null));
+                            kotlinx.coroutines.BuildersKt.launch(owner.getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.compose.foundation.FocusableNodeBringIntoView(owner, null));
                             kotlin.jvm.internal.Ref.ObjectRef localRef = new kotlin.jvm.internal.Ref.ObjectRef();
-                            androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(owner, new callbacks.NodeLambda(9, localRef, owner));
+                            androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(owner, new androidx.compose.foundation.FocusablePinnableContainerLambda(9, localRef, owner));
                             lazylayout.PinnableItem delegate = (lazylayout.PinnableItem) localRef.element;
                             if (delegate != null) {
                                 delegate.pin();
@@ -90,13 +90,13 @@ public final class SaveIconReference extends kotlin.jvm.internal.FunctionReferen
                             // matches this pin.
                             owner.pinnedHandle = delegate;
 
-                            androidx.compose.ui.node.NodeCoordinator focusNode = owner.coordinator;
+                            androidx.compose.ui.node.NodeCoordinator focusNode = owner.globalLayoutCoordinates;
                             // Bounds are only reported when the tail of the coordinator chain is
                             // attached.
                             if (focusNode != null && focusNode.getTail().attached) {
-                                focusable.BoundsObserver owner2 = owner.findBoundsObserver();
+                                androidx.compose.foundation.FocusedBoundsObserverNode owner2 = owner.getFocusedBoundsObserver();
                                 if (owner2 != null) {
-                                    owner2.onCoordinatesChanged(owner.coordinator);
+                                    owner2.onFocusBoundsChanged(owner.globalLayoutCoordinates);
                                 }
                             }
                         } else {
@@ -108,16 +108,16 @@ public final class SaveIconReference extends kotlin.jvm.internal.FunctionReferen
                             }
                             owner.pinnedHandle = null;
 
-                            focusable.BoundsObserver owner2 = owner.findBoundsObserver();
+                            androidx.compose.foundation.FocusedBoundsObserverNode owner2 = owner.getFocusedBoundsObserver();
                             if (owner2 != null) {
-                                owner2.onCoordinatesChanged(null);
+                                owner2.onFocusBoundsChanged(null);
                             }
                         }
 
                         // Semantics are invalidated on every focus flip, even when there is no
                         // interaction source.
                         androidx.compose.ui.node.SemanticsModifierNodeKt.invalidateSemantics(owner);
-                        interaction.InteractionSource activeClient = owner.interactions;
+                        interaction.InteractionSource activeClient = owner.interactionSource;
                         if (activeClient == null) {
                             return kotlin.Unit.INSTANCE;
                         }
@@ -126,19 +126,19 @@ public final class SaveIconReference extends kotlin.jvm.internal.FunctionReferen
                             // Any open focus event is closed with an UnfocusEvent before a new
                             // FocusEvent is sent, so the source never holds two unmatched focus
                             // events.
-                            interaction.FocusEvent chosenNode = owner.focusEvent;
+                            interaction.FocusEvent chosenNode = owner.focusedInteraction;
                             if (chosenNode != null) {
-                                owner.emit(activeClient, new interaction.UnfocusEvent(chosenNode));
-                                owner.focusEvent = null;
+                                owner.emitWithFallback(activeClient, new interaction.UnfocusEvent(chosenNode));
+                                owner.focusedInteraction = null;
                             }
                             interaction.FocusEvent fallbackNode = new interaction.FocusEvent();
-                            owner.emit(activeClient, fallbackNode);
-                            owner.focusEvent = fallbackNode;
+                            owner.emitWithFallback(activeClient, fallbackNode);
+                            owner.focusedInteraction = fallbackNode;
                         } else {
-                            interaction.FocusEvent chosenNode = owner.focusEvent;
+                            interaction.FocusEvent chosenNode = owner.focusedInteraction;
                             if (chosenNode != null) {
-                                owner.emit(activeClient, new interaction.UnfocusEvent(chosenNode));
-                                owner.focusEvent = null;
+                                owner.emitWithFallback(activeClient, new interaction.UnfocusEvent(chosenNode));
+                                owner.focusedInteraction = null;
                             }
                         }
                     }
@@ -150,9 +150,9 @@ public final class SaveIconReference extends kotlin.jvm.internal.FunctionReferen
             // Every other kind forwards the focus request to the ComposeView and returns its
             // result rather than Unit.
             default: {
-                focus.FocusDirection direction = (focus.FocusDirection) p1;
+                androidx.compose.ui.focus.FocusDirection direction = (androidx.compose.ui.focus.FocusDirection) p1;
                 androidx.compose.ui.geometry.Rect rect = (androidx.compose.ui.geometry.Rect) p2;
-                return platform.ComposeView.requestFocus((platform.ComposeView) this.receiver, direction, rect);
+                return androidx.compose.ui.platform.AndroidComposeView.onRequestFocusForOwner((androidx.compose.ui.platform.AndroidComposeView) this.receiver, direction, rect);
             }
         }
     }

@@ -7,15 +7,15 @@ import autofill.AutofillIdFactory;
 
 import androidx.compose.ui.internal.InlineClassHelperKt;
 
-import collection.NodeSet;
+import androidx.collection.MutableScatterSet;
 
 import kotlin.Unit;
 
-import focus.FocusEventNode;
-import focus.FocusInvalidator;
-import focus.FocusOwner;
-import focus.FocusStateKind;
-import focus.FocusTargetNode;
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.focus.FocusInvalidationManager;
+import androidx.compose.ui.focus.FocusOwnerImpl;
+import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.focus.FocusTargetNode;
 
 import kotlin.jvm.functions.Function0;
 
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.icon.MergerViewModel;
 
-import views.FocusableView;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 /**
  * Function reference that runs one of several actions picked by kind; the receiver must be of the
@@ -71,11 +71,11 @@ public final class WrappedAction extends FunctionReferenceImpl implements Functi
             case 3: {
                 // Flushes pending focus work: notifies queued event nodes, then empties every
                 // queue.
-                FocusInvalidator transaction = (FocusInvalidator) this.receiver;
+                FocusInvalidationManager transaction = (FocusInvalidationManager) this.receiver;
                 FocusTargetNode focusTarget = (FocusTargetNode) transaction.activeTarget.get();
-                FocusStateKind newState = FocusStateKind.Inactive;
-                NodeSet visitedNodes = transaction.targetNodes;
-                NodeSet focusedNodes = transaction.eventNodes;
+                FocusStateImpl newState = FocusStateImpl.Inactive;
+                MutableScatterSet visitedNodes = transaction.focusTargetNodes;
+                MutableScatterSet focusedNodes = transaction.focusEventNodes;
                 if (focusTarget == null) {
                     // Every pending event node becomes inactive.
                     Object[] elements = focusedNodes.elements;
@@ -99,7 +99,7 @@ public final class WrappedAction extends FunctionReferenceImpl implements Functi
                                     // A control byte below 128 marks a live slot; its element sits
                                     // at group times 8 plus slot.
                                     if ((word & 0xffL) < 128L) {
-                                        ((FocusEventNode) elements[(group << 3) + slot]).onFocusEvent(newState);
+                                        ((FocusEventModifierNode) elements[(group << 3) + slot]).onFocusEvent(newState);
                                     }
                                     // Moves the next slot's control byte into the low 8 bits.
                                     word >>= 8;
@@ -122,7 +122,7 @@ public final class WrappedAction extends FunctionReferenceImpl implements Functi
                     if (visitedNodes.contains(focusTarget)) {
                         focusTarget.invalidateFocus();
                     }
-                    FocusStateKind parentState = focusTarget.getFocusState();
+                    FocusStateImpl parentState = focusTarget.getFocusState();
                     // Throws when the target's node is detached.
                     if (!focusTarget.node.attached) {
                         InlineClassHelperKt.throwIllegalStateException("visitAncestors called on an unattached node");
@@ -144,11 +144,11 @@ public final class WrappedAction extends FunctionReferenceImpl implements Functi
                                     if ((kindSet & 0x400) != 0) {
                                         depth++;
                                     }
-                                    if (coordinator instanceof FocusEventNode && focusedNodes.contains(coordinator)) {
+                                    if (coordinator instanceof FocusEventModifierNode && focusedNodes.contains(coordinator)) {
                                         if (depth <= 1) {
-                                            ((FocusEventNode) coordinator).onFocusEvent(parentState);
+                                            ((FocusEventModifierNode) coordinator).onFocusEvent(parentState);
                                         } else {
-                                            ((FocusEventNode) coordinator).onFocusEvent(FocusStateKind.ActiveParent);
+                                            ((FocusEventModifierNode) coordinator).onFocusEvent(FocusStateImpl.ActiveParent);
                                         }
                                         // Removed so the sweep below does not also mark it
                                         // Inactive.
@@ -182,7 +182,7 @@ public final class WrappedAction extends FunctionReferenceImpl implements Functi
                                 int slotCount = 8 - (~(group - lastGroup) >>> 31);
                                 for (int slot = 0; slot < slotCount; slot++) {
                                     if ((word & 0xffL) < 128L) {
-                                        ((FocusEventNode) elements[(group << 3) + slot]).onFocusEvent(newState);
+                                        ((FocusEventModifierNode) elements[(group << 3) + slot]).onFocusEvent(newState);
                                     }
                                     word >>= 8;
                                 }
@@ -202,14 +202,14 @@ public final class WrappedAction extends FunctionReferenceImpl implements Functi
                 transaction.invalidatedOwners.clear();
                 visitedNodes.clear();
                 focusedNodes.clear();
-                transaction.scheduled = false;
+                transaction.isInvalidationScheduled = false;
                 return Unit.INSTANCE;
             }
             case 4: {
-                FocusOwner owner = (FocusOwner) this.receiver;
+                FocusOwnerImpl owner = (FocusOwnerImpl) this.receiver;
                 // Focus is cleared when no request is pending or the root target is already
                 // Inactive.
-                if (owner.pendingRequest == null || owner.rootTarget.getFocusState() == FocusStateKind.Inactive) {
+                if (owner.pendingRequest == null || owner.rootFocusNode.getFocusState() == FocusStateImpl.Inactive) {
                     owner.focusController.clearFocus();
                 }
                 return Unit.INSTANCE;
@@ -223,7 +223,7 @@ public final class WrappedAction extends FunctionReferenceImpl implements Functi
                 return contentCaptureSession == null ? null : new AutofillIdFactory(contentCaptureSession, view);
             }
             case 6: {
-                FocusableView focusableView = (FocusableView) this.receiver;
+                AndroidComposeView focusableView = (AndroidComposeView) this.receiver;
                 // Focus is cleared only when the view is focused or contains the focused view;
                 // otherwise nothing changes.
                 if (!focusableView.isFocused() && !focusableView.hasFocus()) {
@@ -241,7 +241,7 @@ public final class WrappedAction extends FunctionReferenceImpl implements Functi
             }
             default:
                 // Any other kind returns whatever performDefault returns.
-                return ((FocusableView) this.receiver).performDefault();
+                return ((AndroidComposeView) this.receiver).performDefault();
         }
     }
 }

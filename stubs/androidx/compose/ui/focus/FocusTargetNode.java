@@ -1,5 +1,5 @@
-// Stand-in for Compose's FocusTargetNode under an invented name.
-package focus;
+// Stand-in for Compose's FocusTargetNode.
+package androidx.compose.ui.focus;
 
 public class FocusTargetNode extends androidx.compose.ui.Modifier.Node {
     public androidx.compose.ui.Modifier.Node node = this;
@@ -7,7 +7,7 @@ public class FocusTargetNode extends androidx.compose.ui.Modifier.Node {
     public void invalidateFocus() {
     }
 
-    public FocusStateKind getFocusState() {
-        return FocusStateKind.Inactive;
+    public FocusStateImpl getFocusState() {
+        return FocusStateImpl.Inactive;
     }
 }

@@ -1,0 +1,21 @@
+// Stand-in for Compose's FocusableNode.
+package androidx.compose.foundation;
+
+public class FocusableNode extends androidx.compose.ui.Modifier.Node {
+    public kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onFocusChange;
+    public lazylayout.PinnableItem pinnedHandle;
+    public androidx.compose.ui.node.NodeCoordinator globalLayoutCoordinates;
+    public interaction.InteractionSource interactionSource;
+    public interaction.FocusEvent focusedInteraction;
+
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        return androidx.compose.runtime.Composer.current().scope;
+    }
+
+    public FocusedBoundsObserverNode getFocusedBoundsObserver() {
+        return null;
+    }
+
+    public void emitWithFallback(interaction.InteractionSource source, Object interaction) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's FocusState.
+package androidx.compose.ui.focus;
+
+public interface FocusState {
+    boolean isFocused();
+}
