@@ -10,7 +10,7 @@ import androidx.compose.ui.text.TextStyle
 annotation class ExperimentalMaterial3Api
 
 object LocalContentColor {
-    infix fun provides(value: Color): androidx.compose.runtime.ProvidedValue = ContentColorKt.LocalContentColor.a(h0.o_2(value.value.toLong()))
+    infix fun provides(value: Color): androidx.compose.runtime.ProvidedValue = ContentColorKt.LocalContentColor.a(value)
 }
 
 object LocalTextStyle {

@@ -115,7 +115,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                     composer.startGroup(1616729610);
                     // v is read inside its own startGroup/end(false) pair and then passed as the icon's
                     // colour argument.
-                    long v = ((h0.o_2) composer.consume(androidx.compose.material3.ContentColorKt.LocalContentColor)).a_2;
+                    long v = ((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.LocalContentColor)).getValue();
                     composer.end(false);
                     androidx.compose.material3.IconKt.Icon((androidx.compose.ui.graphics.vector.ImageVector) data, "Icon", null, v, composer, 48, 4);
                 }

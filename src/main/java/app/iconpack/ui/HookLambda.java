@@ -153,7 +153,7 @@ public final class HookLambda implements kotlin.jvm.functions.Function1 {
                         $this$null.drawContent();
                         androidx.compose.animation.core.Animatable animatable = ((K.N0_2) this.arg).A;
                         kotlin.jvm.internal.Intrinsics.checkNotNull(animatable);
-                        long containerColor = ((h0.o_2) animatable.getValue()).a_2;
+                        long containerColor = ((androidx.compose.ui.graphics.Color) animatable.getValue()).getValue();
                         androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(containerColor);
                         androidx.compose.ui.graphics.drawscope.DrawScope.drawPath($this$null, (androidx.compose.ui.graphics.Path) this.owner, brush, 0.0F, null, 60);
                         return unit;
@@ -193,7 +193,7 @@ public final class HookLambda implements kotlin.jvm.functions.Function1 {
                         androidx.compose.ui.graphics.drawscope.DrawScope $this$Canvas = (androidx.compose.ui.graphics.drawscope.DrawScope) a;
                         float totalStrokeWidth = $this$Canvas.toPx(RadioButtonKt.RadioStrokeWidth);
                         State colorState = (State) this.owner;
-                        long color = ((h0.o_2) colorState.getValue()).a_2;
+                        long color = ((androidx.compose.ui.graphics.Color) colorState.getValue()).getValue();
                         float pillHeight = androidx.compose.material3.tokens.SliderTokens.c;
                         float divisor = 2;
                         // The first line sits half a stroke above half the pill height. Example:
@@ -205,7 +205,7 @@ public final class HookLambda implements kotlin.jvm.functions.Function1 {
                         State tickContent = (State) this.arg;
                         // The second line is drawn only when d compares above 0.
                         if (Float.compare(((U0.f_2) tickContent.getValue()).d, 0) > 0) {
-                            androidx.compose.ui.graphics.drawscope.DrawScope.drawCircle($this$Canvas, ((h0.o_2) colorState.getValue()).a_2,
+                            androidx.compose.ui.graphics.drawscope.DrawScope.drawCircle($this$Canvas, ((androidx.compose.ui.graphics.Color) colorState.getValue()).getValue(),
                                     $this$Canvas.toPx(((U0.f_2) tickContent.getValue()).d) - halfStroke, 0L,
                                     androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, 108);
                         }

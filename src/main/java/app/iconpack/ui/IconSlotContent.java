@@ -139,7 +139,7 @@ public final class IconSlotContent implements Function3 {
                         // different B_2 field: i, b, h and c.
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder(96, "Outlined.SettingsBackupRestore", false);
                         int colorAlpha = androidx.compose.ui.graphics.PathFillType.NonZero;
-                        androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(h0.o_2.b);
+                        androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Companion.getBlack());
                         PathBuilder path = new PathBuilder();
                         path.moveTo(14.0f, 12.0f);
                         path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
@@ -213,7 +213,7 @@ public final class IconSlotContent implements Function3 {
                         // false.
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder2 = new androidx.compose.ui.graphics.vector.ImageVector.Builder(96, "AutoMirrored.Outlined.Shortcut", true);
                         int colorAlpha2 = androidx.compose.ui.graphics.PathFillType.NonZero;
-                        androidx.compose.ui.graphics.SolidColor brush2 = new androidx.compose.ui.graphics.SolidColor(h0.o_2.b);
+                        androidx.compose.ui.graphics.SolidColor brush2 = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Companion.getBlack());
                         PathBuilder path2 = new PathBuilder();
                         path2.moveTo(15.0f, 5.0f);
                         path2.lineToRelative(-1.41f, 1.41f);
@@ -281,7 +281,7 @@ public final class IconSlotContent implements Function3 {
                     if (icon3 == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder3 = new androidx.compose.ui.graphics.vector.ImageVector.Builder(96, "Outlined.PhotoSizeSelectSmall", false);
                         int colorAlpha3 = androidx.compose.ui.graphics.PathFillType.NonZero;
-                        androidx.compose.ui.graphics.SolidColor brush3 = new androidx.compose.ui.graphics.SolidColor(h0.o_2.b);
+                        androidx.compose.ui.graphics.SolidColor brush3 = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Companion.getBlack());
                         PathBuilder path3 = new PathBuilder();
                         path3.moveTo(23.0f, 15.0f);
                         path3.horizontalLineToRelative(-2.0f);
@@ -392,7 +392,7 @@ public final class IconSlotContent implements Function3 {
                     if (icon4 == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder4 = new androidx.compose.ui.graphics.vector.ImageVector.Builder(96, "Outlined.Apps", false);
                         int colorAlpha4 = androidx.compose.ui.graphics.PathFillType.NonZero;
-                        androidx.compose.ui.graphics.SolidColor brush4 = new androidx.compose.ui.graphics.SolidColor(h0.o_2.b);
+                        androidx.compose.ui.graphics.SolidColor brush4 = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Companion.getBlack());
                         PathBuilder path4 = new PathBuilder();
                         path4.moveTo(4.0f, 8.0f);
                         path4.horizontalLineToRelative(4.0f);

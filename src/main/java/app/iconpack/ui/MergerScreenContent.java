@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.Colors;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.TransformOrigin;
 
@@ -154,7 +154,7 @@ public final class MergerScreenContent implements Function2 {
                 if (imageVector == null) {
                     ImageVector.Builder iconBuilder = new ImageVector.Builder(96, "AutoMirrored.Outlined.ArrowForward", true);
                     int fillType = PathFillType.NonZero;
-                    long black = Colors.BLACK;
+                    long black = Color.Companion.getBlack();
                     SolidColor fill = new SolidColor(black);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(12.0F, 4.0F);
@@ -190,7 +190,7 @@ public final class MergerScreenContent implements Function2 {
                 if (imageVector2 == null) {
                     ImageVector.Builder builder2 = new ImageVector.Builder(96, "Outlined.Done", false);
                     int fillType = PathFillType.NonZero;
-                    long black = Colors.BLACK;
+                    long black = Color.Companion.getBlack();
                     SolidColor fill = new SolidColor(black);
                     ArrayList list2 = new ArrayList<>(32);
                     list2.add(new PathNode.MoveTo(9.0F, 16.2F));
