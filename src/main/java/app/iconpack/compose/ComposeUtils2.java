@@ -51,11 +51,11 @@ import androidx.compose.foundation.gestures.Orientation;
 
 import androidx.compose.ui.graphics.GraphicsContext;
 
-import grid.GridBeyondBounds;
-import grid.GridCells;
-import grid.GridSemantics;
-import grid.GridState;
-import grid.ListItemRowRestarter;
+import androidx.compose.foundation.lazy.grid.LazyGridBeyondBoundsState;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridSemanticState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridRestartLambda;
 
 import app.entries.DrawableEntry;
 import iconmodel.IconPackData;
@@ -70,8 +70,8 @@ import java.io.DataInputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import lambdas.ItemProviderLambda;
-import lambdas.UpdatedValueLambda;
+import androidx.compose.foundation.lazy.grid.LazyGridItemProviderLambda;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContentLambda;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -85,7 +85,7 @@ import lazylayout.PrefetchSchedulers;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
-import lazylist.ListMeasurePolicy;
+import androidx.compose.foundation.lazy.grid.LazyGridMeasurePolicy;
 import androidx.compose.foundation.lazy.LazyColumnWithDefaultOverscrollRestartLambda;
 import androidx.compose.foundation.lazy.LazyColumnRestartLambda;
 
@@ -419,7 +419,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void drawListItemRow(Modifier modifier, GridState lazyListState, GridCells data, PaddingValues selectedItems, DefaultFlingBehavior horizontalAlignment, boolean fillMaxSize, OverscrollEffect contentPadding, androidx.compose.foundation.layout.Arrangement.Vertical verticalAlignment, androidx.compose.foundation.layout.Arrangement.Horizontal flingBehavior, Function1 itemContentFactory, Composer composer, int changed, int changed1) {
+    public static final void drawListItemRow(Modifier modifier, LazyGridState lazyListState, GridCells data, PaddingValues selectedItems, DefaultFlingBehavior horizontalAlignment, boolean fillMaxSize, OverscrollEffect contentPadding, androidx.compose.foundation.layout.Arrangement.Vertical verticalAlignment, androidx.compose.foundation.layout.Arrangement.Horizontal flingBehavior, Function1 itemContentFactory, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(708740370);
         int dirty;
         if ((changed & 6) == 0) {
@@ -487,8 +487,8 @@ public abstract class ComposeUtils2 {
                 // The item provider is a derived state over the latest content lambda and the grid
                 // state. It is rebuilt only when lazyListState may have changed, so a new content
                 // lambda reaches it through rememberUpdatedState and does not rebuild it.
-                DerivedState intervalState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(policy, new UpdatedValueLambda(latestContent, 3));
-                DerivedState providerState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(policy, new ItemProviderLambda(11, intervalState, lazyListState));
+                DerivedState intervalState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(policy, new LazyGridIntervalContentLambda(latestContent, 3));
+                DerivedState providerState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(policy, new LazyGridItemProviderLambda(11, intervalState, lazyListState));
                 // The property reference reads "value" of the derived state, so each read returns
                 // the current provider and not a snapshot.
                 remembered = new PropertyReference(0, 7, ownerClass, providerState, "value", "getValue()Ljava/lang/Object;");
@@ -500,10 +500,10 @@ public abstract class ComposeUtils2 {
                     | (((semanticsFlags & 112) ^ 48) > 32 && composer.changed(false) || (semanticsFlags & 48) == 32);
             Object rememberedSemantics = composer.rememberedValue();
             if (semanticsInvalid || rememberedSemantics == empty) {
-                rememberedSemantics = new GridSemantics(lazyListState);
+                rememberedSemantics = new LazyGridSemanticState(lazyListState);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            GridSemantics semanticState = (GridSemantics) rememberedSemantics;
+            LazyGridSemanticState semanticState = (LazyGridSemanticState) rememberedSemantics;
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(composer);
@@ -529,7 +529,7 @@ public abstract class ComposeUtils2 {
             if (!policyInvalid && rememberedPolicy != empty) {
                 measurePolicy = rememberedPolicy;
             } else {
-                measurePolicy = new ListMeasurePolicy(lazyListState, selectedItems, itemProvider, data, verticalAlignment, flingBehavior, coroutineScope, graphicsContext, prefetchScheduler);
+                measurePolicy = new LazyGridMeasurePolicy(lazyListState, selectedItems, itemProvider, data, verticalAlignment, flingBehavior, coroutineScope, graphicsContext, prefetchScheduler);
                 composer.updateRememberedValue(measurePolicy);
             }
             Function2 measureBlock = (Function2) measurePolicy;
@@ -542,10 +542,10 @@ public abstract class ComposeUtils2 {
                 boolean boundsInvalid = (stateFlags ^ 6) > 4 && composer.changed(lazyListState) || (stateBits & 6) == 4;
                 Object rememberedBounds = composer.rememberedValue();
                 if (boundsInvalid || rememberedBounds == empty) {
-                    rememberedBounds = new GridBeyondBounds(lazyListState);
+                    rememberedBounds = new LazyGridBeyondBoundsState(lazyListState);
                     composer.updateRememberedValue(rememberedBounds);
                 }
-                beyondBoundsModifier = androidx.compose.foundation.lazy.layout.a.a((GridBeyondBounds) rememberedBounds, lazyListState.beyondBoundsInfo, orientation);
+                beyondBoundsModifier = androidx.compose.foundation.lazy.layout.a.a((LazyGridBeyondBoundsState) rememberedBounds, lazyListState.beyondBoundsInfo, orientation);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1614595456);
@@ -554,14 +554,14 @@ public abstract class ComposeUtils2 {
             }
             LazyLayouts.lazyLayout(itemProvider,
                     androidx.compose.foundation.a.j(androidx.compose.foundation.lazy.layout.a.b(modifier.then(lazyListState.remeasurementModifier).then(lazyListState.awaitLayoutModifier), itemProvider,
-                    semanticState, orientation, fillMaxSize).then(beyondBoundsModifier).then(lazyListState.itemAnimator.modifier), lazyListState, orientation, fillMaxSize, horizontalAlignment, lazyListState.interactionSource, false, contentPadding, null),
+                    semanticState, orientation, fillMaxSize).then(beyondBoundsModifier).then(lazyListState.itemAnimator.modifier), lazyListState, orientation, fillMaxSize, horizontalAlignment, lazyListState.internalInteractionSource, false, contentPadding, null),
                     lazyListState.prefetchState, measureBlock, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ListItemRowRestarter(modifier, lazyListState, data, selectedItems, horizontalAlignment, fillMaxSize, contentPadding, verticalAlignment, flingBehavior, itemContentFactory, changed, changed1));
+            scope.updateScope(new LazyGridRestartLambda(modifier, lazyListState, data, selectedItems, horizontalAlignment, fillMaxSize, contentPadding, verticalAlignment, flingBehavior, itemContentFactory, changed, changed1));
         }
     }
 

@@ -911,9 +911,9 @@ public abstract class ComposeUtils3 {
         throw new IllegalStateException(("CompositionLocal " + name + " not present").toString());
     }
 
-    public static final int getMainAxisSize(w.o_2 item, Orientation orientation) {
-        long size = item.o;
-        // Vertical reads the low 32 bits of item.o, anything else the high 32. 0x0000006400000032
+    public static final int getMainAxisSize(androidx.compose.foundation.lazy.grid.LazyGridItemInfo item, Orientation orientation) {
+        long size = item.size;
+        // Vertical reads the low 32 bits of item.size, anything else the high 32. 0x0000006400000032
         // gives 50 for Vertical and 100 otherwise.
         if (orientation == Orientation.Vertical) {
             return (int) (4294967295L & size);
@@ -980,12 +980,12 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final int getItemSize(boolean isVertical, w.n_2 layoutInfo, int index) {
+    public static final int getItemSize(boolean isVertical, androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo layoutInfo, int index) {
         if (isVertical) {
-            // index must be a valid position in layoutInfo.l, or List.get throws
+            // index must be a valid position in layoutInfo.visibleItemsInfo, or List.get throws
             // IndexOutOfBoundsException.
-            return ((w.o_2) ((List) layoutInfo.l).get(index)).p;
+            return ((androidx.compose.foundation.lazy.grid.LazyGridItemInfo) ((List) layoutInfo.visibleItemsInfo).get(index)).row;
         }
-        return ((w.o_2) ((List) layoutInfo.l).get(index)).q;
+        return ((androidx.compose.foundation.lazy.grid.LazyGridItemInfo) ((List) layoutInfo.visibleItemsInfo).get(index)).column;
     }
 }

@@ -59,7 +59,7 @@ public final class HookLambda implements kotlin.jvm.functions.Function1 {
             switch (this.kind) {
                 case 0:
                     {
-                        w.h_2 $this$LazyVerticalGrid = (w.h_2) a;
+                        androidx.compose.foundation.lazy.grid.LazyGridIntervalContent $this$LazyVerticalGrid = (androidx.compose.foundation.lazy.grid.LazyGridIntervalContent) a;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                         IconKeyLambda keyLambda = new IconKeyLambda(0);
                         List iconList = (List) this.owner;
@@ -70,7 +70,7 @@ public final class HookLambda implements kotlin.jvm.functions.Function1 {
                         ItemContentLambda itemContent = new ItemContentLambda(0, iconList, activity);
                         // Item count, key, content type and content all read the same iconList, so
                         // they stay in step.
-                        $this$LazyVerticalGrid.n(size, key, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, itemContent, true));
+                        $this$LazyVerticalGrid.items(size, key, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, itemContent, true));
                         return unit;
                     }
                 case 1:

@@ -19,7 +19,7 @@ fun LazyVerticalGrid(
     overscrollEffect: OverscrollEffect?,
     content: LazyGridScope.() -> Unit
 ) {
-    val scope = w.h_2()
+    val scope = LazyGridIntervalContent()
     scope.content()
     scope.compose(androidx.compose.runtime.Composer.current())
 }

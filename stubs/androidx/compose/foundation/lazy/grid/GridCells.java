@@ -1,5 +1,5 @@
 // Stand-in for Compose's GridCells under its own name.
 package androidx.compose.foundation.lazy.grid;
 
-public interface GridCells extends grid.GridCells {
+public interface GridCells {
 }

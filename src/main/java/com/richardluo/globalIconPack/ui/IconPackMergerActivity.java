@@ -118,7 +118,7 @@ public final class IconPackMergerActivity extends androidx.activity.ComponentAct
     /** The apps with their icons; tapping one opens the chooser. */
     public final void PrimaryScreen(androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.runtime.Composer c, int changed) {
         c.startRestartGroup(-1423120938);
-        w.h_2 grid = new w.h_2();
+        androidx.compose.foundation.lazy.grid.LazyGridIntervalContent grid = new androidx.compose.foundation.lazy.grid.LazyGridIntervalContent();
         new HookLambda(0, getViewModel().shownApps(), this).invoke(grid);
         grid.compose(c);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
