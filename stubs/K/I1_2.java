@@ -9,7 +9,7 @@ public final class I1_2 implements kotlin.jvm.functions.Function2 {
     }
 
     public Object invoke(Object scope, Object continuation) {
-        state.d.h(androidx.compose.material3.SheetValue.Expanded);
+        state.anchoredDraggableState.h(androidx.compose.material3.SheetValue.Expanded);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -218,7 +218,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 					composer.skipToGroupEnd();
 				} else {
 					androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.a(modifier,
-							K.D_2.b, K.D_2.c), (androidx.compose.foundation.layout.PaddingValues) first);
+							androidx.compose.material3.ButtonDefaults.MinWidth, androidx.compose.material3.ButtonDefaults.MinHeight), (androidx.compose.foundation.layout.PaddingValues) first);
 					androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
 					int hash = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

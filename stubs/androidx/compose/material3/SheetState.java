@@ -1,12 +1,12 @@
-// Stand-in for material3's SheetState; d is its anchoredDraggableState.
+// Stand-in for material3's SheetState.
 package androidx.compose.material3;
 
 public class SheetState {
     public boolean skipPartiallyExpanded, c;
-    public final L.r_2 d = new L.r_2(SheetValue.Hidden);
+    public final androidx.compose.material3.internal.AnchoredDraggableState anchoredDraggableState = new androidx.compose.material3.internal.AnchoredDraggableState(SheetValue.Hidden);
 
     public Object hide() {
-        d.h(SheetValue.Hidden);
+        anchoredDraggableState.h(SheetValue.Hidden);
         return kotlin.Unit.INSTANCE;
     }
 }

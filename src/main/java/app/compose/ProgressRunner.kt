@@ -21,7 +21,7 @@ class ProgressRunner(
     /**
      * This constructor always selects the last branch.
      */
-    constructor(state: L.r_2, target: Any?, block: Function3<*, *, *, *>) : this(state, target, block, 2)
+    constructor(state: androidx.compose.material3.internal.AnchoredDraggableState, target: Any?, block: Function3<*, *, *, *>) : this(state, target, block, 2)
 
     override suspend fun invoke(): Any? = run()
 
@@ -59,11 +59,11 @@ class ProgressRunner(
             Unit
         }
         else -> {
-            val state = param1 as L.r_2
+            val state = param1 as androidx.compose.material3.internal.AnchoredDraggableState
             state.h(param2)
-            androidx.compose.material3.internal.a.a(
-                L.k_2(state, 4),
-                L.o_2(param3 as Function3<*, *, *, *>, state, null)
+            androidx.compose.material3.internal.AnchoredDraggableKt.restartable(
+                androidx.compose.material3.internal.AnchoredDragInputs(state, 4),
+                androidx.compose.material3.internal.AnchoredDragBlock(param3 as Function3<*, *, *, *>, state, null)
             )
             Unit
         }

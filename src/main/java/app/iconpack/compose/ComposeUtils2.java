@@ -92,7 +92,7 @@ import androidx.compose.foundation.lazy.LazyColumnRestartLambda;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import me.zhanghai.compose.preference.InitialStateFactory;
-import material.PropertyReference;
+import androidx.compose.material3.internal.ValuePropertyReference;
 import me.zhanghai.compose.preference.SwitchWithStateRestarter;
 import me.zhanghai.compose.preference.TitledSectionRestarter;
 import me.zhanghai.compose.preference.TrailingContentLambda;
@@ -491,7 +491,7 @@ public abstract class ComposeUtils2 {
                 DerivedState providerState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(policy, new LazyGridItemProviderLambda(11, intervalState, lazyListState));
                 // The property reference reads "value" of the derived state, so each read returns
                 // the current provider and not a snapshot.
-                remembered = new PropertyReference(0, 7, ownerClass, providerState, "value", "getValue()Ljava/lang/Object;");
+                remembered = new ValuePropertyReference(0, 7, ownerClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(remembered);
             }
             KProperty0 itemProvider = (KProperty0) remembered;

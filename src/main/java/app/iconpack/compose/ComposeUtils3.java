@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyListIntervalContentLambda;
 import androidx.compose.runtime.saveable.Saver;
 
 import me.zhanghai.compose.preference.InitialStateFactory;
-import K.e2_2;
+import androidx.compose.material3.internal.ValuePropertyReference;
 import me.zhanghai.compose.preference.TextFieldConfirmAction;
 
 import me.zhanghai.compose.preference.DefaultValueToText;
@@ -139,7 +139,7 @@ public abstract class ComposeUtils3 {
                 androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
                 DerivedState intervalContentState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(policy, new LazyListIntervalContentLambda(latestContent, 2));
                 DerivedState providerState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(policy, new androidx.compose.foundation.lazy.layout.LazyLayoutItemProviderLambda(intervalContentState, state, intervalScope, 4));
-                cachedProvider = new e2_2(0, 6, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
+                cachedProvider = new ValuePropertyReference(0, 6, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(cachedProvider);
             }
             kotlin.reflect.KProperty0 itemProvider = (kotlin.reflect.KProperty0) cachedProvider;
@@ -336,7 +336,7 @@ public abstract class ComposeUtils3 {
                 androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
                 DerivedState intervalContentState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(policy, new androidx.compose.foundation.lazy.layout.LazyLayoutItemProviderLambda(latestContent, latestKey, pageCountForContent));
                 DerivedState providerState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(policy, new androidx.compose.foundation.pager.PagerItemProviderLambda(16, intervalContentState, state));
-                cachedProvider = new e2_2(0, 8, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
+                cachedProvider = new ValuePropertyReference(0, 8, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(cachedProvider);
             }
             kotlin.reflect.KProperty0 itemProvider = (kotlin.reflect.KProperty0) cachedProvider;

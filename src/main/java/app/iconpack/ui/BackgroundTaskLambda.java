@@ -153,7 +153,7 @@ public final class BackgroundTaskLambda implements kotlin.jvm.functions.Function
                 SheetState state = (SheetState) targetValue;
                 // The expand action is launched only when this check reports PartiallyExpanded.
                 // The branch returns true either way.
-                if (((Boolean) state.d.d.invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
+                if (((Boolean) state.anchoredDraggableState.confirmValueChange.invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
                     I1_2 expandAction = new I1_2(state, null);
                     kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) payloadValue, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, expandAction);
                 }

@@ -127,7 +127,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                 if ((flags0 & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String string = L.L_2.f(R.string.close_sheet, composer);
+                    String string = androidx.compose.material3.internal.Strings_androidKt.getString(R.string.close_sheet, composer);
                     E1.g_2 iconGroup = (E1.g_2) data;
                     float startPadding = K.j_2.a_2;
                     float endPadding = K.j_2.b;

@@ -133,10 +133,10 @@ public final class ComposeRunner implements kotlin.jvm.functions.Function2 {
                 if (height != 0) {
                     listOf.put(expanded, Float.valueOf(Math.max(0.0f, maxHeight - height)));
                 }
-                L.V_2 anchors = new L.V_2(listOf);
+                androidx.compose.material3.internal.MapDraggableAnchors anchors = new androidx.compose.material3.internal.MapDraggableAnchors(listOf);
                 // Ordinal 0 keeps Hidden. Ordinal 1 moves to Expanded if that anchor exists.
                 // Ordinal 2 prefers PartiallyExpanded, then Expanded. Any other ordinal throws.
-                int ordinal = ((SheetValue) sheetState.d.h.getValue()).ordinal();
+                int ordinal = ((SheetValue) sheetState.anchoredDraggableState.h.getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {

@@ -46,7 +46,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier base_modifier = androidx.compose.ui.layout.a.c(androidx.compose.ui.Modifier.Companion, "Container");
-                    theming.PropertyRef value_ref = new theming.PropertyRef(0, 0, androidx.compose.runtime.MutableState.class,
+                    androidx.compose.material3.internal.ValuePropertyReference value_ref = new androidx.compose.material3.internal.ValuePropertyReference(0, 0, androidx.compose.runtime.MutableState.class,
                             (androidx.compose.runtime.MutableState) value, "value", "getValue()Ljava/lang/Object;");
                     // The container is drawn by ContainerDrawLambda using the shape of the text
                     // state and the current value, read through a property reference.

@@ -161,7 +161,7 @@ public final class HookLambda implements kotlin.jvm.functions.Function1 {
                 case 5:
                     {
                         androidx.compose.ui.graphics.GraphicsLayerScope tickedScaleModifier = (androidx.compose.ui.graphics.GraphicsLayerScope) a;
-                        float sheetOffset = ((SheetState) this.owner).d.j.g();
+                        float sheetOffset = ((SheetState) this.owner).anchoredDraggableState.j.g();
                         float layerHeight = androidx.compose.ui.geometry.Size.getHeight(tickedScaleModifier.size);
                         // Scaling is skipped for NaN values and for a zero height, which would
                         // divide by zero below. Example: offset 50 and height 100 give a ratio of
