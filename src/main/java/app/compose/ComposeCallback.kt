@@ -131,7 +131,7 @@ internal class ComposeCallback(
             12 -> {
                 val node = p0 as L.b0_2
                 node.s = true
-                node.r.invoke(param1 as F0.j_2)
+                node.r.invoke(param1 as androidx.compose.ui.semantics.SemanticsConfiguration)
                 androidx.compose.ui.node.SemanticsModifierNodeKt.invalidateSemantics(node)
                 // The branch always returns false after marking the node.
                 false

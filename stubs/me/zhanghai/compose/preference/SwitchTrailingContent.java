@@ -1,4 +1,4 @@
-// Stand-in for the preference library's switch widget lambda under a readable name; the row's toggle.ToggleElement records the switch.
+// Stand-in for the preference library's switch widget lambda under a readable name; the row's androidx.compose.foundation.selection.ToggleableElement records the switch.
 package me.zhanghai.compose.preference;
 
 public class SwitchTrailingContent implements kotlin.jvm.functions.Function2 {

@@ -140,7 +140,7 @@ import splines.SplineDecays;
 
 import me.zhanghai.compose.preference.DefaultValueToText;
 
-import toggle.ToggleElement;
+import androidx.compose.foundation.selection.ToggleableElement;
 
 import tree.TreeNode;
 
@@ -985,9 +985,9 @@ public abstract class ComposeUtils2 {
             composer.skipToGroupEnd();
         } else {
             Role switchRole = new Role(2);
-            // Toggling is carried by the ToggleElement on the modifier. The row's onClick stays
+            // Toggling is carried by the ToggleableElement on the modifier. The row's onClick stays
             // null through default flag 64.
-            Modifier toggleModifier = modifier.then(new ToggleElement(checked, disabled, switchRole, onCheckedChange));
+            Modifier toggleModifier = modifier.then(new ToggleableElement(checked, disabled, switchRole, onCheckedChange));
             ComposableLambdaImpl frSwitch = ComposableLambdaKt.rememberComposableLambda(80349207, new SwitchTrailingContent(checked, disabled), composer);
             int shifted = dirty >> 6;
             // 196608 marks the trailing switch slot as static. The remaining slots are shifted

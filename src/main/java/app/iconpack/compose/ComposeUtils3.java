@@ -736,12 +736,12 @@ public abstract class ComposeUtils3 {
                 while (index < lastIndex) {
                     index++;
                     Object current = rects.get(index);
-                    F0.n_2 currentNode = (F0.n_2) current;
-                    F0.n_2 previousNode = (F0.n_2) previous;
-                    float deltaX = Math.abs(Float.intBitsToFloat((int) (previousNode.e().getCenter() >> 32))
-                            - Float.intBitsToFloat((int) (currentNode.e().getCenter() >> 32)));
-                    float deltaY = Math.abs(Float.intBitsToFloat((int) (previousNode.e().getCenter() & 0xffffffffL))
-                            - Float.intBitsToFloat((int) (currentNode.e().getCenter() & 0xffffffffL)));
+                    androidx.compose.ui.semantics.SemanticsNode currentNode = (androidx.compose.ui.semantics.SemanticsNode) current;
+                    androidx.compose.ui.semantics.SemanticsNode previousNode = (androidx.compose.ui.semantics.SemanticsNode) previous;
+                    float deltaX = Math.abs(Float.intBitsToFloat((int) (previousNode.getBoundsInRoot().getCenter() >> 32))
+                            - Float.intBitsToFloat((int) (currentNode.getBoundsInRoot().getCenter() >> 32)));
+                    float deltaY = Math.abs(Float.intBitsToFloat((int) (previousNode.getBoundsInRoot().getCenter() & 0xffffffffL))
+                            - Float.intBitsToFloat((int) (currentNode.getBoundsInRoot().getCenter() & 0xffffffffL)));
                     // Each delta packs |dx| as raw float bits in the high 32 bits and |dy| in the
                     // low 32, the layout the positions are read from. Nodes at (0,0) and (100,10)
                     // give (100,10).
@@ -921,40 +921,40 @@ public abstract class ComposeUtils3 {
         return (int) (size >> 32);
     }
 
-    public static final void applyCollectionItemInfo(F0.n_2 node, h1.d_2 nodeInfo) {
-        F0.j_2 config = node.i();
-        F0.t_2 collectionInfoKey = F0.q_2.g;
-        Object collectionInfo = config.d.g(collectionInfoKey);
+    public static final void applyCollectionItemInfo(androidx.compose.ui.semantics.SemanticsNode node, androidx.core.view.accessibility.AccessibilityNodeInfoCompat nodeInfo) {
+        androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
+        androidx.compose.ui.semantics.SemanticsPropertyKey collectionInfoKey = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getCollectionItemInfo();
+        Object collectionInfo = config.props.get(collectionInfoKey);
         if (collectionInfo != null) {
             throw new ClassCastException();
         }
-        F0.n_2 parent = node.j();
+        androidx.compose.ui.semantics.SemanticsNode parent = node.getParent();
         if (parent != null) {
-            F0.j_2 parentConfig = parent.i();
-            F0.t_2 parentInfoKey = F0.q_2.e;
-            Object parentInfo = parentConfig.d.g(parentInfoKey);
+            androidx.compose.ui.semantics.SemanticsConfiguration parentConfig = parent.getConfig();
+            androidx.compose.ui.semantics.SemanticsPropertyKey parentInfoKey = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getSelectableGroup();
+            Object parentInfo = parentConfig.props.get(parentInfoKey);
             if (parentInfo != null) {
-                F0.j_2 rangeConfig = parent.i();
-                F0.t_2 rangeKey = F0.q_2.f;
-                F0.b_2 range = (F0.b_2) rangeConfig.d.g(rangeKey);
-                // A range with a negative a or b skips the node. A missing range is accepted.
-                if (range == null || range.a >= 0 && range.b >= 0) {
-                    F0.j_2 nodeConfig = node.i();
-                    F0.t_2 selectedKey = F0.q_2.G;
-                    if (nodeConfig.d.c(selectedKey)) {
+                androidx.compose.ui.semantics.SemanticsConfiguration rangeConfig = parent.getConfig();
+                androidx.compose.ui.semantics.SemanticsPropertyKey rangeKey = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getCollectionInfo();
+                androidx.compose.ui.semantics.CollectionInfo range = (androidx.compose.ui.semantics.CollectionInfo) rangeConfig.props.get(rangeKey);
+                // A range with a negative rowCount or columnCount skips the node. A missing range is accepted.
+                if (range == null || range.rowCount >= 0 && range.columnCount >= 0) {
+                    androidx.compose.ui.semantics.SemanticsConfiguration nodeConfig = node.getConfig();
+                    androidx.compose.ui.semantics.SemanticsPropertyKey selectedKey = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getSelected();
+                    if (nodeConfig.props.contains(selectedKey)) {
                         ArrayList siblings = new ArrayList<>();
-                        List children = F0.n_2.h(4, parent);
+                        List children = androidx.compose.ui.semantics.SemanticsNode.getChildren(4, parent);
                         int size = children.size();
                         int position = 0;
                         for (int i = 0; i < size; i++) {
-                            F0.n_2 child = (F0.n_2) children.get(i);
-                            F0.j_2 childConfig = child.i();
-                            F0.t_2 childSelectedKey = F0.q_2.G;
-                            if (childConfig.d.c(childSelectedKey)) {
+                            androidx.compose.ui.semantics.SemanticsNode child = (androidx.compose.ui.semantics.SemanticsNode) children.get(i);
+                            androidx.compose.ui.semantics.SemanticsConfiguration childConfig = child.getConfig();
+                            androidx.compose.ui.semantics.SemanticsPropertyKey childSelectedKey = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getSelected();
+                            if (childConfig.props.contains(childSelectedKey)) {
                                 siblings.add(child);
-                                // Only flagged siblings with a smaller c.getPlaceOrder() than this node count,
+                                // Only flagged siblings with a smaller layoutNode.getPlaceOrder() than this node count,
                                 // so nodes with equal values share a position.
-                                if (child.c.getPlaceOrder() < node.c.getPlaceOrder()) {
+                                if (child.layoutNode.getPlaceOrder() < node.layoutNode.getPlaceOrder()) {
                                     position++;
                                 }
                             }
@@ -966,13 +966,13 @@ public abstract class ComposeUtils3 {
                             // cell spans one row and one column.
                             int rowIndex = horizontal ? 0 : position;
                             int columnIndex = horizontal ? position : 0;
-                            F0.j_2 selectedConfig = node.i();
-                            F0.t_2 valueKey = F0.q_2.G;
-                            Object selected = selectedConfig.d.g(valueKey);
+                            androidx.compose.ui.semantics.SemanticsConfiguration selectedConfig = node.getConfig();
+                            androidx.compose.ui.semantics.SemanticsPropertyKey valueKey = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getSelected();
+                            Object selected = selectedConfig.props.get(valueKey);
                             AccessibilityNodeInfo.CollectionItemInfo info = AccessibilityNodeInfo.CollectionItemInfo
                                     .obtain(rowIndex, 1, columnIndex, 1, false,
                                             ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue());
-                            nodeInfo.a_2.setCollectionItemInfo(info);
+                            nodeInfo.mInfo.setCollectionItemInfo(info);
                         }
                     }
                 }

@@ -36,7 +36,7 @@ public final class ChooserSheet {
         ComposeHelpersKt.PlaceholderTextField(chooser.query, c.context.getString(R.string.search), androidx.compose.ui.Modifier.Companion, null, null,
                 (androidx.compose.runtime.Composer) c, 0, 8);
         for (Object item : results.getValue() == null ? List.of() : (List<?>) results.getValue()) {
-            new A.b_2(false, null, () -> {
+            new androidx.compose.foundation.selection.SelectableLambda(false, null, () -> {
                 chooser.listener.invoke(key, item);
                 return kotlinx.coroutines.BuildersKt.launch(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(c), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.compose.ResetInputState(sheet, chooser));
             }, 0);

@@ -177,15 +177,15 @@ public final class HookLambda implements kotlin.jvm.functions.Function1 {
                     }
                 case 6:
                     {
-                        F0.j_2 append = (F0.j_2) a;
-                        kotlin.reflect.KProperty[] properties = F0.s_2.a;
-                        F0.t_2 role = F0.q_2.r;
-                        kotlin.reflect.KProperty property = F0.s_2.a[9];
-                        role.a(append, 1.0F);
-                        F0.s_2.d(append, (String) this.owner);
+                        androidx.compose.ui.semantics.SemanticsConfiguration append = (androidx.compose.ui.semantics.SemanticsConfiguration) a;
+                        kotlin.reflect.KProperty[] properties = androidx.compose.ui.semantics.SemanticsPropertiesKt.$$delegatedProperties;
+                        androidx.compose.ui.semantics.SemanticsPropertyKey role = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getRole();
+                        kotlin.reflect.KProperty property = androidx.compose.ui.semantics.SemanticsPropertiesKt.$$delegatedProperties[9];
+                        role.setValue(append, 1.0F);
+                        androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(append, (String) this.owner);
                         kotlin.jvm.functions.Function0 coalesceIn = (kotlin.jvm.functions.Function0) this.arg;
                         ClickLambda clickAction = new ClickLambda(coalesceIn, 1);
-                        append.g(F0.i_2.b, new androidx.compose.ui.semantics.AccessibilityAction(null, clickAction));
+                        append.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), new androidx.compose.ui.semantics.AccessibilityAction(null, clickAction));
                         return unit;
                     }
                 case 7:

@@ -36,12 +36,12 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
         if (kind == 0) {
             IconPackMergerActivity merger = (IconPackMergerActivity) activity;
             icon = merger.getViewModel().iconFor(key);
-            new A.b_2(merger.getViewModel().chosenIcons.containsKey(key), null, new ActionRunner(merger, key, icon, 0), 0);
+            new androidx.compose.foundation.selection.SelectableLambda(merger.getViewModel().chosenIcons.containsKey(key), null, new ActionRunner(merger, key, icon, 0), 0);
         } else {
             app.icon.IconVariantViewModel model = ((IconVariantActivity) activity).getViewModel();
             DrawableEntry entry = (DrawableEntry) ((java.util.Map) model.variants.getValue()).get(key.componentName);
             icon = entry == null ? null : new SelectedIcon(model.iconPack.pack, entry);
-            new A.b_2(false, null, () -> {
+            new androidx.compose.foundation.selection.SelectableLambda(false, null, () -> {
                 ((app.icon.IconPackViewModel) model.chooser.getValue()).setSource(key, model.iconPack.pack, entry == null ? null : entry.getKey(),
                         new SaveIconReference(2, model, app.icon.IconVariantViewModel.class, "saveVariant",
                                 "saveVariant(Lcom/richardluo/globalIconPack/ui/model/IconInfo;Lcom/richardluo/globalIconPack/ui/model/VariantIcon;)V", 0, 1));
