@@ -747,14 +747,14 @@ public abstract class ComposeUtils3 {
                     // give (100,10).
                     long packed = (long) Float.floatToRawIntBits(deltaX) << 32
                             | Float.floatToRawIntBits(deltaY) & 0xffffffffL;
-                    differences.add(new g0.b_2(packed));
+                    differences.add(new androidx.compose.ui.geometry.Offset(packed));
                     previous = current;
                 }
                 deltas = differences;
             }
             long total;
             if (deltas.size() == 1) {
-                total = ((g0.b_2) kotlin.collections.CollectionsKt.first(deltas)).a;
+                total = ((androidx.compose.ui.geometry.Offset) kotlin.collections.CollectionsKt.first(deltas)).getPackedValue();
             } else {
                 if (deltas.isEmpty()) {
                     throw new UnsupportedOperationException("Empty collection can't be reduced.");
@@ -762,11 +762,11 @@ public abstract class ComposeUtils3 {
                 Object sum = kotlin.collections.CollectionsKt.first(deltas);
                 int lastDelta = app.ui.components.LazyFactory.lastIndex(deltas);
                 for (int i = 1; i <= lastDelta; i++) {
-                    long delta = ((g0.b_2) deltas.get(i)).a;
-                    long added = g0.b_2.g(((g0.b_2) sum).a, delta);
-                    sum = new g0.b_2(added);
+                    long delta = ((androidx.compose.ui.geometry.Offset) deltas.get(i)).getPackedValue();
+                    long added = androidx.compose.ui.geometry.Offset.plus(((androidx.compose.ui.geometry.Offset) sum).getPackedValue(), delta);
+                    sum = new androidx.compose.ui.geometry.Offset(added);
                 }
-                total = ((g0.b_2) sum).a;
+                total = ((androidx.compose.ui.geometry.Offset) sum).getPackedValue();
             }
             float totalX = Float.intBitsToFloat((int) (total >> 32));
             // NaN or equal totals return false. Nodes at x 0, 100 and 200 on one row total (200,0)

@@ -37,7 +37,7 @@ public final class LambdaAdapter implements kotlin.jvm.functions.Function1 {
                 callback.invoke(); return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                g0.b_2 b = (g0.b_2) arg;
+                androidx.compose.ui.geometry.Offset b = (androidx.compose.ui.geometry.Offset) arg;
                 callback.invoke(); return kotlin.Unit.INSTANCE;
             }
             case 5: {
