@@ -3,7 +3,7 @@ package androidx.compose.foundation;
 
 public class FocusableNode extends androidx.compose.ui.Modifier.Node {
     public kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onFocusChange;
-    public lazylayout.PinnableItem pinnedHandle;
+    public androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem pinnedHandle;
     public androidx.compose.ui.node.NodeCoordinator globalLayoutCoordinates;
     public interaction.InteractionSource interactionSource;
     public interaction.FocusEvent focusedInteraction;

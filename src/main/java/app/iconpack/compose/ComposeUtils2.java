@@ -79,9 +79,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.pager.PagerLayoutInfo;
 
-import lazylayout.LazyLayouts;
-import lazylayout.PrefetchScheduler;
-import lazylayout.PrefetchSchedulers;
+import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
+import androidx.compose.foundation.lazy.layout.StickyItemsPlacement;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
@@ -511,8 +510,8 @@ public abstract class ComposeUtils2 {
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             GraphicsContext graphicsContext = (GraphicsContext) composer.consume(CompositionLocalsKt.LocalGraphicsContext);
-            // A null scheduler is passed when the composition local disables prefetch.
-            PrefetchScheduler prefetchScheduler = !((Boolean) composer.consume(CompositionLocalsKt.LocalScrollCaptureInProgress)).booleanValue() ? PrefetchSchedulers.standard : null;
+            // A null placement is passed while a scroll capture is in progress.
+            StickyItemsPlacement stickyItemsPlacement = !((Boolean) composer.consume(CompositionLocalsKt.LocalScrollCaptureInProgress)).booleanValue() ? StickyItemsPlacement.StickToTopPlacement : null;
             int policyFlags = dirty & 0x7fff0 | dirty1 << 18 & 0x380000 | dirty >> 6 & 0x1c00000;
             boolean stateChanged = ((policyFlags & 112) ^ 48) > 32 && composer.changed(lazyListState) || (policyFlags & 48) == 32;
             boolean inputsChanged = (((policyFlags & 896) ^ 384) > 256 && composer.changed(data) || (policyFlags & 384) == 256) | stateChanged
@@ -529,7 +528,7 @@ public abstract class ComposeUtils2 {
             if (!policyInvalid && rememberedPolicy != empty) {
                 measurePolicy = rememberedPolicy;
             } else {
-                measurePolicy = new LazyGridMeasurePolicy(lazyListState, selectedItems, itemProvider, data, verticalAlignment, flingBehavior, coroutineScope, graphicsContext, prefetchScheduler);
+                measurePolicy = new LazyGridMeasurePolicy(lazyListState, selectedItems, itemProvider, data, verticalAlignment, flingBehavior, coroutineScope, graphicsContext, stickyItemsPlacement);
                 composer.updateRememberedValue(measurePolicy);
             }
             Function2 measureBlock = (Function2) measurePolicy;
@@ -552,7 +551,7 @@ public abstract class ComposeUtils2 {
                 composer.endGroup(false);
                 beyondBoundsModifier = Modifier.Companion;
             }
-            LazyLayouts.lazyLayout(itemProvider,
+            LazyLayoutKt.LazyLayout(itemProvider,
                     androidx.compose.foundation.a.j(androidx.compose.foundation.lazy.layout.a.b(modifier.then(lazyListState.remeasurementModifier).then(lazyListState.awaitLayoutModifier), itemProvider,
                     semanticState, orientation, fillMaxSize).then(beyondBoundsModifier).then(lazyListState.itemAnimator.modifier), lazyListState, orientation, fillMaxSize, horizontalAlignment, lazyListState.internalInteractionSource, false, contentPadding, null),
                     lazyListState.prefetchState, measureBlock, composer, 0);

@@ -59,9 +59,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-import x.B_2;
-import x.M_2;
-import x.X_2;
+import androidx.compose.foundation.lazy.layout.StickyItemsPlacement;
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
 
 import androidx.compose.foundation.pager.PagerLazyLayoutItemProvider;
 
@@ -154,7 +153,7 @@ public abstract class ComposeUtils3 {
                 cachedSemantics = new androidx.compose.foundation.lazy.LazyListSemanticState(state);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            M_2 semanticState = (M_2) cachedSemantics;
+            LazyLayoutSemanticState semanticState = (LazyLayoutSemanticState) cachedSemantics;
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(composer);
@@ -162,13 +161,13 @@ public abstract class ComposeUtils3 {
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             GraphicsContext graphicsContext = (GraphicsContext) composer.consume(CompositionLocalsKt.LocalGraphicsContext);
-            B_2 prefetchPolicy;
-            // prefetchPolicy is X_2.a only when the composer.consume(CompositionLocalsKt.LocalScrollCaptureInProgress) value is false, otherwise
-            // null. A null policy is still compared and passed to androidx.compose.foundation.lazy.LazyListMeasurePolicy.
+            StickyItemsPlacement stickyItemsPlacement;
+            // stickyItemsPlacement is StickToTopPlacement only when the composer.consume(CompositionLocalsKt.LocalScrollCaptureInProgress) value is false, otherwise
+            // null. A null placement is still compared and passed to LazyListMeasurePolicy.
             if (!(Boolean) composer.consume(CompositionLocalsKt.LocalScrollCaptureInProgress)) {
-                prefetchPolicy = X_2.a;
+                stickyItemsPlacement = StickyItemsPlacement.StickToTopPlacement;
             } else {
-                prefetchPolicy = null;
+                stickyItemsPlacement = null;
             }
             int shiftedDirty1 = dirty1 << 18;
             // dirty & 0xfff0 keeps slots 1-4 in place. shiftedDirty moves alignment from bits
@@ -187,14 +186,14 @@ public abstract class ComposeUtils3 {
                     | measureChanged
                     | ((measureFlags & 0x70000000 ^ 0x30000000) > 536870912 && composer.changed(arrangement)
                             || (measureFlags & 0x30000000) == 536870912)
-                    | composer.changed(graphicsContext) | composer.changed(prefetchPolicy);
+                    | composer.changed(graphicsContext) | composer.changed(stickyItemsPlacement);
             Object cachedMeasurePolicy = composer.rememberedValue();
             Object measurePolicyValue;
             if (!measureInvalid && cachedMeasurePolicy != empty) {
                 measurePolicyValue = cachedMeasurePolicy;
             } else {
                 measurePolicyValue = new androidx.compose.foundation.lazy.LazyListMeasurePolicy(state, contentPadding, itemProvider, arrangement, coroutineScope,
-                        graphicsContext, prefetchPolicy, alignment);
+                        graphicsContext, stickyItemsPlacement, alignment);
                 composer.updateRememberedValue(measurePolicyValue);
             }
             kotlin.jvm.functions.Function2 measurePolicy = (kotlin.jvm.functions.Function2) measurePolicyValue;
@@ -221,7 +220,7 @@ public abstract class ComposeUtils3 {
                 composer.end(false);
                 beyondBoundsModifier = androidx.compose.ui.Modifier.Companion;
             }
-            x.z_2.a(itemProvider,
+            androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout(itemProvider,
                     androidx.compose.foundation.a.j(androidx.compose.foundation.lazy.layout.a.b(
                             modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemProvider, semanticState, orientation, userScrollEnabled)
                             .then(beyondBoundsModifier).then(state.itemAnimator.modifier), state, orientation, userScrollEnabled, flingBehavior,
@@ -400,7 +399,7 @@ public abstract class ComposeUtils3 {
                 cachedSemantics = new androidx.compose.foundation.pager.PagerSemanticState(state, false);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            M_2 semanticState = (M_2) cachedSemantics;
+            LazyLayoutSemanticState semanticState = (LazyLayoutSemanticState) cachedSemantics;
             // 131072 is the flingBehavior slot (bits 16-18) holding 4.
             boolean flingChanged = stateFlag == 32 | (dirty & 0x70000) == 131072;
             Object cachedFling = composer.rememberedValue();
@@ -444,7 +443,7 @@ public abstract class ComposeUtils3 {
             Modifier stateModifier = state.remeasurementModifier;
             Modifier lazyLayoutModifier = androidx.compose.foundation.lazy.layout.a.b(stateModifier.then(state.awaitLayoutModifier),
                     itemProvider, semanticState, orientation, userScrollEnabled);
-            x.z_2.a(itemProvider,
+            androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout(itemProvider,
                     androidx.compose.ui.input.nestedscroll.a.a(androidx.compose.foundation.a.j((userScrollEnabled
                             ? lazyLayoutModifier.then(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(emptyModifier, false,
                                     new androidx.compose.foundation.pager.PagerSemanticsLambda(false, state, coroutineScope)))
@@ -820,11 +819,11 @@ public abstract class ComposeUtils3 {
         return (s1.f_2) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(kotlin.sequences.SequencesKt.generateSequence(view, s1.g_2.f), s1.g_2.g));
     }
 
-    public static final androidx.compose.foundation.pager.MeasuredPage createPageItem(x.x_2 placeableCache, int index, long parentConstraints,
+    public static final androidx.compose.foundation.pager.MeasuredPage createPageItem(androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope placeableCache, int index, long parentConstraints,
             PagerLazyLayoutItemProvider pagerItemProvider, long itemDensity, Orientation orientation, androidx.compose.ui.Alignment.Horizontal density,
             androidx.compose.ui.Alignment.Vertical horizontalArrangement, androidx.compose.ui.unit.LayoutDirection verticalArrangement, boolean reverseLayout, int pageSizePx) {
         Object key = pagerItemProvider.getKey(index);
-        List list = placeableCache.a(index, parentConstraints);
+        List list = placeableCache.measure(index, parentConstraints);
         return new androidx.compose.foundation.pager.MeasuredPage(index, pageSizePx, list, itemDensity, key, orientation, density, horizontalArrangement,
                 verticalArrangement, reverseLayout);
     }

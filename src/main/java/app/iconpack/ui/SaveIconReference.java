@@ -82,7 +82,7 @@ public final class SaveIconReference extends kotlin.jvm.internal.FunctionReferen
                             kotlinx.coroutines.BuildersKt.launch(owner.getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.compose.foundation.FocusableNodeBringIntoView(owner, null));
                             kotlin.jvm.internal.Ref.ObjectRef localRef = new kotlin.jvm.internal.Ref.ObjectRef();
                             androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(owner, new androidx.compose.foundation.FocusablePinnableContainerLambda(9, localRef, owner));
-                            lazylayout.PinnableItem delegate = (lazylayout.PinnableItem) localRef.element;
+                            androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem delegate = (androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem) localRef.element;
                             if (delegate != null) {
                                 delegate.pin();
                             }
@@ -102,7 +102,7 @@ public final class SaveIconReference extends kotlin.jvm.internal.FunctionReferen
                         } else {
                             // On losing focus, the pin is released and observers are told the
                             // bounds are gone (null).
-                            lazylayout.PinnableItem left = owner.pinnedHandle;
+                            androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem left = owner.pinnedHandle;
                             if (left != null) {
                                 left.release();
                             }
