@@ -1,4 +1,4 @@
-// Stand-in for material3's LocalShapes and shape-token lookup (ShapesKt).
+// Stand-in for material3's LocalShapes and shape-token lookups (ShapesKt; getValue is ShapeKeyTokens.value).
 package androidx.compose.material3;
 
 public final class ShapesKt {
@@ -14,5 +14,9 @@ public final class ShapesKt {
 
     public static androidx.compose.ui.graphics.Shape getValue(int token, androidx.compose.runtime.Composer composer) {
         return fromToken((Shapes) composer.consume(LocalShapes), token);
+    }
+
+    public static androidx.compose.ui.graphics.Shape getValue(androidx.compose.material3.tokens.ShapeKeyTokens token) {
+        return new androidx.compose.foundation.shape.RoundedCornerShape();
     }
 }

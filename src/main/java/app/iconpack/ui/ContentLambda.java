@@ -3,7 +3,7 @@ package app.iconpack.ui;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TopAppBarColors;
 import material.Dimens;
-import material.TextState;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -50,7 +50,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                             (androidx.compose.runtime.MutableState) value, "value", "getValue()Ljava/lang/Object;");
                     // The container is drawn by ContainerDrawLambda using the shape of the text
                     // state and the current value, read through a property reference.
-                    androidx.compose.ui.graphics.Shape shape = theming.ShapeTokens.shapeOf((TextState) item);
+                    androidx.compose.ui.graphics.Shape shape = androidx.compose.material3.ShapesKt.getValue((ShapeKeyTokens) item);
                     float base_size = Dimens.baseSize;
                     androidx.compose.ui.Modifier drawn_modifier = androidx.compose.ui.draw.a.c(base_modifier,
                             new ContainerDrawLambda(value_ref, (androidx.compose.foundation.layout.PaddingValues) list, shape, 3));
