@@ -12,7 +12,7 @@ public final class B_2 {
     }
 
     public static void h(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
-        content.invoke(androidx.compose.foundation.layout.b_2.a, state, composer, 0);
+        content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, state, composer, 0);
     }
 
     public static me.zhanghai.compose.preference.PreferenceTheme F(androidx.compose.runtime.Composer composer) {

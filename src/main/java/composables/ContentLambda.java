@@ -217,7 +217,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 				if ((changed & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.a(modifier,
+					androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.defaultMinSize(modifier,
 							androidx.compose.material3.ButtonDefaults.MinWidth, androidx.compose.material3.ButtonDefaults.MinHeight), (androidx.compose.foundation.layout.PaddingValues) first);
 					androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
 					int hash = composer.compoundKeyHash;
@@ -298,7 +298,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 					if (!(weight > 0.0d)) {
 						androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
 					}
-					androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.a.m(new LayoutWeightElement(weight, true),
+					androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.PaddingKt.padding(new LayoutWeightElement(weight, true),
 							(kotlin.jvm.functions.Function2) first != null ? c1.c : 0, 0.0F, 0, 0.0F, 10);
 					androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 					int hash = composer.compoundKeyHash;
@@ -337,7 +337,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 						rememberedLayer = new K.j0_2(offsetState, 1);
 						composer.updateRememberedValue(rememberedLayer);
 					}
-					androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(tagged, (kotlin.jvm.functions.Function1) rememberedLayer),
+					androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(tagged, (kotlin.jvm.functions.Function1) rememberedLayer),
 							((NavigationBarItemColors) second).selectedIndicatorColor, ShapesKt.getValue(androidx.compose.material3.tokens.NavigationBarTokens.ActiveIndicatorShape, composer)), composer, 0);
 				}
 				return unit;

@@ -1,22 +1,8 @@
-// Stand-in for Compose's size modifiers (SizeKt) under their R8 name; no layout here.
+// Stand-in for two Compose size modifiers under their R8 name (which ones is not shown); no layout here.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
-    public static final FillElement a = new FillElement(), b = new FillElement(), c = new FillElement();
-
-    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight) {
-        return modifier;
-    }
-
-    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, float width, float height, int defaults) {
-        return modifier;
-    }
-
     public static androidx.compose.ui.Modifier l(androidx.compose.ui.Modifier modifier, float a, float b, float c, int defaults) {
-        return modifier;
-    }
-
-    public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, float width) {
         return modifier;
     }
 

@@ -552,7 +552,7 @@ public abstract class ComposeUtils2 {
                 beyondBoundsModifier = Modifier.Companion;
             }
             LazyLayoutKt.LazyLayout(itemProvider,
-                    androidx.compose.foundation.a.j(androidx.compose.foundation.lazy.layout.a.b(modifier.then(lazyListState.remeasurementModifier).then(lazyListState.awaitLayoutModifier), itemProvider,
+                    androidx.compose.foundation.ScrollingContainerKt.scrollingContainer(androidx.compose.foundation.lazy.layout.a.b(modifier.then(lazyListState.remeasurementModifier).then(lazyListState.awaitLayoutModifier), itemProvider,
                     semanticState, orientation, fillMaxSize).then(beyondBoundsModifier).then(lazyListState.itemAnimator.modifier), lazyListState, orientation, fillMaxSize, horizontalAlignment, lazyListState.internalInteractionSource, false, contentPadding, null),
                     lazyListState.prefetchState, measureBlock, composer, 0);
         } else {
@@ -754,13 +754,13 @@ public abstract class ComposeUtils2 {
                     }
                     composer.startReplaceGroup(1772419594);
                     PreferenceTheme dialogStyle = (PreferenceTheme) composer.consume(PreferenceThemeKt.LocalPreferenceTheme);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     PaddingValuesImpl dialogPadding = dialogStyle.padding;
                     composer.startReplaceGroup(1420615073);
                     float zero = 0;
                     CopiedPaddingValues g_2CreatePaddings = ComposeUtils3.createPaddings(dialogPadding, Float.NaN, zero, Float.NaN, zero, composer, 0);
                     composer.endGroup(false);
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a.h(fillElement, g_2CreatePaddings);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, g_2CreatePaddings);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -221,7 +221,7 @@ public abstract class ComposeUtils3 {
                 beyondBoundsModifier = androidx.compose.ui.Modifier.Companion;
             }
             androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout(itemProvider,
-                    androidx.compose.foundation.a.j(androidx.compose.foundation.lazy.layout.a.b(
+                    androidx.compose.foundation.ScrollingContainerKt.scrollingContainer(androidx.compose.foundation.lazy.layout.a.b(
                             modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemProvider, semanticState, orientation, userScrollEnabled)
                             .then(beyondBoundsModifier).then(state.itemAnimator.modifier), state, orientation, userScrollEnabled, flingBehavior,
                             state.internalInteractionSource, false, interactionSource, null),
@@ -444,7 +444,7 @@ public abstract class ComposeUtils3 {
             Modifier lazyLayoutModifier = androidx.compose.foundation.lazy.layout.a.b(stateModifier.then(state.awaitLayoutModifier),
                     itemProvider, semanticState, orientation, userScrollEnabled);
             androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout(itemProvider,
-                    androidx.compose.ui.input.nestedscroll.a.a(androidx.compose.foundation.a.j((userScrollEnabled
+                    androidx.compose.ui.input.nestedscroll.a.a(androidx.compose.foundation.ScrollingContainerKt.scrollingContainer((userScrollEnabled
                             ? lazyLayoutModifier.then(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(emptyModifier, false,
                                     new androidx.compose.foundation.pager.PagerSemanticsLambda(false, state, coroutineScope)))
                             : lazyLayoutModifier.then(emptyModifier)).then(beyondBoundsModifier), state, orientation,

@@ -67,7 +67,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                 if ((flags0 & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a.m(modifier, 0.0f, 8, 0.0f, 0.0f, 13);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 8, 0.0f, 0.0f, 13);
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableHolder.composable;
                     K1.B_2.h(padded, (androidx.compose.foundation.lazy.LazyListState) data, content, composer, 390);
                 }
@@ -179,12 +179,12 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                 if ((flags0 & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillParentMaxSize = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillParentMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     b2_2 rowItem = (b2_2) data;
                     w0.h_2 ignored = t.g0_2.a;
                     // Only rowItem.e and rowItem.f are read. Here e sets the size passed to b1_2,
                     // and f is the row content.
-                    androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.c_2.b(androidx.compose.ui.ComposedModifierKt.composed(fillParentMaxSize, new b1_2(8, rowItem.e)), 0.0f, NavigationBarKt.NavigationBarHeight, 1), false, androidx.compose.foundation.selection.SelectableGroupLambda.INSTANCE);
+                    androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.SizeKt.defaultMinSize(androidx.compose.ui.ComposedModifierKt.composed(fillParentMaxSize, new b1_2(8, rowItem.e)), 0.0f, NavigationBarKt.NavigationBarHeight, 1), false, androidx.compose.foundation.selection.SelectableGroupLambda.INSTANCE);
                     androidx.compose.foundation.layout.Arrangement.Horizontal ignoredArrangement = androidx.compose.foundation.layout.Arrangement.Start;
                     float spacing = NavigationBarKt.NavigationBarItemHorizontalPadding;
                     t.j_2 alignment = t.j_2.e;
@@ -266,7 +266,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                     RippleNodeFactory ripple = RippleKt.ripple(0.0f, 7, false);
                     // data must be an L.X_2. The modifiers are chained in this order: layout id,
                     // then clip, then indication.
-                    androidx.compose.ui.Modifier indication = androidx.compose.foundation.d_2.a(clipped, (L.X_2) data, ripple);
+                    androidx.compose.ui.Modifier indication = androidx.compose.foundation.IndicationKt.indication(clipped, (L.X_2) data, ripple);
                     androidx.compose.foundation.layout.BoxKt.Box(indication, composer, 0);
                 }
                 return unit;

@@ -96,7 +96,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Kind 0 fills the available size with the top app bar.
-                    FillElement fill_element = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fill_element = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
 
                     androidx.compose.material3.AppBarKt.TopAppBar(
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-154406139, new TitleContentLambda((androidx.compose.foundation.pager.DefaultPagerState) item, (List) list), composer),

@@ -69,7 +69,7 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                     androidx.compose.runtime.UpdaterSetInt.rememberAndApply(keyHash, composer, keyHash, setKeyHash);
                 }
                 O.b_2.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
-                FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 androidx.compose.foundation.pager.PagerState pagerState;
                 IconPackMergerActivity activity;
                 androidx.compose.material3.AppBarKt.TopAppBar(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(382563573, new composables.ContentLambda(0, pagerState = (androidx.compose.foundation.pager.DefaultPagerState) this.second, activity = (IconPackMergerActivity) this.third), composer), fill, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1569540915, new MenuClickListener(activity, 3), composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(720349098, new ActionsLambda(0, pagerState, activity), composer), 0.0F, null, null, (TopAppBarColors) this.first, composer, 3510, 112);
@@ -111,7 +111,7 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                     androidx.compose.runtime.UpdaterSetInt.rememberAndApply(keyHash, composer, keyHash, setKeyHash);
                 }
                 O.b_2.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
-                FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 IconVariantActivity iconVariantActivity;
                 // Here the title is a fixed singleton and the CommonComposables.SearchField call is unconditional, so
                 // unlike kind 0 no extra group is opened around it.
@@ -141,7 +141,7 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                     // The chain wraps first with the c1.d padding, then n, then the scroll
                     // modifier built from second. Reordering the wrappers changes which of them
                     // sees the padding.
-                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.k((androidx.compose.ui.Modifier) this.first, 0.0F, padding, 1));
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.PaddingKt.padding((androidx.compose.ui.Modifier) this.first, 0.0F, padding, 1));
                     androidx.compose.ui.Modifier scrollModifier = L1.d_2.X(padded, (androidx.compose.foundation.ScrollState) this.second);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, composer, 0);
                     int keyHash = composer.compoundKeyHash;
@@ -218,7 +218,7 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                     }
                     androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) remembered;
                     composer.end(false);
-                    androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.a, 24, 0.0F, 2), focusRequester);
+                    androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 24, 0.0F, 2), focusRequester);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -141,7 +141,7 @@ public final class MergerScreenContent implements Function2 {
             // fade-out.
             ExitTransition exit = new ExitTransition(data).plus(Transitions.fadeOut(null, 3));
             Alignment.Horizontal end = Alignment.Companion.getEnd();
-            Modifier buttonModifier = androidx.compose.foundation.layout.a.m(new HorizontalAlignElement(end), 0.0F, 0.0F, 0.0F, 12, 7);
+            Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding(new HorizontalAlignElement(end), 0.0F, 0.0F, 0.0F, 12, 7);
             IconPackMergerActivity activity = this.activity;
             androidx.compose.animation.b_2.c(onSecondPage, buttonModifier, enter, exit, null, ComposableLambdaKt.rememberComposableLambda(1724220292, new MergerContent(activity, 1), composer), composer, 1600518);
             // This remember has no keys, so the action is built once. Later pagerState or

@@ -43,7 +43,7 @@ public final class PagerContentLambda implements kotlin.jvm.functions.Function4 
                     androidx.compose.runtime.Composer screenContent = (androidx.compose.runtime.Composer) obj3;
                     ((Number) obj4).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int keyHash = screenContent.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = screenContent.getCurrentCompositionLocalMap();

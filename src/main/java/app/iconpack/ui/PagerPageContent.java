@@ -30,7 +30,7 @@ public final class PagerPageContent implements Function4 {
     public final Object invoke(Object scope, Object pageIndex, Object composerObject, Object flags) {
         int intValue = ((Number) pageIndex).intValue();
         Composer composer = (Composer) composerObject;
-        PaddingValues pagePadding = androidx.compose.foundation.layout.a.b(padding);
+        PaddingValues pagePadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(padding);
         IconPackMergerActivity activity = this.activity;
         // Each index gets its own group key, so changing the index replaces the page's group
         // instead of reusing it.

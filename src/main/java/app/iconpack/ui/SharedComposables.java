@@ -24,7 +24,7 @@ public final class SharedComposables implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.type) {
             case 0:
-                androidx.compose.foundation.layout.b_2 ScrollIndicationBox = (androidx.compose.foundation.layout.b_2) obj;
+                androidx.compose.foundation.layout.BoxScopeInstance ScrollIndicationBox = (androidx.compose.foundation.layout.BoxScopeInstance) obj;
                 androidx.compose.foundation.lazy.LazyListState it = (androidx.compose.foundation.lazy.LazyListState) obj2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
