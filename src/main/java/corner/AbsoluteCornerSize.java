@@ -1,7 +1,7 @@
 package corner;
 
-import unit.Dimension;
-import unit.SizeConverter;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * A fixed corner in dp; shapeSize is ignored and only the converter sets the pixel result.
@@ -14,8 +14,8 @@ public final class AbsoluteCornerSize implements CornerSize {
    }
 
    @Override
-   public final float calculateSize(long shapeSize, SizeConverter converter) {
-      return converter.toPixels(this.size);
+   public final float calculateSize(long shapeSize, Density converter) {
+      return converter.toPx(this.size);
    }
 
    @Override
@@ -24,7 +24,7 @@ public final class AbsoluteCornerSize implements CornerSize {
          return true;
       } else {
          // Any change to this comparison must keep equal sizes hashing equal under Float.hashCode.
-         return obj instanceof AbsoluteCornerSize && Dimension.areEqual(this.size, ((AbsoluteCornerSize)obj).size);
+         return obj instanceof AbsoluteCornerSize && Dp.equals(this.size, ((AbsoluteCornerSize)obj).size);
       }
    }
 

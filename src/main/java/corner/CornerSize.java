@@ -1,10 +1,10 @@
 package corner;
 
-import unit.SizeConverter;
+import androidx.compose.ui.unit.Density;
 
 public interface CornerSize {
    /**
     * The result is in pixels; shapeSize carries the shape's size in one long.
     */
-   float calculateSize(long shapeSize, SizeConverter converter);
+   float calculateSize(long shapeSize, Density converter);
 }

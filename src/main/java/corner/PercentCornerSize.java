@@ -4,7 +4,7 @@ import androidx.compose.foundation.internal.InlineClassHelperKt;
 
 import androidx.compose.ui.geometry.Size;
 
-import unit.SizeConverter;
+import androidx.compose.ui.unit.Density;
 
 public final class PercentCornerSize implements CornerSize {
    public final float percent;
@@ -19,7 +19,7 @@ public final class PercentCornerSize implements CornerSize {
    }
 
    @Override
-   public final float calculateSize(long shapeSize, SizeConverter converter) {
+   public final float calculateSize(long shapeSize, Density converter) {
       // The converter is unused. For example, a min dimension of 100 at 25 percent gives 100 *
       // 0.25 = 25.
       return Size.getMinDimension(shapeSize) * (this.percent / 100.0F);

@@ -17,7 +17,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import unit.Dimension;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +33,7 @@ import androidx.compose.ui.graphics.ImageBitmapKt;
 
 /**
  * Kind picks one fixed value to build; any kind outside 0 to 28, negatives included, falls to the
- * default and yields a Dimension of 48.
+ * default and yields a Dp of 48.
  */
 public final class ResourceHookProvider implements kotlin.jvm.functions.Function0 {
    public final int kind;
@@ -126,7 +126,7 @@ public final class ResourceHookProvider implements kotlin.jvm.functions.Function
          }
          // Kind 29 and any unlisted kind land here.
          default:
-            return new Dimension(48);
+            return new Dp(48);
       }
    }
 }

@@ -61,7 +61,7 @@ internal class ComposeCallback(
             6 -> {
                 val scope = p0 as androidx.compose.ui.draw.CacheDrawScope
                 val node = param1 as N0_2
-                val density = (node.C.d() as U0.f_2).d
+                val density = (node.C.d() as androidx.compose.ui.unit.Dp).value
                 val offset = scope.b() * density
                 val shapePath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path()
                 val shape = node.B

@@ -114,7 +114,7 @@ public final class ComposeRunner implements kotlin.jvm.functions.Function2 {
                 // Example with maxHeight 2000: a height of 1500 gives Hidden 2000,
                 // PartiallyExpanded 1000 and Expanded 500. A height of 600 gives no
                 // PartiallyExpanded anchor and Expanded 1400.
-                float maxHeight = U0.a.g(((U0.a) obj2).a);
+                float maxHeight = androidx.compose.ui.unit.Constraints.getMaxHeight(((androidx.compose.ui.unit.Constraints) obj2).getValue());
                 // Anchor offsets for each sheet value, then the value to settle on for the current one
                 Map listOf = new LinkedHashMap();
                 SheetValue targetValue = SheetValue.Hidden;

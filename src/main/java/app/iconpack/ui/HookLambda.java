@@ -204,9 +204,9 @@ public final class HookLambda implements kotlin.jvm.functions.Function1 {
                                 new androidx.compose.ui.graphics.drawscope.Stroke(totalStrokeWidth, 0.0F, 0, 0, 30), 108);
                         State tickContent = (State) this.arg;
                         // The second line is drawn only when d compares above 0.
-                        if (Float.compare(((U0.f_2) tickContent.getValue()).d, 0) > 0) {
+                        if (Float.compare(((androidx.compose.ui.unit.Dp) tickContent.getValue()).getValue(), 0) > 0) {
                             androidx.compose.ui.graphics.drawscope.DrawScope.drawCircle($this$Canvas, ((androidx.compose.ui.graphics.Color) colorState.getValue()).getValue(),
-                                    $this$Canvas.toPx(((U0.f_2) tickContent.getValue()).d) - halfStroke, 0L,
+                                    $this$Canvas.toPx(((androidx.compose.ui.unit.Dp) tickContent.getValue()).getValue()) - halfStroke, 0L,
                                     androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, 108);
                         }
 
