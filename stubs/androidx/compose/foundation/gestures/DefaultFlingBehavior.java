@@ -2,6 +2,6 @@
 package androidx.compose.foundation.gestures;
 
 public class DefaultFlingBehavior implements androidx.compose.foundation.gestures.FlingBehavior {
-    public DefaultFlingBehavior(animation.DecayAnimation decay) {
+    public DefaultFlingBehavior(androidx.compose.animation.core.DecayAnimationSpec decay) {
     }
 }

@@ -23,7 +23,7 @@ import android.graphics.drawable.Drawable;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.ViewModel;
 
-import animation.DecayAnimation;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.collections.builders.ListBuilder;
 
@@ -100,8 +100,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.UpdaterSetInt;
 
-import overscroll.OverscrollEffect;
-import overscroll.Overscrolls;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.OverscrollKt;
 
 import pointer.HistoricalChange;
 import pointer.PointerChange;
@@ -134,7 +134,7 @@ import me.zhanghai.compose.preference.SwitchRestarter;
 import me.zhanghai.compose.preference.PreferenceMutableState;
 import me.zhanghai.compose.preference.SwitchTrailingContent;
 
-import splines.SplineDecays;
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
 
 
 import me.zhanghai.compose.preference.DefaultValueToText;
@@ -149,9 +149,9 @@ import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import velocity.AxisTracker;
-import velocity.DataPoint;
-import velocity.VelocityTracker;
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
+import androidx.compose.ui.input.pointer.util.DataPointAtTime;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
 
 public abstract class ComposeUtils2 {
     public static final void drawSurfaceBox(int changed, int defaults, Composer composer, Function1 content,
@@ -321,7 +321,7 @@ public abstract class ComposeUtils2 {
                 if ((defaults & 0x40) != 0) {
                     // The fling behavior is rebuilt only when the remembered decay animation
                     // changes, so the same instance survives recompositions.
-                    DecayAnimation decay = SplineDecays.rememberDecay(composer);
+                    DecayAnimationSpec decay = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer);
                     boolean decayChanged = composer.changed(decay);
                     Object remembered = composer.rememberedValue();
                     if (decayChanged || remembered == Composer.Companion.getEmpty()) {
@@ -335,7 +335,7 @@ public abstract class ComposeUtils2 {
                     userScrollEnabled = true;
                 }
                 if ((defaults & 0x100) != 0) {
-                    currentOverscroll = Overscrolls.rememberOverscroll(composer);
+                    currentOverscroll = OverscrollKt.rememberOverscrollEffect(composer);
                     dirty &= 0xf1ffffff;
                 }
             }
@@ -385,7 +385,7 @@ public abstract class ComposeUtils2 {
                 PaddingValuesImpl defaultPadding = new PaddingValuesImpl(zero, zero, zero, zero);
                 androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.Top;
                 currentAlignment = Alignment.Companion.getStart();
-                DecayAnimation decay = SplineDecays.rememberDecay(composer);
+                DecayAnimationSpec decay = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer);
                 boolean decayChanged = composer.changed(decay);
                 Object remembered = composer.rememberedValue();
                 if (decayChanged || remembered == Composer.Companion.getEmpty()) {
@@ -400,7 +400,7 @@ public abstract class ComposeUtils2 {
             }
             composer.endDefaults();
             // The overscroll effect is remembered on every call and is not a parameter here.
-            OverscrollEffect overscrollEffect = Overscrolls.rememberOverscroll(composer);
+            OverscrollEffect overscrollEffect = OverscrollKt.rememberOverscrollEffect(composer);
             currentPadding = contentPadding;
             // defaults is 0, so every value passed is already resolved and drawSurfaceBox computes
             // no defaults of its own. The content slot is shifted into its position there.
@@ -1001,18 +1001,18 @@ public abstract class ComposeUtils2 {
 
     public static final void updateTouchHistory(VelocityTracker tracker, PointerChange change) {
         boolean pressed = PointerChanges.changedToDown(change);
-        AxisTracker yTracker = tracker.yTracker;
-        AxisTracker xTracker = tracker.xTracker;
+        VelocityTracker1D yTracker = tracker.yVelocityTracker;
+        VelocityTracker1D xTracker = tracker.xVelocityTracker;
         // A new press clears both axis histories, so samples from an earlier gesture never reach
         // the velocity of this one.
         if (pressed) {
-            DataPoint[] xSamples = xTracker.samples;
+            DataPointAtTime[] xSamples = xTracker.samples;
             ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xTracker.index = 0;
-            DataPoint[] ySamples = yTracker.samples;
+            DataPointAtTime[] ySamples = yTracker.samples;
             ArraysKt.fill(ySamples, null, 0, ySamples.length);
             yTracker.index = 0;
-            tracker.lastMoveTime = 0L;
+            tracker.lastMoveEventTimeStamp = 0L;
         }
         boolean released = PointerChanges.changedToUp(change);
         long uptime = change.uptimeMillis;
@@ -1039,17 +1039,17 @@ public abstract class ComposeUtils2 {
         }
         // A release more than 40 ms after the last recorded event clears the samples. With a last
         // event at 100 and a release at 141, the velocity starts from empty histories.
-        if (PointerChanges.changedToUp(change) && uptime - tracker.lastMoveTime > 40L) {
-            DataPoint[] xSamples = xTracker.samples;
+        if (PointerChanges.changedToUp(change) && uptime - tracker.lastMoveEventTimeStamp > 40L) {
+            DataPointAtTime[] xSamples = xTracker.samples;
             ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xTracker.index = 0;
-            DataPoint[] ySamples = yTracker.samples;
+            DataPointAtTime[] ySamples = yTracker.samples;
             ArraysKt.fill(ySamples, null, 0, ySamples.length);
             yTracker.index = 0;
-            tracker.lastMoveTime = 0L;
+            tracker.lastMoveEventTimeStamp = 0L;
         }
         // Always recorded, even after a reset, so the next 40 ms gap is measured from this event.
-        tracker.lastMoveTime = uptime;
+        tracker.lastMoveEventTimeStamp = uptime;
     }
 
     /**
