@@ -76,7 +76,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 				} else {
 					// first.getCurrentPage() is the animated value, and the inner content renders
 					// MergerActivityContent kind 0 for the captured activity.
-					androidx.compose.animation.a.a(((androidx.compose.foundation.pager.DefaultPagerState) first).getCurrentPage(), null, null, null, "Title text change", null,
+					androidx.compose.animation.AnimatedContentKt.AnimatedContent(((androidx.compose.foundation.pager.DefaultPagerState) first).getCurrentPage(), null, null, null, "Title text change", null,
 							androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1982900245, new MergerActivityContent(0, (IconPackMergerActivity) second), composer), composer, 1597440, 46);
 				}
 				return unit;

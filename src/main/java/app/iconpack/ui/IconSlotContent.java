@@ -99,7 +99,7 @@ public final class IconSlotContent implements Function3 {
                 } else {
                     // Only bits 1 to 3 of the flags are forwarded (mask 14). 1572864 is 0x180000,
                     // so bits 19 and 20 are always set on top.
-                    androidx.compose.animation.a.a(str, null, null, null, null, null, AnimatedLabelContent.Slot0, composer4, (intValue & 14) | 1572864, 62);
+                    androidx.compose.animation.AnimatedContentKt.AnimatedContent(str, null, null, null, null, null, AnimatedLabelContent.Slot0, composer4, (intValue & 14) | 1572864, 62);
                 }
                 return unit;
             case 4:

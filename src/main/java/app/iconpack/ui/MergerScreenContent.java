@@ -2,8 +2,8 @@ package app.iconpack.ui;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import animation.AnimationSpecs;
-import animation.SpringSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.SpringSpec;
 
 import app.ui.common.ComposeHelpersKt;
 
@@ -49,11 +49,11 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import transitions.EnterTransition;
-import transitions.ExitTransition;
-import transitions.ScaleSpec;
-import transitions.TransitionData;
-import transitions.Transitions;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.Scale;
+import androidx.compose.animation.TransitionData;
+import androidx.compose.animation.EnterExitTransitionKt;
 
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.pager.DefaultPagerState;
@@ -131,19 +131,19 @@ public final class MergerScreenContent implements Function2 {
             PagerState pagerState = this.pagerState;
             // The button is shown only while the pager is on page 1.
             boolean onSecondPage = pagerState.getCurrentPage() == 1;
-            EnterTransition enter = Transitions.fadeIn(null, 3).plus(Transitions.expandIn(null, 7));
-            SpringSpec spring = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
+            EnterTransition enter = EnterExitTransitionKt.fadeIn(null, 3).plus(EnterExitTransitionKt.expandIn(null, 7));
+            SpringSpec spring = AnimationSpecKt.spring(0.0F, 400.0F, null, 5);
             long center = TransformOrigin.Center;
-            Object noExit = ExitTransition.NONE;
-            ScaleSpec scale = new ScaleSpec(0.0F, center, spring);
+            Object noExit = ExitTransition.None;
+            Scale scale = new Scale(0.0F, center, spring);
             TransitionData data = new TransitionData(null, null, null, scale, null, 55);
             // The exit combines a scale around the center origin, driven by the spring, with a
             // fade-out.
-            ExitTransition exit = new ExitTransition(data).plus(Transitions.fadeOut(null, 3));
+            ExitTransition exit = new ExitTransition(data).plus(EnterExitTransitionKt.fadeOut(null, 3));
             Alignment.Horizontal end = Alignment.Companion.getEnd();
             Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding(new HorizontalAlignElement(end), 0.0F, 0.0F, 0.0F, 12, 7);
             IconPackMergerActivity activity = this.activity;
-            androidx.compose.animation.b_2.c(onSecondPage, buttonModifier, enter, exit, null, ComposableLambdaKt.rememberComposableLambda(1724220292, new MergerContent(activity, 1), composer), composer, 1600518);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(onSecondPage, buttonModifier, enter, exit, null, ComposableLambdaKt.rememberComposableLambda(1724220292, new MergerContent(activity, 1), composer), composer, 1600518);
             // This remember has no keys, so the action is built once. Later pagerState or
             // scope values are not picked up by it.
             composer.startReplaceGroup(1849434622);

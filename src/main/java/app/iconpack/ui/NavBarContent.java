@@ -165,7 +165,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
             }
 
             case 2: {
-                anim.VisibilityScope animator = (anim.VisibilityScope) receiver;
+                androidx.compose.animation.AnimatedVisibilityScope animator = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                 androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
                 ((Number) changed).intValue();
 

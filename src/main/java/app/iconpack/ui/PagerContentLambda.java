@@ -23,7 +23,7 @@ public final class PagerContentLambda implements kotlin.jvm.functions.Function4 
         switch (this.kind) {
             case 0:
                 {
-                    l.j_2 AnimatedContent = (l.j_2) obj;
+                    androidx.compose.animation.AnimatedContentScope AnimatedContent = (androidx.compose.animation.AnimatedContentScope) obj;
                     int page = ((Number) obj2).intValue();
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     ((Number) obj4).intValue();

@@ -63,7 +63,7 @@ public final class SharedComposables implements kotlin.jvm.functions.Function4 {
                 TextKt.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             default:
-                l.j_2 AnimatedContent = (l.j_2) obj;
+                androidx.compose.animation.AnimatedContentScope AnimatedContent = (androidx.compose.animation.AnimatedContentScope) obj;
                 String it2 = (String) obj2;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj3;
                 int intValue3 = ((Number) obj4).intValue();

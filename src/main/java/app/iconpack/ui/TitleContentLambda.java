@@ -37,7 +37,7 @@ public final class TitleContentLambda implements kotlin.jvm.functions.Function2 
                     $composer.skipToGroupEnd();
                 } else {
                     List images = this.items;
-                    androidx.compose.animation.a.a(this.title.getCurrentPage(), null, null, null, "Title text change", null,
+                    androidx.compose.animation.AnimatedContentKt.AnimatedContent(this.title.getCurrentPage(), null, null, null, "Title text change", null,
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-833479941, new PagerContentLambda(0, images), $composer), $composer, 1597440, 46);
                 }
 

@@ -35,7 +35,7 @@ public final class CommonComposables {
 
     /** The search field, shown while visible holds true. */
     public static void SearchField(androidx.compose.runtime.ParcelableSnapshotMutableState visible, androidx.compose.runtime.ParcelableSnapshotMutableState text, String placeholder, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.animation.b_2.c((Boolean) visible.getValue(), null, null, null, null,
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) visible.getValue(), null, null, null, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1128424361, new NavBarContent(visible, text, placeholder, 2), composer), composer, 0);
     }
 

@@ -1,7 +1,7 @@
-// Stand-in for Compose's spring() under an invented name.
-package animation;
+// Stand-in for Compose's spring() (AnimationSpecKt).
+package androidx.compose.animation.core;
 
-public final class AnimationSpecs {
+public final class AnimationSpecKt {
     public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new SpringSpec();
     }

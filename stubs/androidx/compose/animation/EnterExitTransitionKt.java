@@ -1,7 +1,7 @@
-// Stand-in for Compose's fadeIn/expandIn/fadeOut under an invented name.
-package transitions;
+// Stand-in for Compose's fadeIn, expandIn and fadeOut (EnterExitTransitionKt).
+package androidx.compose.animation;
 
-public final class Transitions {
+public final class EnterExitTransitionKt {
     public static EnterTransition fadeIn(Object spec, int defaults) {
         return new EnterTransition();
     }

@@ -1,5 +1,0 @@
-// Stand-in for Compose's AnimatedVisibilityScope under an invented name.
-package anim;
-
-public class VisibilityScope {
-}

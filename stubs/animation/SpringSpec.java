@@ -1,5 +1,0 @@
-// Stand-in for Compose's SpringSpec under an invented name.
-package animation;
-
-public class SpringSpec {
-}
