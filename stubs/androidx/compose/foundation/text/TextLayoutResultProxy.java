@@ -1,6 +1,8 @@
-// Stand-in for Compose's TextLayoutResultProxy (value = the layout result).
+// Stand-in for Compose's TextLayoutResultProxy; text is never laid out, so it holds no layout result.
 package androidx.compose.foundation.text;
 
 public class TextLayoutResultProxy {
-    public androidx.compose.ui.text.TextLayoutResult value;
+    public androidx.compose.ui.text.TextLayoutResult getValue() {
+        return null;
+    }
 }

@@ -1,7 +1,8 @@
 // Stand-in for Compose's DrawScope; nothing is ever drawn.
 package androidx.compose.ui.graphics.drawscope;
 
-public interface DrawScope {
+public interface DrawScope extends androidx.compose.ui.unit.Density {
+    @Override
     default float toPx(float dp) {
         return 0F;
     }
