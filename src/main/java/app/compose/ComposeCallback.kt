@@ -129,9 +129,9 @@ internal class ComposeCallback(
             }
             11 -> C.H(2, param1 as A4)
             12 -> {
-                val node = p0 as L.b0_2
+                val node = p0 as androidx.compose.material3.internal.ParentSemanticsNode
                 node.s = true
-                node.r.invoke(param1 as androidx.compose.ui.semantics.SemanticsConfiguration)
+                node.properties.invoke(param1 as androidx.compose.ui.semantics.SemanticsConfiguration)
                 androidx.compose.ui.node.SemanticsModifierNodeKt.invalidateSemantics(node)
                 // The branch always returns false after marking the node.
                 false

@@ -264,9 +264,9 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                     androidx.compose.ui.Modifier layoutId = androidx.compose.ui.layout.a.c(modifier, "indicatorRipple");
                     androidx.compose.ui.Modifier clipped = L0.e_2.o(layoutId, ShapesKt.getValue(androidx.compose.material3.tokens.NavigationBarTokens.ActiveIndicatorShape, composer));
                     RippleNodeFactory ripple = RippleKt.ripple(0.0f, 7, false);
-                    // data must be an L.X_2. The modifiers are chained in this order: layout id,
+                    // data must be a MappedInteractionSource. The modifiers are chained in this order: layout id,
                     // then clip, then indication.
-                    androidx.compose.ui.Modifier indication = androidx.compose.foundation.IndicationKt.indication(clipped, (L.X_2) data, ripple);
+                    androidx.compose.ui.Modifier indication = androidx.compose.foundation.IndicationKt.indication(clipped, (androidx.compose.material3.internal.MappedInteractionSource) data, ripple);
                     androidx.compose.foundation.layout.BoxKt.Box(indication, composer, 0);
                 }
                 return unit;
