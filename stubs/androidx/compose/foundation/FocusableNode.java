@@ -5,8 +5,8 @@ public class FocusableNode extends androidx.compose.ui.Modifier.Node {
     public kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onFocusChange;
     public androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem pinnedHandle;
     public androidx.compose.ui.node.NodeCoordinator globalLayoutCoordinates;
-    public interaction.InteractionSource interactionSource;
-    public interaction.FocusEvent focusedInteraction;
+    public androidx.compose.foundation.interaction.InteractionSource interactionSource;
+    public androidx.compose.foundation.interaction.FocusInteraction.Focus focusedInteraction;
 
     public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
         return androidx.compose.runtime.Composer.current().scope;
@@ -16,6 +16,6 @@ public class FocusableNode extends androidx.compose.ui.Modifier.Node {
         return null;
     }
 
-    public void emitWithFallback(interaction.InteractionSource source, Object interaction) {
+    public void emitWithFallback(androidx.compose.foundation.interaction.InteractionSource source, Object interaction) {
     }
 }

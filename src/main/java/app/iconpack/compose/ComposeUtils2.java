@@ -103,9 +103,9 @@ import androidx.compose.runtime.UpdaterSetInt;
 import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.OverscrollKt;
 
-import pointer.HistoricalChange;
-import pointer.PointerChange;
-import pointer.PointerChanges;
+import androidx.compose.ui.input.pointer.HistoricalChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerEventKt;
 
 import kotlin.reflect.KProperty0;
 
@@ -999,8 +999,8 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void updateTouchHistory(VelocityTracker tracker, PointerChange change) {
-        boolean pressed = PointerChanges.changedToDown(change);
+    public static final void updateTouchHistory(VelocityTracker tracker, PointerInputChange change) {
+        boolean pressed = PointerEventKt.changedToDown(change);
         VelocityTracker1D yTracker = tracker.yVelocityTracker;
         VelocityTracker1D xTracker = tracker.xVelocityTracker;
         // A new press clears both axis histories, so samples from an earlier gesture never reach
@@ -1014,7 +1014,7 @@ public abstract class ComposeUtils2 {
             yTracker.index = 0;
             tracker.lastMoveEventTimeStamp = 0L;
         }
-        boolean released = PointerChanges.changedToUp(change);
+        boolean released = PointerEventKt.changedToUp(change);
         long uptime = change.uptimeMillis;
         // On release no new sample is added. On any other change, the historical samples are added
         // first in their order and then the current position, all with their own timestamps.
@@ -1039,7 +1039,7 @@ public abstract class ComposeUtils2 {
         }
         // A release more than 40 ms after the last recorded event clears the samples. With a last
         // event at 100 and a release at 141, the velocity starts from empty histories.
-        if (PointerChanges.changedToUp(change) && uptime - tracker.lastMoveEventTimeStamp > 40L) {
+        if (PointerEventKt.changedToUp(change) && uptime - tracker.lastMoveEventTimeStamp > 40L) {
             DataPointAtTime[] xSamples = xTracker.samples;
             ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xTracker.index = 0;

@@ -48,7 +48,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.compose.foundation.gestures.Orientation;
 
-import r0.x_2;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import me.zhanghai.compose.preference.PreferenceTheme;
 import me.zhanghai.compose.preference.DefaultTextField;
@@ -444,12 +444,12 @@ public abstract class ComposeUtils3 {
             Modifier lazyLayoutModifier = androidx.compose.foundation.lazy.layout.a.b(stateModifier.then(state.awaitLayoutModifier),
                     itemProvider, semanticState, orientation, userScrollEnabled);
             androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout(itemProvider,
-                    androidx.compose.ui.input.nestedscroll.a.a(androidx.compose.foundation.ScrollingContainerKt.scrollingContainer((userScrollEnabled
+                    androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(androidx.compose.foundation.ScrollingContainerKt.scrollingContainer((userScrollEnabled
                             ? lazyLayoutModifier.then(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(emptyModifier, false,
                                     new androidx.compose.foundation.pager.PagerSemanticsLambda(false, state, coroutineScope)))
                             : lazyLayoutModifier.then(emptyModifier)).then(beyondBoundsModifier), state, orientation,
                             userScrollEnabled, pagerFlingBehavior, state.internalInteractionSource, false, interactionSource,
-                            pagerBringIntoViewSpec).then(x_2.b(state, new D.b_2(5, state))), pageNestedScrollConnection),
+                            pagerBringIntoViewSpec).then(SuspendingPointerInputFilterKt.pointerInput(state, new androidx.compose.foundation.PointerInputHandlerLambda(5, state))), pageNestedScrollConnection),
                     state.prefetchState, measurePolicy, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -781,7 +781,7 @@ public abstract class ComposeUtils3 {
         selectionState.a.setValue(k_2.a);
     }
 
-    public static final MutableState rememberBooleanState(r.j_2 interactionSource, androidx.compose.runtime.Composer composer, int changed) {
+    public static final MutableState rememberBooleanState(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.runtime.Composer composer, int changed) {
         Object cachedState = composer.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The flag starts false and is created once. Only the effect is rebuilt when
@@ -794,7 +794,7 @@ public abstract class ComposeUtils3 {
         boolean sourceChanged = (changed & 0xe ^ 6) > 4 && composer.changed(interactionSource) || (changed & 6) == 4;
         Object cachedEffect = composer.rememberedValue();
         if (sourceChanged || cachedEffect == empty) {
-            cachedEffect = new r.f_2(interactionSource, state, null);
+            cachedEffect = new androidx.compose.foundation.interaction.CollectIsPressedAsStateLambda(interactionSource, state, null);
             composer.updateRememberedValue(cachedEffect);
         }
         androidx.compose.runtime.EffectsKt.LaunchedEffect(composer, (kotlin.jvm.functions.Function2) cachedEffect, interactionSource);

@@ -117,7 +117,7 @@ public final class SaveIconReference extends kotlin.jvm.internal.FunctionReferen
                         // Semantics are invalidated on every focus flip, even when there is no
                         // interaction source.
                         androidx.compose.ui.node.SemanticsModifierNodeKt.invalidateSemantics(owner);
-                        interaction.InteractionSource activeClient = owner.interactionSource;
+                        androidx.compose.foundation.interaction.InteractionSource activeClient = owner.interactionSource;
                         if (activeClient == null) {
                             return kotlin.Unit.INSTANCE;
                         }
@@ -126,18 +126,18 @@ public final class SaveIconReference extends kotlin.jvm.internal.FunctionReferen
                             // Any open focus event is closed with an UnfocusEvent before a new
                             // FocusEvent is sent, so the source never holds two unmatched focus
                             // events.
-                            interaction.FocusEvent chosenNode = owner.focusedInteraction;
+                            androidx.compose.foundation.interaction.FocusInteraction.Focus chosenNode = owner.focusedInteraction;
                             if (chosenNode != null) {
-                                owner.emitWithFallback(activeClient, new interaction.UnfocusEvent(chosenNode));
+                                owner.emitWithFallback(activeClient, new androidx.compose.foundation.interaction.FocusInteraction.Unfocus(chosenNode));
                                 owner.focusedInteraction = null;
                             }
-                            interaction.FocusEvent fallbackNode = new interaction.FocusEvent();
+                            androidx.compose.foundation.interaction.FocusInteraction.Focus fallbackNode = new androidx.compose.foundation.interaction.FocusInteraction.Focus();
                             owner.emitWithFallback(activeClient, fallbackNode);
                             owner.focusedInteraction = fallbackNode;
                         } else {
-                            interaction.FocusEvent chosenNode = owner.focusedInteraction;
+                            androidx.compose.foundation.interaction.FocusInteraction.Focus chosenNode = owner.focusedInteraction;
                             if (chosenNode != null) {
-                                owner.emitWithFallback(activeClient, new interaction.UnfocusEvent(chosenNode));
+                                owner.emitWithFallback(activeClient, new androidx.compose.foundation.interaction.FocusInteraction.Unfocus(chosenNode));
                                 owner.focusedInteraction = null;
                             }
                         }

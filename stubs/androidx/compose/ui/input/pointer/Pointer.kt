@@ -1,9 +1,11 @@
-// Stand-in for Compose's pointer-event API (androidx.compose.ui.input.pointer); no events are delivered.
+// Stand-in for Compose's pointer-event API (androidx.compose.ui.input.pointer, file PointerEvent.kt); no events are delivered.
+@file:JvmName("PointerEventKt")
+
 package androidx.compose.ui.input.pointer
 
-typealias PointerInputChange = pointer.PointerChange
+fun PointerInputChange.changedToDown(): Boolean = !previousPressed && pressed
 
-fun PointerInputChange.changedToDown(): Boolean = pointer.PointerChanges.changedToDown(this)
+fun PointerInputChange.changedToUp(): Boolean = previousPressed && !pressed
 
 enum class PointerEventPass { Main }
 

@@ -1,5 +1,0 @@
-// Stand-in for Compose's FocusInteraction.Focus under an invented name.
-package interaction;
-
-public class FocusEvent {
-}

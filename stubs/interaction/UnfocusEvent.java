@@ -1,7 +1,0 @@
-// Stand-in for Compose's FocusInteraction.Unfocus under an invented name.
-package interaction;
-
-public class UnfocusEvent {
-    public UnfocusEvent(FocusEvent focus) {
-    }
-}
