@@ -20,7 +20,7 @@ abstract class PagerState {
     val layoutInfo: androidx.compose.foundation.pager.PagerLayoutInfo get() = androidx.compose.foundation.pager.PagerLayoutInfo(Orientation.Horizontal)
     val upDownDifference: Offset get() = Offset(0f, 0f)
 
-    fun p(): Boolean = upDownDifference.x == 0f && upDownDifference.y == 0f
+    fun isNotGestureAction(): Boolean = upDownDifference.x == 0f && upDownDifference.y == 0f
 }
 
 fun HorizontalPager(

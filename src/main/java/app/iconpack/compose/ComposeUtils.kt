@@ -308,9 +308,9 @@ object ComposeUtils {
   }
 
   fun isScrollingBackward(state: PagerState, velocity: Float): Boolean {
-    // Zero counts as backward. The negated velocity is tested when p() holds, and the drag delta
+    // Zero counts as backward. The negated velocity is tested when isNotGestureAction() holds, and the drag delta
     // otherwise.
-    return !((if (state.p()) -velocity else dragDelta(state)) > 0f)
+    return !((if (state.isNotGestureAction()) -velocity else dragDelta(state)) > 0f)
   }
 
   fun loadIconPack(resources: Resources, pack: String): IconPackConfig {

@@ -544,7 +544,7 @@ public abstract class ComposeUtils2 {
                     rememberedBounds = new LazyGridBeyondBoundsState(lazyListState);
                     composer.updateRememberedValue(rememberedBounds);
                 }
-                beyondBoundsModifier = androidx.compose.foundation.lazy.layout.a.a((LazyGridBeyondBoundsState) rememberedBounds, lazyListState.beyondBoundsInfo, orientation);
+                beyondBoundsModifier = androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierLocalKt.lazyLayoutBeyondBoundsModifier((LazyGridBeyondBoundsState) rememberedBounds, lazyListState.beyondBoundsInfo, orientation);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1614595456);
@@ -552,7 +552,7 @@ public abstract class ComposeUtils2 {
                 beyondBoundsModifier = Modifier.Companion;
             }
             LazyLayoutKt.LazyLayout(itemProvider,
-                    androidx.compose.foundation.ScrollingContainerKt.scrollingContainer(androidx.compose.foundation.lazy.layout.a.b(modifier.then(lazyListState.remeasurementModifier).then(lazyListState.awaitLayoutModifier), itemProvider,
+                    androidx.compose.foundation.ScrollingContainerKt.scrollingContainer(androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt.lazyLayoutSemantics(modifier.then(lazyListState.remeasurementModifier).then(lazyListState.awaitLayoutModifier), itemProvider,
                     semanticState, orientation, fillMaxSize).then(beyondBoundsModifier).then(lazyListState.itemAnimator.modifier), lazyListState, orientation, fillMaxSize, horizontalAlignment, lazyListState.internalInteractionSource, false, contentPadding, null),
                     lazyListState.prefetchState, measureBlock, composer, 0);
         } else {

@@ -212,7 +212,7 @@ public abstract class ComposeUtils3 {
                     cachedBeyondBounds = new androidx.compose.foundation.lazy.LazyListBeyondBoundsState(state);
                     composer.updateRememberedValue(cachedBeyondBounds);
                 }
-                beyondBoundsModifier = androidx.compose.foundation.lazy.layout.a.a((androidx.compose.foundation.lazy.LazyListBeyondBoundsState) cachedBeyondBounds,
+                beyondBoundsModifier = androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierLocalKt.lazyLayoutBeyondBoundsModifier((androidx.compose.foundation.lazy.LazyListBeyondBoundsState) cachedBeyondBounds,
                         state.beyondBoundsInfo, orientation);
                 composer.end(false);
             } else {
@@ -221,7 +221,7 @@ public abstract class ComposeUtils3 {
                 beyondBoundsModifier = androidx.compose.ui.Modifier.Companion;
             }
             androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout(itemProvider,
-                    androidx.compose.foundation.ScrollingContainerKt.scrollingContainer(androidx.compose.foundation.lazy.layout.a.b(
+                    androidx.compose.foundation.ScrollingContainerKt.scrollingContainer(androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt.lazyLayoutSemantics(
                             modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemProvider, semanticState, orientation, userScrollEnabled)
                             .then(beyondBoundsModifier).then(state.itemAnimator.modifier), state, orientation, userScrollEnabled, flingBehavior,
                             state.internalInteractionSource, false, interactionSource, null),
@@ -432,7 +432,7 @@ public abstract class ComposeUtils3 {
                     cachedBeyondBounds = new androidx.compose.foundation.pager.PagerBeyondBoundsState(state, beyondViewportPageCount);
                     composer.updateRememberedValue(cachedBeyondBounds);
                 }
-                beyondBoundsModifier = androidx.compose.foundation.lazy.layout.a.a((androidx.compose.foundation.pager.PagerBeyondBoundsState) cachedBeyondBounds,
+                beyondBoundsModifier = androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierLocalKt.lazyLayoutBeyondBoundsModifier((androidx.compose.foundation.pager.PagerBeyondBoundsState) cachedBeyondBounds,
                         state.beyondBoundsInfo, orientation);
                 composer.end(false);
             } else {
@@ -441,7 +441,7 @@ public abstract class ComposeUtils3 {
                 beyondBoundsModifier = emptyModifier;
             }
             Modifier stateModifier = state.remeasurementModifier;
-            Modifier lazyLayoutModifier = androidx.compose.foundation.lazy.layout.a.b(stateModifier.then(state.awaitLayoutModifier),
+            Modifier lazyLayoutModifier = androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt.lazyLayoutSemantics(stateModifier.then(state.awaitLayoutModifier),
                     itemProvider, semanticState, orientation, userScrollEnabled);
             androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout(itemProvider,
                     androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(androidx.compose.foundation.ScrollingContainerKt.scrollingContainer((userScrollEnabled
