@@ -18,9 +18,9 @@ internal class WindowStyler(
             // The window background takes its colour from the scheme.
             it.setBackgroundDrawable(ColorDrawable(androidx.compose.ui.graphics.ColorKt.toArgb(colorScheme.background)))
             // The two flags are the inverse of the dark setting.
-            B0.b_2(it, view).also {
-                it.u(!isDark)
-                it.t(!isDark)
+            androidx.core.view.WindowInsetsControllerCompat(it, view).also {
+                it.setAppearanceLightStatusBars(!isDark)
+                it.setAppearanceLightNavigationBars(!isDark)
             }
         }
         return Unit

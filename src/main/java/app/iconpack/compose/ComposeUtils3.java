@@ -777,8 +777,8 @@ public abstract class ComposeUtils3 {
         return true;
     }
 
-    public static final void clearSelectionState(n_2 selectionState) {
-        selectionState.a.setValue(k_2.a);
+    public static final void clearSelectionState(androidx.compose.foundation.contextmenu.ContextMenuState selectionState) {
+        selectionState.status.setValue(androidx.compose.foundation.contextmenu.ContextMenuState.Status.Closed);
     }
 
     public static final MutableState rememberBooleanState(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.runtime.Composer composer, int changed) {

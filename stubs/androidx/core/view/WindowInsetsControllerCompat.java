@@ -1,20 +1,20 @@
-// Stand-in for AndroidX WindowInsetsControllerCompat under its R8 name, handing on to the window's WindowInsetsController.
-package B0;
+// Stand-in for AndroidX WindowInsetsControllerCompat, handing on to the window's WindowInsetsController.
+package androidx.core.view;
 
 import android.view.WindowInsetsController;
 
-public final class b_2 {
+public final class WindowInsetsControllerCompat {
     private final WindowInsetsController controller;
 
-    public b_2(android.view.Window window, android.view.View view) {
+    public WindowInsetsControllerCompat(android.view.Window window, android.view.View view) {
         controller = window.getInsetsController();
     }
 
-    public void u(boolean light) {
+    public void setAppearanceLightStatusBars(boolean light) {
         set(light, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
 
-    public void t(boolean light) {
+    public void setAppearanceLightNavigationBars(boolean light) {
         set(light, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
     }
 
