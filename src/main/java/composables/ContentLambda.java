@@ -6,7 +6,7 @@ import K.J2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.NavigationBarItemColors;
-import K.c1;
+import androidx.compose.material3.MenuKt;
 import androidx.compose.material3.TextKt;
 import K.z4;
 
@@ -299,7 +299,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 						androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
 					}
 					androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.PaddingKt.padding(new LayoutWeightElement(weight, true),
-							(kotlin.jvm.functions.Function2) first != null ? c1.c : 0, 0.0F, 0, 0.0F, 10);
+							(kotlin.jvm.functions.Function2) first != null ? MenuKt.DropdownMenuItemHorizontalPadding : 0, 0.0F, 0, 0.0F, 10);
 					androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 					int hash = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -3,7 +3,7 @@ package app.iconpack.ui;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
-import K.c1;
+import androidx.compose.material3.MenuKt;
 import K.l1_2;
 
 import app.ui.common.ComposeHelpersKt;
@@ -73,7 +73,7 @@ public final class ComposeRunner implements kotlin.jvm.functions.Function2 {
             case 4:
                 androidx.compose.ui.unit.IntRect it = (androidx.compose.ui.unit.IntRect) obj;
                 androidx.compose.ui.unit.IntRect shadowBounds = (androidx.compose.ui.unit.IntRect) obj2;
-                float unusedValue = c1.a_2;
+                float unusedValue = MenuKt.a_2;
                 // Centre of the overlap of both bounds, as a fraction of the shadow bounds on each axis
                 float fractionX;
                 // If the shadow starts at or past it.right, fractionX is 0. If it ends at or before

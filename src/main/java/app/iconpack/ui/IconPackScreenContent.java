@@ -1,6 +1,6 @@
 package app.iconpack.ui;
 
-import K.c1;
+import androidx.compose.material3.MenuKt;
 import androidx.compose.material3.TopAppBarColors;
 import K.z4;
 
@@ -137,8 +137,8 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    float padding = c1.d;
-                    // The chain wraps first with the c1.d padding, then n, then the scroll
+                    float padding = MenuKt.DropdownMenuVerticalPadding;
+                    // The chain wraps first with the DropdownMenuVerticalPadding padding, then n, then the scroll
                     // modifier built from second. Reordering the wrappers changes which of them
                     // sees the padding.
                     androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.PaddingKt.padding((androidx.compose.ui.Modifier) this.first, 0.0F, padding, 1));
