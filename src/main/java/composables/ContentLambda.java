@@ -257,7 +257,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 					composer.skipToGroupEnd();
 				} else {
 					// The placement block captures first, and second is the box content.
-					androidx.compose.ui.Modifier placed = androidx.compose.ui.layout.a.d(modifier, new CoordinatesSetter(7, (kotlin.jvm.internal.Ref.ObjectRef) first));
+					androidx.compose.ui.Modifier placed = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, new CoordinatesSetter(7, (kotlin.jvm.internal.Ref.ObjectRef) first));
 					androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 					int hash = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -327,7 +327,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 				if ((changed & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					androidx.compose.ui.Modifier tagged = androidx.compose.ui.layout.a.c(modifier, "indicator");
+					androidx.compose.ui.Modifier tagged = androidx.compose.ui.layout.LayoutIdKt.layoutId(modifier, "indicator");
 					State offsetState = (State) first;
 					boolean offsetChanged = composer.changed(offsetState);
 					Object rememberedLayer = composer.rememberedValue();
@@ -388,7 +388,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 						rememberedPlacement = new app.compose.StateValueSetter((androidx.compose.runtime.MutableState) first, 1);
 						composer.updateRememberedValue(rememberedPlacement);
 					}
-					androidx.compose.ui.Modifier placed = androidx.compose.ui.layout.a.d(modifier, (kotlin.jvm.functions.Function1) rememberedPlacement);
+					androidx.compose.ui.Modifier placed = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (kotlin.jvm.functions.Function1) rememberedPlacement);
 					androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 					int hash = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

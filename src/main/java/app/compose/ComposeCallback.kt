@@ -13,7 +13,7 @@ import android.graphics.drawable.LayerDrawable
 import app.icon.IconPackViewModel
 import app.resources.ResourceSource
 import de.robv.android.xposed.XC_MethodHook
-import y0.D0_2
+import androidx.compose.ui.platform.SoftwareKeyboardController
 
 internal class ComposeCallback(
     private val kind: Int,
@@ -31,7 +31,7 @@ internal class ComposeCallback(
                 pair.first == source?.packName
             }
             1 -> {
-                (param1 as D0_2?)?.let { (it as y0.i0_2).a() }
+                (param1 as SoftwareKeyboardController?)?.let { (it as androidx.compose.ui.platform.DelegatingSoftwareKeyboardController).hide() }
                 Unit
             }
             2 -> {

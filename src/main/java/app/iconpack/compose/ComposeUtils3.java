@@ -815,8 +815,8 @@ public abstract class ComposeUtils3 {
         return paddings;
     }
 
-    public static final s1.f_2 findViewTreeOwner(View view) {
-        return (s1.f_2) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(kotlin.sequences.SequencesKt.generateSequence(view, s1.g_2.f), s1.g_2.g));
+    public static final androidx.savedstate.SavedStateRegistryOwner findViewTreeOwner(View view) {
+        return (androidx.savedstate.SavedStateRegistryOwner) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(kotlin.sequences.SequencesKt.generateSequence(view, androidx.savedstate.ViewTreeSavedStateRegistryOwnerLambda.findParent), androidx.savedstate.ViewTreeSavedStateRegistryOwnerLambda.findOwnerTag));
     }
 
     public static final androidx.compose.foundation.pager.MeasuredPage createPageItem(androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope placeableCache, int index, long parentConstraints,

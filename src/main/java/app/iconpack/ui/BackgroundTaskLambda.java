@@ -49,9 +49,9 @@ public final class BackgroundTaskLambda implements kotlin.jvm.functions.Function
 
         switch (this.kind) {
             case 0: {
-                y0.D0_2 block = (y0.D0_2) targetValue;
+                androidx.compose.ui.platform.SoftwareKeyboardController block = (androidx.compose.ui.platform.SoftwareKeyboardController) targetValue;
                 if (block != null) {
-                    ((y0.i0_2) block).a();
+                    ((androidx.compose.ui.platform.DelegatingSoftwareKeyboardController) block).hide();
                 }
                 ((androidx.compose.ui.focus.FocusOwnerImpl) payloadValue).clearFocus(8, true, true);
                 return unitResult;

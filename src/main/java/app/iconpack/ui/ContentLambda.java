@@ -45,14 +45,14 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 if ((bitmask.intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier base_modifier = androidx.compose.ui.layout.a.c(androidx.compose.ui.Modifier.Companion, "Container");
+                    androidx.compose.ui.Modifier base_modifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(androidx.compose.ui.Modifier.Companion, "Container");
                     androidx.compose.material3.internal.ValuePropertyReference value_ref = new androidx.compose.material3.internal.ValuePropertyReference(0, 0, androidx.compose.runtime.MutableState.class,
                             (androidx.compose.runtime.MutableState) value, "value", "getValue()Ljava/lang/Object;");
                     // The container is drawn by ContainerDrawLambda using the shape of the text
                     // state and the current value, read through a property reference.
                     androidx.compose.ui.graphics.Shape shape = androidx.compose.material3.ShapesKt.getValue((ShapeKeyTokens) item);
                     float base_size = Dimens.baseSize;
-                    androidx.compose.ui.Modifier drawn_modifier = androidx.compose.ui.draw.a.c(base_modifier,
+                    androidx.compose.ui.Modifier drawn_modifier = androidx.compose.ui.draw.DrawModifierKt.drawWithCache(base_modifier,
                             new ContainerDrawLambda(value_ref, (androidx.compose.foundation.layout.PaddingValues) list, shape, 3));
                     androidx.compose.ui.layout.MeasurePolicy measure_policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
                     int key_hash = composer.compoundKeyHash;

@@ -106,7 +106,7 @@ public final class MergerScreenContent implements Function2 {
             }
             Function1 onValue = (Function1) listener;
             composer.end(false);
-            Modifier modifier = androidx.compose.ui.layout.a.d(emptyModifier, onValue);
+            Modifier modifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(emptyModifier, onValue);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

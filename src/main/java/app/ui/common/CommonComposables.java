@@ -39,7 +39,7 @@ public final class CommonComposables {
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1128424361, new NavBarContent(visible, text, placeholder, 2), composer), composer, 0);
     }
 
-    public static void SelectionHandle(G.n_2 positionProvider, boolean isStartHandle, androidx.compose.ui.text.style.ResolvedTextDirection direction, boolean collapsed, long offset, float lineHeight,
+    public static void SelectionHandle(androidx.compose.foundation.text.selection.OffsetProvider positionProvider, boolean isStartHandle, androidx.compose.ui.text.style.ResolvedTextDirection direction, boolean collapsed, long offset, float lineHeight,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

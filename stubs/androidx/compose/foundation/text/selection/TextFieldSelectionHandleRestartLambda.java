@@ -1,13 +1,13 @@
-// Stand-in for Compose's SelectionHandle restart lambda under its R8 name.
-package G;
+// Stand-in for Compose's TextFieldSelectionHandle restart lambda under a readable name.
+package androidx.compose.foundation.text.selection;
 
-public final class f_2 implements kotlin.jvm.functions.Function2 {
+public final class TextFieldSelectionHandleRestartLambda implements kotlin.jvm.functions.Function2 {
     private final boolean start;
     private final androidx.compose.ui.text.style.ResolvedTextDirection direction;
-    private final a0_2 manager;
+    private final TextFieldSelectionManager manager;
     private final int changed;
 
-    public f_2(boolean start, androidx.compose.ui.text.style.ResolvedTextDirection direction, a0_2 manager, int changed) {
+    public TextFieldSelectionHandleRestartLambda(boolean start, androidx.compose.ui.text.style.ResolvedTextDirection direction, TextFieldSelectionManager manager, int changed) {
         this.start = start;
         this.direction = direction;
         this.manager = manager;

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SoftwareKeyboardController.
+package androidx.compose.ui.platform;
+
+public interface SoftwareKeyboardController {
+}
