@@ -154,7 +154,7 @@ import androidx.compose.ui.input.pointer.util.DataPointAtTime;
 import androidx.compose.ui.input.pointer.util.VelocityTracker;
 
 public abstract class ComposeUtils2 {
-    public static final void drawSurfaceBox(int changed, int defaults, Composer composer, Function1 content,
+    public static final void LazyColumn(int changed, int defaults, Composer composer, Function1 content,
             Alignment.Horizontal horizontalAlignment, Modifier modifier, OverscrollEffect overscrollEffect,
             DefaultFlingBehavior flingBehavior, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, PaddingValuesImpl contentPadding,
             LazyListState state, boolean userScrollEnabled) {
@@ -341,9 +341,9 @@ public abstract class ComposeUtils2 {
             }
             composer.endDefaults();
             int shifted = dirty >> 3;
-            // The change bits are repacked into the slot order of VerticalPager's parameters. The
+            // The change bits are repacked into the slot order of LazyList's parameters. The
             // fixed 0x6000 marks one of its slots as static.
-            ComposeUtils3.VerticalPager(dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00
+            ComposeUtils3.LazyList(dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00
                     | 0x70000 & shifted | 0x380000 & shifted | shifted & 0x1c00000 | dirty << 12 & 0x70000000,
                     dirty >> 12 & 0xe | dirty >> 18 & 0x1c00, composer, content, currentAlignment, (androidx.compose.ui.Modifier) currentModifier,
                     currentOverscroll, currentFling, currentArrangement, currentPadding, currentState,
@@ -361,25 +361,25 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void drawPanelContent(Modifier modifier, LazyListState mainAxisAlignment, PaddingValuesImpl contentPadding, androidx.compose.foundation.layout.Arrangement.Vertical verticalAlignment, Alignment.Horizontal alignment, DefaultFlingBehavior horizontalAlignment, boolean userScrollEnabled, Function1 content, Composer composer, int changed) {
+    public static final void LazyColumn(Modifier modifier, LazyListState state, PaddingValuesImpl contentPadding, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, Alignment.Horizontal alignment, DefaultFlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed) {
         composer.startRestartGroup(-740714857);
         // Only modifier, state and content are compared. The fixed bits 0xcb2d80 fill the slots
         // between them without any comparison.
-        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(mainAxisAlignment) ? 32 : 16) | 0xcb2d80 | (composer.changedInstance(content) ? 67108864 : 33554432);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(state) ? 32 : 16) | 0xcb2d80 | (composer.changedInstance(content) ? 67108864 : 33554432);
         DefaultFlingBehavior currentFling;
         Alignment.Horizontal currentAlignment;
         androidx.compose.foundation.layout.Arrangement.Vertical currentArrangement;
         PaddingValuesImpl currentPadding;
-        // The same skip test as in drawSurfaceBox, over nine slots.
+        // The same skip test as in the LazyColumn above, over nine slots.
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             composer.startDefaults();
             int flags;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 flags = dirty & ~0x38e000;
-                currentArrangement = verticalAlignment;
+                currentArrangement = verticalArrangement;
                 currentAlignment = alignment;
-                currentFling = horizontalAlignment;
+                currentFling = flingBehavior;
             } else {
                 float zero = 0;
                 PaddingValuesImpl defaultPadding = new PaddingValuesImpl(zero, zero, zero, zero);
@@ -402,23 +402,23 @@ public abstract class ComposeUtils2 {
             // The overscroll effect is remembered on every call and is not a parameter here.
             OverscrollEffect overscrollEffect = OverscrollKt.rememberOverscrollEffect(composer);
             currentPadding = contentPadding;
-            // defaults is 0, so every value passed is already resolved and drawSurfaceBox computes
+            // defaults is 0, so every value passed is already resolved and the LazyColumn above computes
             // no defaults of its own. The content slot is shifted into its position there.
-            drawSurfaceBox(flags << 3 & 0x70000000 | 0x1fffffe & flags, 0, composer, content, currentAlignment, modifier, overscrollEffect, currentFling, currentArrangement, currentPadding, mainAxisAlignment, userScrollEnabled);
+            LazyColumn(flags << 3 & 0x70000000 | 0x1fffffe & flags, 0, composer, content, currentAlignment, modifier, overscrollEffect, currentFling, currentArrangement, currentPadding, state, userScrollEnabled);
         } else {
             composer.skipToGroupEnd();
             currentPadding = contentPadding;
-            currentArrangement = verticalAlignment;
+            currentArrangement = verticalArrangement;
             currentAlignment = alignment;
-            currentFling = horizontalAlignment;
+            currentFling = flingBehavior;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LazyColumnWithDefaultOverscrollRestartLambda(modifier, mainAxisAlignment, currentPadding, currentArrangement, currentAlignment, currentFling, userScrollEnabled, content, changed));
+            scope.updateScope(new LazyColumnWithDefaultOverscrollRestartLambda(modifier, state, currentPadding, currentArrangement, currentAlignment, currentFling, userScrollEnabled, content, changed));
         }
     }
 
-    public static final void drawListItemRow(Modifier modifier, LazyGridState lazyListState, GridCells data, PaddingValues selectedItems, DefaultFlingBehavior horizontalAlignment, boolean fillMaxSize, OverscrollEffect contentPadding, androidx.compose.foundation.layout.Arrangement.Vertical verticalAlignment, androidx.compose.foundation.layout.Arrangement.Horizontal flingBehavior, Function1 itemContentFactory, Composer composer, int changed, int changed1) {
+    public static final void LazyGrid(Modifier modifier, LazyGridState state, GridCells columns, PaddingValues contentPadding, DefaultFlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Function1 itemContentFactory, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(708740370);
         int dirty;
         if ((changed & 6) == 0) {
@@ -427,15 +427,15 @@ public abstract class ComposeUtils2 {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changed(lazyListState) ? 32 : 16;
+            dirty |= composer.changed(state) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            // When bit 512 of the data slot is set, data is compared by identity through
+            // When bit 512 of the columns slot is set, columns is compared by identity through
             // changedInstance. Otherwise it is compared through changed.
-            dirty |= ((changed & 512) == 0 ? composer.changed(data) : composer.changedInstance(data)) ? 256 : 128;
+            dirty |= ((changed & 512) == 0 ? composer.changed(columns) : composer.changedInstance(columns)) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.changed(selectedItems) ? 2048 : 1024;
+            dirty |= composer.changed(contentPadding) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
             dirty |= composer.changed(false) ? 16384 : 8192;
@@ -444,20 +444,20 @@ public abstract class ComposeUtils2 {
             dirty |= composer.changed(true) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= composer.changed(horizontalAlignment) ? 1048576 : 524288;
+            dirty |= composer.changed(flingBehavior) ? 1048576 : 524288;
         }
         if ((12582912 & changed) == 0) {
-            dirty |= composer.changed(fillMaxSize) ? 8388608 : 4194304;
+            dirty |= composer.changed(userScrollEnabled) ? 8388608 : 4194304;
         }
         if ((100663296 & changed) == 0) {
-            dirty |= composer.changed(contentPadding) ? 67108864 : 33554432;
+            dirty |= composer.changed(overscrollEffect) ? 67108864 : 33554432;
         }
         if ((805306368 & changed) == 0) {
-            dirty |= composer.changed(verticalAlignment) ? 536870912 : 268435456;
+            dirty |= composer.changed(verticalArrangement) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.changed(flingBehavior) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(horizontalArrangement) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -478,16 +478,16 @@ public abstract class ComposeUtils2 {
             // A slot value v of 0, 2, 4 or 6 meets (v ^ 6) > 4 only when v is 0 (uncertain), so
             // the composer is asked only then. A slot of 4 is already known to be changed, and 2
             // or 6 is known to be unchanged.
-            boolean providerInvalid = ((contentFlags & 14) ^ 6) > 4 && composer.changed(lazyListState) || (contentFlags & 6) == 4;
+            boolean providerInvalid = ((contentFlags & 14) ^ 6) > 4 && composer.changed(state) || (contentFlags & 6) == 4;
             Object remembered = composer.rememberedValue();
             if (providerInvalid || remembered == empty) {
                 Class<State> ownerClass = State.class;
                 androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
                 // The item provider is a derived state over the latest content lambda and the grid
-                // state. It is rebuilt only when lazyListState may have changed, so a new content
+                // state. It is rebuilt only when state may have changed, so a new content
                 // lambda reaches it through rememberUpdatedState and does not rebuild it.
                 DerivedState intervalState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(policy, new LazyGridIntervalContentLambda(latestContent, 3));
-                DerivedState providerState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(policy, new LazyGridItemProviderLambda(11, intervalState, lazyListState));
+                DerivedState providerState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(policy, new LazyGridItemProviderLambda(11, intervalState, state));
                 // The property reference reads "value" of the derived state, so each read returns
                 // the current provider and not a snapshot.
                 remembered = new ValuePropertyReference(0, 7, ownerClass, providerState, "value", "getValue()Ljava/lang/Object;");
@@ -495,11 +495,11 @@ public abstract class ComposeUtils2 {
             }
             KProperty0 itemProvider = (KProperty0) remembered;
             int semanticsFlags = stateFlags | dirty >> 9 & 112;
-            boolean semanticsInvalid = (((semanticsFlags & 14) ^ 6) > 4 && composer.changed(lazyListState) || (semanticsFlags & 6) == 4)
+            boolean semanticsInvalid = (((semanticsFlags & 14) ^ 6) > 4 && composer.changed(state) || (semanticsFlags & 6) == 4)
                     | (((semanticsFlags & 112) ^ 48) > 32 && composer.changed(false) || (semanticsFlags & 48) == 32);
             Object rememberedSemantics = composer.rememberedValue();
             if (semanticsInvalid || rememberedSemantics == empty) {
-                rememberedSemantics = new LazyGridSemanticState(lazyListState);
+                rememberedSemantics = new LazyGridSemanticState(state);
                 composer.updateRememberedValue(rememberedSemantics);
             }
             LazyGridSemanticState semanticState = (LazyGridSemanticState) rememberedSemantics;
@@ -513,38 +513,38 @@ public abstract class ComposeUtils2 {
             // A null placement is passed while a scroll capture is in progress.
             StickyItemsPlacement stickyItemsPlacement = !((Boolean) composer.consume(CompositionLocalsKt.LocalScrollCaptureInProgress)).booleanValue() ? StickyItemsPlacement.StickToTopPlacement : null;
             int policyFlags = dirty & 0x7fff0 | dirty1 << 18 & 0x380000 | dirty >> 6 & 0x1c00000;
-            boolean stateChanged = ((policyFlags & 112) ^ 48) > 32 && composer.changed(lazyListState) || (policyFlags & 48) == 32;
-            boolean inputsChanged = (((policyFlags & 896) ^ 384) > 256 && composer.changed(data) || (policyFlags & 384) == 256) | stateChanged
-                    | (((policyFlags & 7168) ^ 3072) > 2048 && composer.changed(selectedItems) || (policyFlags & 3072) == 2048)
+            boolean stateChanged = ((policyFlags & 112) ^ 48) > 32 && composer.changed(state) || (policyFlags & 48) == 32;
+            boolean inputsChanged = (((policyFlags & 896) ^ 384) > 256 && composer.changed(columns) || (policyFlags & 384) == 256) | stateChanged
+                    | (((policyFlags & 7168) ^ 3072) > 2048 && composer.changed(contentPadding) || (policyFlags & 3072) == 2048)
                     | (((policyFlags & 57344) ^ 24576) > 16384 && composer.changed(false) || (policyFlags & 24576) == 16384)
                     | (((policyFlags & 458752) ^ 196608) > 131072 && composer.changed(true) || (policyFlags & 196608) == 131072)
-                    | (((policyFlags & 3670016) ^ 1572864) > 1048576 && composer.changed(flingBehavior) || (policyFlags & 1572864) == 1048576);
+                    | (((policyFlags & 3670016) ^ 1572864) > 1048576 && composer.changed(horizontalArrangement) || (policyFlags & 1572864) == 1048576);
             // The measure policy is rebuilt when any input it captures may have changed, or when
             // the graphics context changed. Otherwise the remembered policy is reused.
-            boolean policyInvalid = (((policyFlags & 29360128) ^ 12582912) > 8388608 && composer.changed(verticalAlignment) || (policyFlags & 12582912) == 8388608)
+            boolean policyInvalid = (((policyFlags & 29360128) ^ 12582912) > 8388608 && composer.changed(verticalArrangement) || (policyFlags & 12582912) == 8388608)
                     | inputsChanged | composer.changed(graphicsContext);
             Object rememberedPolicy = composer.rememberedValue();
             Object measurePolicy;
             if (!policyInvalid && rememberedPolicy != empty) {
                 measurePolicy = rememberedPolicy;
             } else {
-                measurePolicy = new LazyGridMeasurePolicy(lazyListState, selectedItems, itemProvider, data, verticalAlignment, flingBehavior, coroutineScope, graphicsContext, stickyItemsPlacement);
+                measurePolicy = new LazyGridMeasurePolicy(state, contentPadding, itemProvider, columns, verticalArrangement, horizontalArrangement, coroutineScope, graphicsContext, stickyItemsPlacement);
                 composer.updateRememberedValue(measurePolicy);
             }
             Function2 measureBlock = (Function2) measurePolicy;
             Orientation orientation = Orientation.Vertical;
             Modifier beyondBoundsModifier;
-            // The two branches use different replace-group keys, so turning fillMaxSize on or off
+            // The two branches use different replace-group keys, so turning userScrollEnabled on or off
             // does not mix their remembered slots.
-            if (fillMaxSize) {
+            if (userScrollEnabled) {
                 composer.startReplaceGroup(-1614890700);
-                boolean boundsInvalid = (stateFlags ^ 6) > 4 && composer.changed(lazyListState) || (stateBits & 6) == 4;
+                boolean boundsInvalid = (stateFlags ^ 6) > 4 && composer.changed(state) || (stateBits & 6) == 4;
                 Object rememberedBounds = composer.rememberedValue();
                 if (boundsInvalid || rememberedBounds == empty) {
-                    rememberedBounds = new LazyGridBeyondBoundsState(lazyListState);
+                    rememberedBounds = new LazyGridBeyondBoundsState(state);
                     composer.updateRememberedValue(rememberedBounds);
                 }
-                beyondBoundsModifier = androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierLocalKt.lazyLayoutBeyondBoundsModifier((LazyGridBeyondBoundsState) rememberedBounds, lazyListState.beyondBoundsInfo, orientation);
+                beyondBoundsModifier = androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierLocalKt.lazyLayoutBeyondBoundsModifier((LazyGridBeyondBoundsState) rememberedBounds, state.beyondBoundsInfo, orientation);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1614595456);
@@ -552,15 +552,15 @@ public abstract class ComposeUtils2 {
                 beyondBoundsModifier = Modifier.Companion;
             }
             LazyLayoutKt.LazyLayout(itemProvider,
-                    androidx.compose.foundation.ScrollingContainerKt.scrollingContainer(androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt.lazyLayoutSemantics(modifier.then(lazyListState.remeasurementModifier).then(lazyListState.awaitLayoutModifier), itemProvider,
-                    semanticState, orientation, fillMaxSize).then(beyondBoundsModifier).then(lazyListState.itemAnimator.modifier), lazyListState, orientation, fillMaxSize, horizontalAlignment, lazyListState.internalInteractionSource, false, contentPadding, null),
-                    lazyListState.prefetchState, measureBlock, composer, 0);
+                    androidx.compose.foundation.ScrollingContainerKt.scrollingContainer(androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt.lazyLayoutSemantics(modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemProvider,
+                    semanticState, orientation, userScrollEnabled).then(beyondBoundsModifier).then(state.itemAnimator.modifier), state, orientation, userScrollEnabled, flingBehavior, state.internalInteractionSource, false, overscrollEffect, null),
+                    state.prefetchState, measureBlock, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LazyGridRestartLambda(modifier, lazyListState, data, selectedItems, horizontalAlignment, fillMaxSize, contentPadding, verticalAlignment, flingBehavior, itemContentFactory, changed, changed1));
+            scope.updateScope(new LazyGridRestartLambda(modifier, state, columns, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect, verticalArrangement, horizontalArrangement, itemContentFactory, changed, changed1));
         }
     }
 

@@ -69,8 +69,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 public abstract class ComposeUtils3 {
     public static volatile app.iconpack.session.HookSession iconPackInstance;
 
-    public static final void VerticalPager(int changed, int changed1, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 content, androidx.compose.ui.Alignment.Horizontal alignment,
-            Modifier modifier, androidx.compose.foundation.OverscrollEffect interactionSource, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, androidx.compose.foundation.layout.Arrangement.Vertical arrangement, PaddingValues contentPadding,
+    public static final void LazyList(int changed, int changed1, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 content, androidx.compose.ui.Alignment.Horizontal alignment,
+            Modifier modifier, androidx.compose.foundation.OverscrollEffect overscrollEffect, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, androidx.compose.foundation.layout.Arrangement.Vertical arrangement, PaddingValues contentPadding,
             LazyListState state, boolean userScrollEnabled) {
         composer.startRestartGroup(924924659);
         int dirty;
@@ -98,7 +98,7 @@ public abstract class ComposeUtils3 {
             dirty |= composer.changed(userScrollEnabled) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changed(interactionSource) ? 8388608 : 4194304;
+            dirty |= composer.changed(overscrollEffect) ? 8388608 : 4194304;
         }
         // Slot 8 (bits 25-27) is forced to 6 with no comparison. Later checks that read this slot,
         // such as the composer.changed(0) in the beyond-bounds test, never run their comparison.
@@ -224,7 +224,7 @@ public abstract class ComposeUtils3 {
                     androidx.compose.foundation.ScrollingContainerKt.scrollingContainer(androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt.lazyLayoutSemantics(
                             modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemProvider, semanticState, orientation, userScrollEnabled)
                             .then(beyondBoundsModifier).then(state.itemAnimator.modifier), state, orientation, userScrollEnabled, flingBehavior,
-                            state.internalInteractionSource, false, interactionSource, null),
+                            state.internalInteractionSource, false, overscrollEffect, null),
                     state.prefetchState, measurePolicy, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -233,17 +233,17 @@ public abstract class ComposeUtils3 {
         if (scope != null) {
             // The caller's changed and changed1 are stored, not dirty, so flags computed in this
             // pass are not carried over.
-            scope.updateScope(new androidx.compose.foundation.lazy.LazyListRestartLambda(modifier, state, contentPadding, flingBehavior, userScrollEnabled, interactionSource,
+            scope.updateScope(new androidx.compose.foundation.lazy.LazyListRestartLambda(modifier, state, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect,
                     alignment, arrangement, content, changed, changed1));
         }
     }
 
     public static final void HorizontalPager(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.pager.DefaultPagerState state, PaddingValuesImpl contentPadding, androidx.compose.foundation.gestures.TargetedFlingBehavior flingBehavior,
-            boolean userScrollEnabled, androidx.compose.foundation.OverscrollEffect interactionSource, int beyondViewportPageCount, float pageSpacing,
-            androidx.compose.foundation.pager.PageSize pageSize, androidx.compose.foundation.pager.DefaultPagerNestedScrollConnection pageNestedScrollConnection, androidx.compose.ui.Alignment.Vertical horizontalAlignment, androidx.compose.foundation.gestures.snapping.SnapPosition snapPosition,
+            boolean userScrollEnabled, androidx.compose.foundation.OverscrollEffect overscrollEffect, int beyondViewportPageCount, float pageSpacing,
+            androidx.compose.foundation.pager.PageSize pageSize, androidx.compose.foundation.pager.DefaultPagerNestedScrollConnection pageNestedScrollConnection, androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.foundation.gestures.snapping.SnapPosition snapPosition,
             androidx.compose.runtime.internal.ComposableLambdaImpl pageContent, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         Orientation orientation = Orientation.Horizontal;
-        androidx.compose.ui.Alignment.Horizontal verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         composer.startRestartGroup(1125194810);
         int dirty;
         if ((changed & 6) == 0) {
@@ -270,7 +270,7 @@ public abstract class ComposeUtils3 {
             dirty |= composer.changed(userScrollEnabled) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changed(interactionSource) ? 8388608 : 4194304;
+            dirty |= composer.changed(overscrollEffect) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
             dirty |= composer.changed(beyondViewportPageCount) ? 67108864 : 33554432;
@@ -291,10 +291,10 @@ public abstract class ComposeUtils3 {
             dirty1 |= composer.changedInstance(null) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.changed(verticalAlignment) ? 2048 : 1024;
+            dirty1 |= composer.changed(horizontalAlignment) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.changed(horizontalAlignment) ? 16384 : 8192;
+            dirty1 |= composer.changed(verticalAlignment) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0) {
             dirty1 |= composer.changed(snapPosition) ? 131072 : 65536;
@@ -302,7 +302,7 @@ public abstract class ComposeUtils3 {
         if ((changed1 & 0x180000) == 0) {
             dirty1 |= composer.changedInstance(pageContent) ? 1048576 : 524288;
         }
-        // Same test as the vertical pager. dirty1 covers its first seven slots, with 0x92493
+        // Same test as LazyList. dirty1 covers its first seven slots, with 0x92493
         // against 599186.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirty1) != 599186)) {
             // A negative count throws IllegalArgumentException through androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalArgumentException.
@@ -357,7 +357,7 @@ public abstract class ComposeUtils3 {
             int measureShiftedDirty1 = dirty1 << 15;
             // Slots 1-4 stay in place. dirty >> 9 moves beyondViewportPageCount and pageSpacing
             // into bits 16-21. dirty1 << 21 moves pageSize to bits 22-24, and dirty1 << 15 moves
-            // vertical and horizontal alignment to bits 25-30, matching the checks below.
+            // horizontal and vertical alignment to bits 25-30, matching the checks below.
             int measureFlags = dirty & 0xfff0 | measureShiftedDirty & 0x70000 | measureShiftedDirty & 0x380000
                     | dirty1 << 21 & 0x1c00000 | measureShiftedDirty1 & 0xe000000 | measureShiftedDirty1 & 0x70000000;
             boolean stateInMeasureChanged = (measureFlags & 0x70 ^ 0x30) > 32 && composer.changed(state)
@@ -367,9 +367,9 @@ public abstract class ComposeUtils3 {
                     | ((measureFlags & 0x1c00 ^ 0xc00) > 2048 && composer.changed(false) || (measureFlags & 0xc00) == 2048)
                     | ((0xe000 & measureFlags ^ 0x6000) > 16384 && composer.changed(orientation)
                             || (measureFlags & 0x6000) == 16384)
-                    | ((0xe000000 & measureFlags ^ 0x6000000) > 67108864 && composer.changed(verticalAlignment)
+                    | ((0xe000000 & measureFlags ^ 0x6000000) > 67108864 && composer.changed(horizontalAlignment)
                             || (measureFlags & 0x6000000) == 67108864)
-                    | ((0x70000000 & measureFlags ^ 0x30000000) > 536870912 && composer.changed(horizontalAlignment)
+                    | ((0x70000000 & measureFlags ^ 0x30000000) > 536870912 && composer.changed(verticalAlignment)
                             || (measureFlags & 0x30000000) == 536870912)
                     | ((0x380000 & measureFlags ^ 0x180000) > 1048576 && composer.changed(pageSpacing)
                             || (measureFlags & 0x180000) == 1048576)
@@ -386,7 +386,7 @@ public abstract class ComposeUtils3 {
                 measurePolicyValue = cachedMeasurePolicy;
             } else {
                 measurePolicyValue = new androidx.compose.foundation.pager.PagerMeasurePolicy(state, contentPadding, pageSpacing, pageSize, itemProvider,
-                        pageCountForMeasure, horizontalAlignment, beyondViewportPageCount, snapPosition, coroutineScope);
+                        pageCountForMeasure, verticalAlignment, beyondViewportPageCount, snapPosition, coroutineScope);
                 composer.updateRememberedValue(measurePolicyValue);
             }
             kotlin.jvm.functions.Function2 measurePolicy = (kotlin.jvm.functions.Function2) measurePolicyValue;
@@ -448,7 +448,7 @@ public abstract class ComposeUtils3 {
                             ? lazyLayoutModifier.then(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(emptyModifier, false,
                                     new androidx.compose.foundation.pager.PagerSemanticsLambda(false, state, coroutineScope)))
                             : lazyLayoutModifier.then(emptyModifier)).then(beyondBoundsModifier), state, orientation,
-                            userScrollEnabled, pagerFlingBehavior, state.internalInteractionSource, false, interactionSource,
+                            userScrollEnabled, pagerFlingBehavior, state.internalInteractionSource, false, overscrollEffect,
                             pagerBringIntoViewSpec).then(SuspendingPointerInputFilterKt.pointerInput(state, new androidx.compose.foundation.PointerInputHandlerLambda(5, state))), pageNestedScrollConnection),
                     state.prefetchState, measurePolicy, composer, 0);
         } else {
@@ -456,8 +456,8 @@ public abstract class ComposeUtils3 {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new androidx.compose.foundation.pager.HorizontalPagerRestartLambda(modifier, state, contentPadding, flingBehavior, userScrollEnabled, interactionSource,
-                    beyondViewportPageCount, pageSpacing, pageSize, pageNestedScrollConnection, horizontalAlignment,
+            scope.updateScope(new androidx.compose.foundation.pager.HorizontalPagerRestartLambda(modifier, state, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect,
+                    beyondViewportPageCount, pageSpacing, pageSize, pageNestedScrollConnection, verticalAlignment,
                     snapPosition, pageContent, changed, changed1));
         }
     }
