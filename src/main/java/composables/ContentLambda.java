@@ -138,7 +138,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 							composer.startGroup(39933129);
 							// Content kind 2 runs inside the locals provided for the loaded icon
 							// pack.
-							ComposeUtils3.ProvideIconPackLocals(iconPack, K1.B_2.F(composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(134798714, new MainActivityContent(mainActivity, 2), composer), composer, 384);
+							ComposeUtils3.ProvideIconPackLocals(iconPack, me.zhanghai.compose.preference.PreferenceThemeKt.preferenceTheme(composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(134798714, new MainActivityContent(mainActivity, 2), composer), composer, 384);
 							composer.end(false);
 						}
 						composer.end(false);

@@ -18,7 +18,7 @@ fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <T : R, R> Flow<T>.collectAsState(initial: R): androidx.compose.runtime.State<R> = M1.b_2.l(this, initial, Composer.current(), 0) as androidx.compose.runtime.State<R>
+fun <T : R, R> Flow<T>.collectAsState(initial: R): androidx.compose.runtime.State<R> = androidx.compose.runtime.SnapshotStateKt.collectAsState(this, initial, Composer.current(), 0) as androidx.compose.runtime.State<R>
 
 open class ProvidableCompositionLocal<T>(private val defaultFactory: () -> T) : CompositionLocal(null) {
     override fun defaultValue(): Any? = defaultFactory()

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotStateKt (mutableStateOf, derivedStateOf, rememberUpdatedState, snapshotFlow, structuralEqualityPolicy).
+// Stand-in for Compose's SnapshotStateKt (mutableStateOf, derivedStateOf, rememberUpdatedState, snapshotFlow, structuralEqualityPolicy, collectAsState).
 package androidx.compose.runtime;
 
 public final class SnapshotStateKt {
@@ -35,5 +35,19 @@ public final class SnapshotStateKt {
         kotlinx.coroutines.flow.Flow<Object> values = kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(
                 kotlinx.coroutines.flow.FlowKt.mapLatest(State.writes, (w, c) -> block.invoke())), kotlinx.coroutines.Dispatchers.getMain());
         return kotlinx.coroutines.flow.FlowKt.<Object>flow(values::collect);
+    }
+
+    public static ParcelableSnapshotMutableState collectAsState(Object flow, Object initial, Composer composer, int changed) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Companion.getEmpty()) {
+            state = new ParcelableSnapshotMutableState<>(initial);
+            composer.updateRememberedValue(state);
+        }
+        ParcelableSnapshotMutableState s = (ParcelableSnapshotMutableState) state;
+        EffectsKt.LaunchedEffect(composer, (scope, c) -> ((kotlinx.coroutines.flow.Flow<Object>) flow).collect((v, c2) -> {
+            s.setValue(v);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation<kotlin.Unit>) c), flow);
+        return s;
     }
 }

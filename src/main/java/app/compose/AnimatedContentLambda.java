@@ -21,7 +21,7 @@ public final class AnimatedContentLambda implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object scope, Object bitmap, Object composer, Object changed) {
         if (bitmap != null) {
-            L0.e_2.f((androidx.compose.ui.graphics.AndroidImageBitmap) bitmap, contentDescription, androidx.compose.ui.Modifier.Companion, alignment, contentScale, alpha, filterQuality, (androidx.compose.runtime.Composer) composer, 0, 0);
+            androidx.compose.foundation.ImageKt.Image((androidx.compose.ui.graphics.AndroidImageBitmap) bitmap, contentDescription, androidx.compose.ui.Modifier.Companion, alignment, contentScale, alpha, filterQuality, (androidx.compose.runtime.Composer) composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ internal class WindowStyler(
 ) : () -> Any {
     override fun invoke(): Any {
         (context as Activity).getWindow().also {
-            L0.e_2.R(it, false)
+            androidx.core.view.WindowCompat.setDecorFitsSystemWindows(it, false)
             // The window background takes its colour from the scheme.
             it.setBackgroundDrawable(ColorDrawable(androidx.compose.ui.graphics.ColorKt.toArgb(colorScheme.background)))
             // The two flags are the inverse of the dark setting.

@@ -21,9 +21,9 @@ public abstract class BitmapUtils {
         if (1 <= intrinsicWidth && intrinsicWidth <= 192) {
             int intrinsicHeight = drawable2.getIntrinsicHeight();
             if (1 <= intrinsicHeight && intrinsicHeight <= 192) {
-                return M1.b_2.I(drawable2, 7);
+                return androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable2, 7);
             }
         }
-        return M1.b_2.I(drawable2, 192, 192, 4);
+        return androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable2, 192, 192, 4);
     }
 }

@@ -21,7 +21,7 @@ public abstract class IconHelpers {
     public static final Object collectAsState(Flow flow, K1.x_2 initial, androidx.compose.runtime.Composer composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flow, "<this>");
         composer.startGroup(-688639066);
-        Object value = M1.b_2.l(flow, initial, composer, 48).getValue();
+        Object value = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, composer, 48).getValue();
         composer.end(false);
         return value;
     }
@@ -34,7 +34,7 @@ public abstract class IconHelpers {
         kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         // The flow's current value is the initial value, so the first read never waits on a
         // collection.
-        Object value = M1.b_2.m(stateFlow, stateFlow.getValue(), lifecycleOwner.getLifecycle(), lifecycleState, context, composer, 0).getValue();
+        Object value = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(stateFlow, stateFlow.getValue(), lifecycleOwner.getLifecycle(), lifecycleState, context, composer, 0).getValue();
         composer.end(false);
         return value;
     }

@@ -10,4 +10,8 @@ public final class RememberSaveableKt {
         }
         return value;
     }
+
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.runtime.ParcelableSnapshotMutableState) rememberSaveable(inputs, saver, init, composer, 0, 0);
+    }
 }

@@ -638,7 +638,7 @@ public abstract class ComposeUtils3 {
             }
             kotlin.jvm.functions.Function0 initDialogState = (kotlin.jvm.functions.Function0) cachedInit;
             composer.end(false);
-            MutableState showDialog = (MutableState) M1.b_2.E(noInputs, null, initDialogState, composer, 3072, 6);
+            MutableState showDialog = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs, null, initDialogState, composer, 3072, 6);
             composer.startGroup(1288000294);
             boolean showDialogChanged = composer.changed(showDialog);
             Object cachedOpen = composer.rememberedValue();
@@ -671,7 +671,7 @@ public abstract class ComposeUtils3 {
                 }
                 kotlin.jvm.functions.Function0 initText = (kotlin.jvm.functions.Function0) cachedText;
                 composer.end(false);
-                MutableState text = M1.b_2.D(textInputs, saver, initText, composer);
+                MutableState text = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(textInputs, saver, initText, composer);
                 composer.startGroup(1288010190);
                 // 2048 and 32 are the textToValue and onValueChange slots at 4. The confirm
                 // callback also follows text and showDialog.

@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class ChooserSheet {
     public static void show(IconPackViewModel chooser, List<kotlin.Pair> packs, androidx.compose.runtime.Composer c) {
-        androidx.compose.runtime.ParcelableSnapshotMutableState results = M1.b_2.l(chooser.results, null, c, 0);
+        androidx.compose.runtime.ParcelableSnapshotMutableState results = androidx.compose.runtime.SnapshotStateKt.collectAsState(chooser.results, null, c, 0);
         androidx.compose.material3.SheetState sheet = (androidx.compose.material3.SheetState) composables.MainActivityContent.remember(c, androidx.compose.material3.SheetState::new);
         if (!(Boolean) chooser.ready.getValue()) return;
         kotlin.jvm.functions.Function0 close = () -> kotlinx.coroutines.BuildersKt.launch(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(c), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.compose.ResetDialogState(sheet, chooser));

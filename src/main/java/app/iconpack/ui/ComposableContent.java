@@ -262,7 +262,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier layoutId = androidx.compose.ui.layout.LayoutIdKt.layoutId(modifier, "indicatorRipple");
-                    androidx.compose.ui.Modifier clipped = L0.e_2.o(layoutId, ShapesKt.getValue(androidx.compose.material3.tokens.NavigationBarTokens.ActiveIndicatorShape, composer));
+                    androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(layoutId, ShapesKt.getValue(androidx.compose.material3.tokens.NavigationBarTokens.ActiveIndicatorShape, composer));
                     RippleNodeFactory ripple = RippleKt.ripple(0.0f, 7, false);
                     // data must be a MappedInteractionSource. The modifiers are chained in this order: layout id,
                     // then clip, then indication.

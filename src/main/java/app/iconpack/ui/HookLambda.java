@@ -237,7 +237,7 @@ public final class HookLambda implements kotlin.jvm.functions.Function1 {
                         // size of 100×40 with a factor of 1.5 stores 150×60.
                         if (androidx.compose.ui.geometry.Size.getWidth(((androidx.compose.ui.geometry.Size) factory.getValue()).packedValue) != scaledWidth
                                 || androidx.compose.ui.geometry.Size.getHeight(((androidx.compose.ui.geometry.Size) factory.getValue()).packedValue) != scaledHeight) {
-                            long packedValue = L1.d_2.c(scaledWidth, scaledHeight);
+                            long packedValue = androidx.compose.ui.geometry.SizeKt.Size(scaledWidth, scaledHeight);
                             factory.setValue(new androidx.compose.ui.geometry.Size(packedValue));
                         }
 

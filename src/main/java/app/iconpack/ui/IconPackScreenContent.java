@@ -142,7 +142,7 @@ public final class IconPackScreenContent implements kotlin.jvm.functions.Functio
                     // modifier built from second. Reordering the wrappers changes which of them
                     // sees the padding.
                     androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.PaddingKt.padding((androidx.compose.ui.Modifier) this.first, 0.0F, padding, 1));
-                    androidx.compose.ui.Modifier scrollModifier = L1.d_2.X(padded, (androidx.compose.foundation.ScrollState) this.second);
+                    androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(padded, (androidx.compose.foundation.ScrollState) this.second);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

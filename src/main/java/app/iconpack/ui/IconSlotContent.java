@@ -2,7 +2,6 @@ package app.iconpack.ui;
 
 import java.util.Arrays;
 import kotlin.Unit;
-import K1.B_2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -132,11 +131,11 @@ public final class IconSlotContent implements Function3 {
                     composer7.skipToGroupEnd();
                 } else {
                     // The vector is built on the first call only and kept in the static field
-                    // B_2.i, so later calls reuse the same ImageVector instance.
-                    androidx.compose.ui.graphics.vector.ImageVector icon = B_2.i;
+                    // SettingsBackupRestoreKt._settingsBackupRestore, so later calls reuse the same ImageVector instance.
+                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.outlined.SettingsBackupRestoreKt._settingsBackupRestore;
                     if (icon == null) {
                         // Cases 6, 9, 14 and 15 follow the same pattern, each caching in a
-                        // different B_2 field: i, b, h and c.
+                        // different icon file's field.
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder(96, "Outlined.SettingsBackupRestore", false);
                         int colorAlpha = androidx.compose.ui.graphics.PathFillType.NonZero;
                         androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Companion.getBlack());
@@ -166,7 +165,7 @@ public final class IconSlotContent implements Function3 {
                         icon = builder.build();
                         // Storing the result here is what stops the path from being rebuilt on
                         // every call. Without it, the null check above would pass each time.
-                        B_2.i = icon;
+                        androidx.compose.material.icons.outlined.SettingsBackupRestoreKt._settingsBackupRestore = icon;
                     }
                     androidx.compose.material3.IconKt.Icon(icon, Pref.ICON_FALLBACK.label, null, 0L, composer7, 48, 12);
                 }
@@ -206,7 +205,7 @@ public final class IconSlotContent implements Function3 {
                 if ((((Number) p3).intValue() & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.graphics.vector.ImageVector icon2 = B_2.b;
+                    androidx.compose.ui.graphics.vector.ImageVector icon2 = androidx.compose.material.icons.automirrored.outlined.ShortcutKt._shortcut;
                     if (icon2 == null) {
                         // This is the only icon built with true as the third builder argument,
                         // matching the "AutoMirrored" prefix in its name; the other three pass
@@ -234,7 +233,7 @@ public final class IconSlotContent implements Function3 {
                         path2.close();
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder2, path2.nodes, brush2);
                         icon2 = builder2.build();
-                        B_2.b = icon2;
+                        androidx.compose.material.icons.automirrored.outlined.ShortcutKt._shortcut = icon2;
                     }
                     androidx.compose.material3.IconKt.Icon(icon2, Pref.SHORTCUT.label, null, 0L, composer10, 48, 12);
                 }
@@ -277,7 +276,7 @@ public final class IconSlotContent implements Function3 {
                 if ((((Number) p3).intValue() & 17) == 16 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.graphics.vector.ImageVector icon3 = B_2.h;
+                    androidx.compose.ui.graphics.vector.ImageVector icon3 = androidx.compose.material.icons.outlined.PhotoSizeSelectSmallKt._photoSizeSelectSmall;
                     if (icon3 == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder3 = new androidx.compose.ui.graphics.vector.ImageVector.Builder(96, "Outlined.PhotoSizeSelectSmall", false);
                         int colorAlpha3 = androidx.compose.ui.graphics.PathFillType.NonZero;
@@ -373,7 +372,7 @@ public final class IconSlotContent implements Function3 {
                         path3.close();
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder3, path3.nodes, brush3);
                         icon3 = builder3.build();
-                        B_2.h = icon3;
+                        androidx.compose.material.icons.outlined.PhotoSizeSelectSmallKt._photoSizeSelectSmall = icon3;
                     }
                     androidx.compose.material3.IconKt.Icon(icon3, Pref.SCALE.label, null, 0L, composer15, 48, 12);
                 }
@@ -388,7 +387,7 @@ public final class IconSlotContent implements Function3 {
                 if ((intValue4 & 17) == 16 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.graphics.vector.ImageVector icon4 = B_2.c;
+                    androidx.compose.ui.graphics.vector.ImageVector icon4 = androidx.compose.material.icons.outlined.AppsKt._apps;
                     if (icon4 == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder4 = new androidx.compose.ui.graphics.vector.ImageVector.Builder(96, "Outlined.Apps", false);
                         int colorAlpha4 = androidx.compose.ui.graphics.PathFillType.NonZero;
@@ -450,7 +449,7 @@ public final class IconSlotContent implements Function3 {
                         path4.close();
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder4, path4.nodes, brush4);
                         icon4 = builder4.build();
-                        B_2.c = icon4;
+                        androidx.compose.material.icons.outlined.AppsKt._apps = icon4;
                     }
                     androidx.compose.material3.IconKt.Icon(icon4, Pref.ICON_PACK.label, null, 0L, composer16, 48, 12);
                 }

@@ -50,7 +50,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
         }
         if (icon != null) {
             Drawable drawable = icon.entry.loadDrawable(new app.compose.ComposeCallback(3, icon.resource));
-            L0.e_2.f(drawable == null ? null : new androidx.compose.ui.graphics.AndroidImageBitmap(BitmapUtils.drawableToBitmap(drawable)), icon.entry.getKey(), null, null, null, 1.0F, 1, c, 0, 0);
+            androidx.compose.foundation.ImageKt.Image(drawable == null ? null : new androidx.compose.ui.graphics.AndroidImageBitmap(BitmapUtils.drawableToBitmap(drawable)), icon.entry.getKey(), null, null, null, 1.0F, 1, c, 0, 0);
         }
         ComposeHelpersKt.Text(key.label, c);
         return kotlin.Unit.INSTANCE;
