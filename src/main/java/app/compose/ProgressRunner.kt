@@ -1,7 +1,7 @@
 package app.compose
 
-import K.B4
-import K.C4
+import androidx.compose.material3.TooltipCancellableShow
+import androidx.compose.material3.TooltipShowWithTimeout
 import androidx.compose.material3.TooltipState
 import app.icon.BitmapUtils
 import app.icon.IconLoader
@@ -47,11 +47,11 @@ class ProgressRunner(
         1 -> {
             val priority = param3 as androidx.compose.foundation.MutatePriority
             val tooltip = param1 as TooltipState
-            val show = param2 as C4
+            val show = param2 as TooltipCancellableShow
             try {
                 // The show is limited to 1500 ms, and the finally block runs after a timeout or a
                 // cancellation too.
-                withTimeout(1500L, B4(show, null))
+                withTimeout(1500L, TooltipShowWithTimeout(show, null))
             } finally {
                 // Only a user-interruptible show dismisses itself when it ends
                 if (priority != androidx.compose.foundation.MutatePriority.PreventUserInput) tooltip.dismiss()
