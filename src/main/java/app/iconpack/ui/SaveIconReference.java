@@ -90,13 +90,13 @@ public final class SaveIconReference extends kotlin.jvm.internal.FunctionReferen
                             // matches this pin.
                             owner.pinnedHandle = delegate;
 
-                            androidx.compose.ui.node.NodeCoordinator focusNode = owner.globalLayoutCoordinates;
+                            androidx.compose.ui.node.NodeCoordinator coordinates = owner.globalLayoutCoordinates;
                             // Bounds are only reported when the tail of the coordinator chain is
                             // attached.
-                            if (focusNode != null && focusNode.getTail().attached) {
-                                androidx.compose.foundation.FocusedBoundsObserverNode owner2 = owner.getFocusedBoundsObserver();
-                                if (owner2 != null) {
-                                    owner2.onFocusBoundsChanged(owner.globalLayoutCoordinates);
+                            if (coordinates != null && coordinates.getTail().attached) {
+                                androidx.compose.foundation.FocusedBoundsObserverNode observer = owner.getFocusedBoundsObserver();
+                                if (observer != null) {
+                                    observer.onFocusBoundsChanged(owner.globalLayoutCoordinates);
                                 }
                             }
                         } else {
@@ -108,36 +108,36 @@ public final class SaveIconReference extends kotlin.jvm.internal.FunctionReferen
                             }
                             owner.pinnedHandle = null;
 
-                            androidx.compose.foundation.FocusedBoundsObserverNode owner2 = owner.getFocusedBoundsObserver();
-                            if (owner2 != null) {
-                                owner2.onFocusBoundsChanged(null);
+                            androidx.compose.foundation.FocusedBoundsObserverNode observer = owner.getFocusedBoundsObserver();
+                            if (observer != null) {
+                                observer.onFocusBoundsChanged(null);
                             }
                         }
 
                         // Semantics are invalidated on every focus flip, even when there is no
                         // interaction source.
                         androidx.compose.ui.node.SemanticsModifierNodeKt.invalidateSemantics(owner);
-                        androidx.compose.foundation.interaction.InteractionSource activeClient = owner.interactionSource;
-                        if (activeClient == null) {
+                        androidx.compose.foundation.interaction.InteractionSource interactionSource = owner.interactionSource;
+                        if (interactionSource == null) {
                             return kotlin.Unit.INSTANCE;
                         }
 
                         if (active) {
-                            // Any open focus event is closed with an UnfocusEvent before a new
-                            // FocusEvent is sent, so the source never holds two unmatched focus
+                            // Any open focus event is closed with an Unfocus before a new
+                            // Focus is sent, so the source never holds two unmatched focus
                             // events.
-                            androidx.compose.foundation.interaction.FocusInteraction.Focus chosenNode = owner.focusedInteraction;
-                            if (chosenNode != null) {
-                                owner.emitWithFallback(activeClient, new androidx.compose.foundation.interaction.FocusInteraction.Unfocus(chosenNode));
+                            androidx.compose.foundation.interaction.FocusInteraction.Focus focus = owner.focusedInteraction;
+                            if (focus != null) {
+                                owner.emitWithFallback(interactionSource, new androidx.compose.foundation.interaction.FocusInteraction.Unfocus(focus));
                                 owner.focusedInteraction = null;
                             }
-                            androidx.compose.foundation.interaction.FocusInteraction.Focus fallbackNode = new androidx.compose.foundation.interaction.FocusInteraction.Focus();
-                            owner.emitWithFallback(activeClient, fallbackNode);
-                            owner.focusedInteraction = fallbackNode;
+                            androidx.compose.foundation.interaction.FocusInteraction.Focus interaction = new androidx.compose.foundation.interaction.FocusInteraction.Focus();
+                            owner.emitWithFallback(interactionSource, interaction);
+                            owner.focusedInteraction = interaction;
                         } else {
-                            androidx.compose.foundation.interaction.FocusInteraction.Focus chosenNode = owner.focusedInteraction;
-                            if (chosenNode != null) {
-                                owner.emitWithFallback(activeClient, new androidx.compose.foundation.interaction.FocusInteraction.Unfocus(chosenNode));
+                            androidx.compose.foundation.interaction.FocusInteraction.Focus focus = owner.focusedInteraction;
+                            if (focus != null) {
+                                owner.emitWithFallback(interactionSource, new androidx.compose.foundation.interaction.FocusInteraction.Unfocus(focus));
                                 owner.focusedInteraction = null;
                             }
                         }
@@ -147,7 +147,7 @@ public final class SaveIconReference extends kotlin.jvm.internal.FunctionReferen
                 return kotlin.Unit.INSTANCE;
             }
 
-            // Every other kind forwards the focus request to the ComposeView and returns its
+            // Every other kind forwards the focus request to the AndroidComposeView and returns its
             // result rather than Unit.
             default: {
                 androidx.compose.ui.focus.FocusDirection direction = (androidx.compose.ui.focus.FocusDirection) p1;

@@ -71,15 +71,15 @@ public final class WrappedAction extends FunctionReferenceImpl implements Functi
             case 3: {
                 // Flushes pending focus work: notifies queued event nodes, then empties every
                 // queue.
-                FocusInvalidationManager transaction = (FocusInvalidationManager) this.receiver;
-                FocusTargetNode focusTarget = (FocusTargetNode) transaction.activeTarget.get();
+                FocusInvalidationManager manager = (FocusInvalidationManager) this.receiver;
+                FocusTargetNode focusTarget = (FocusTargetNode) manager.activeTarget.get();
                 FocusStateImpl newState = FocusStateImpl.Inactive;
-                MutableScatterSet visitedNodes = transaction.focusTargetNodes;
-                MutableScatterSet focusedNodes = transaction.focusEventNodes;
+                MutableScatterSet focusTargetNodes = manager.focusTargetNodes;
+                MutableScatterSet focusEventNodes = manager.focusEventNodes;
                 if (focusTarget == null) {
                     // Every pending event node becomes inactive.
-                    Object[] elements = focusedNodes.elements;
-                    long[] metadata = focusedNodes.metadata;
+                    Object[] elements = focusEventNodes.elements;
+                    long[] metadata = focusEventNodes.metadata;
                     // The last metadata word is never scanned, so lastGroup is length minus 2;
                     // below zero nothing is scanned.
                     int lastGroup = metadata.length - 2;
@@ -119,7 +119,7 @@ public final class WrappedAction extends FunctionReferenceImpl implements Functi
                 } else if (focusTarget.attached) {
                     // The active target is invalidated first when it is also queued, so the state
                     // read next is current.
-                    if (visitedNodes.contains(focusTarget)) {
+                    if (focusTargetNodes.contains(focusTarget)) {
                         focusTarget.invalidateFocus();
                     }
                     FocusStateImpl parentState = focusTarget.getFocusState();
@@ -144,7 +144,7 @@ public final class WrappedAction extends FunctionReferenceImpl implements Functi
                                     if ((kindSet & 0x400) != 0) {
                                         depth++;
                                     }
-                                    if (coordinator instanceof FocusEventModifierNode && focusedNodes.contains(coordinator)) {
+                                    if (coordinator instanceof FocusEventModifierNode && focusEventNodes.contains(coordinator)) {
                                         if (depth <= 1) {
                                             ((FocusEventModifierNode) coordinator).onFocusEvent(parentState);
                                         } else {
@@ -152,7 +152,7 @@ public final class WrappedAction extends FunctionReferenceImpl implements Functi
                                         }
                                         // Removed so the sweep below does not also mark it
                                         // Inactive.
-                                        focusedNodes.remove(coordinator);
+                                        focusEventNodes.remove(coordinator);
                                     }
                                 }
                             }
@@ -171,8 +171,8 @@ public final class WrappedAction extends FunctionReferenceImpl implements Functi
                         coordinator = null;
                     }
                     // Event nodes that were not reached become inactive.
-                    Object[] elements = focusedNodes.elements;
-                    long[] metadata = focusedNodes.metadata;
+                    Object[] elements = focusEventNodes.elements;
+                    long[] metadata = focusEventNodes.metadata;
                     int lastGroup = metadata.length - 2;
                     if (lastGroup >= 0) {
                         int group = 0;
@@ -199,10 +199,10 @@ public final class WrappedAction extends FunctionReferenceImpl implements Functi
                 }
                 // Runs for every outcome, including a detached target that notifies nothing. It
                 // resets the flag so a later invalidation can schedule a new pass.
-                transaction.invalidatedOwners.clear();
-                visitedNodes.clear();
-                focusedNodes.clear();
-                transaction.isInvalidationScheduled = false;
+                manager.invalidatedOwners.clear();
+                focusTargetNodes.clear();
+                focusEventNodes.clear();
+                manager.isInvalidationScheduled = false;
                 return Unit.INSTANCE;
             }
             case 4: {
