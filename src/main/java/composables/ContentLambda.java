@@ -334,7 +334,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 					// The layer block is rebuilt only when offsetState reports a change or nothing
 					// has been stored yet.
 					if (offsetChanged || rememberedLayer == empty) {
-						rememberedLayer = new K.j0_2(offsetState, 1);
+						rememberedLayer = new androidx.compose.material3.IndicatorAlphaLayer(offsetState, 1);
 						composer.updateRememberedValue(rememberedLayer);
 					}
 					androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(tagged, (kotlin.jvm.functions.Function1) rememberedLayer),
@@ -422,7 +422,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 					// The semantics block is rebuilt when the text changes, so the stored block
 					// always carries the current string.
 					if (textChanged || rememberedSemantics == empty) {
-						rememberedSemantics = new K.x_2(str2, 4);
+						rememberedSemantics = new androidx.compose.material3.ContentDescriptionSemantics(str2, 4);
 						composer.updateRememberedValue(rememberedSemantics);
 					}
 					androidx.compose.ui.Modifier described = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics);

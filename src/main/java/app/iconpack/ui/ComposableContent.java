@@ -137,7 +137,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                     // The semantics lambda is rebuilt only when the resolved string changes, so a
                     // language change reaches it while an unchanged string reuses the old one.
                     if (changed || cached == empty) {
-                        cached = new K.x_2(string, 1);
+                        cached = new androidx.compose.material3.ContentDescriptionSemantics(string, 1);
                         composer.updateRememberedValue(cached);
                     }
                     androidx.compose.ui.Modifier withSemantics = padded.then(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (kotlin.jvm.functions.Function1) cached));
