@@ -819,13 +819,13 @@ public abstract class ComposeUtils3 {
         return (androidx.savedstate.SavedStateRegistryOwner) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(kotlin.sequences.SequencesKt.generateSequence(view, androidx.savedstate.ViewTreeSavedStateRegistryOwnerLambda.findParent), androidx.savedstate.ViewTreeSavedStateRegistryOwnerLambda.findOwnerTag));
     }
 
-    public static final androidx.compose.foundation.pager.MeasuredPage createPageItem(androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope placeableCache, int index, long parentConstraints,
-            PagerLazyLayoutItemProvider pagerItemProvider, long itemDensity, Orientation orientation, androidx.compose.ui.Alignment.Horizontal density,
-            androidx.compose.ui.Alignment.Vertical horizontalArrangement, androidx.compose.ui.unit.LayoutDirection verticalArrangement, boolean reverseLayout, int pageSizePx) {
+    public static final androidx.compose.foundation.pager.MeasuredPage createPageItem(androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope measureScope, int index, long parentConstraints,
+            PagerLazyLayoutItemProvider pagerItemProvider, long offset, Orientation orientation, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.ui.unit.LayoutDirection layoutDirection, boolean reverseLayout, int pageSizePx) {
         Object key = pagerItemProvider.getKey(index);
-        List list = placeableCache.measure(index, parentConstraints);
-        return new androidx.compose.foundation.pager.MeasuredPage(index, pageSizePx, list, itemDensity, key, orientation, density, horizontalArrangement,
-                verticalArrangement, reverseLayout);
+        List list = measureScope.measure(index, parentConstraints);
+        return new androidx.compose.foundation.pager.MeasuredPage(index, pageSizePx, list, offset, key, orientation, horizontalAlignment, verticalAlignment,
+                layoutDirection, reverseLayout);
     }
 
     public static final ComponentName toComponentName(PackageItemInfo packageItemInfo) {

@@ -160,32 +160,32 @@ public final class HookLambda implements kotlin.jvm.functions.Function1 {
                     }
                 case 5:
                     {
-                        androidx.compose.ui.graphics.GraphicsLayerScope tickedScaleModifier = (androidx.compose.ui.graphics.GraphicsLayerScope) a;
+                        androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) a;
                         float sheetOffset = ((SheetState) this.owner).anchoredDraggableState.j.g();
-                        float layerHeight = androidx.compose.ui.geometry.Size.getHeight(tickedScaleModifier.size);
+                        float layerHeight = androidx.compose.ui.geometry.Size.getHeight(graphicsLayerScope.size);
                         // Scaling is skipped for NaN values and for a zero height, which would
                         // divide by zero below. Example: offset 50 and height 100 give a ratio of
                         // 1.5.
                         if (!Float.isNaN(sheetOffset) && !Float.isNaN(layerHeight) && layerHeight != 0.0F) {
                             float fraction = ((Number) ((androidx.compose.animation.core.Animatable) this.arg).getValue()).floatValue();
-                            tickedScaleModifier.setScaleX(ModalBottomSheetKt.calculatePredictiveBackScaleX(tickedScaleModifier, fraction));
-                            tickedScaleModifier.setScaleY(ModalBottomSheetKt.calculatePredictiveBackScaleY(tickedScaleModifier, fraction));
-                            tickedScaleModifier.setTransformOrigin(androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.5F, (sheetOffset + layerHeight) / layerHeight));
+                            graphicsLayerScope.setScaleX(ModalBottomSheetKt.calculatePredictiveBackScaleX(graphicsLayerScope, fraction));
+                            graphicsLayerScope.setScaleY(ModalBottomSheetKt.calculatePredictiveBackScaleY(graphicsLayerScope, fraction));
+                            graphicsLayerScope.setTransformOrigin(androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.5F, (sheetOffset + layerHeight) / layerHeight));
                         }
 
                         return unit;
                     }
                 case 6:
                     {
-                        androidx.compose.ui.semantics.SemanticsConfiguration append = (androidx.compose.ui.semantics.SemanticsConfiguration) a;
+                        androidx.compose.ui.semantics.SemanticsConfiguration semanticsConfiguration = (androidx.compose.ui.semantics.SemanticsConfiguration) a;
                         kotlin.reflect.KProperty[] properties = androidx.compose.ui.semantics.SemanticsPropertiesKt.$$delegatedProperties;
                         androidx.compose.ui.semantics.SemanticsPropertyKey role = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getRole();
                         kotlin.reflect.KProperty property = androidx.compose.ui.semantics.SemanticsPropertiesKt.$$delegatedProperties[9];
-                        role.setValue(append, 1.0F);
-                        androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(append, (String) this.owner);
-                        kotlin.jvm.functions.Function0 coalesceIn = (kotlin.jvm.functions.Function0) this.arg;
-                        ClickLambda clickAction = new ClickLambda(coalesceIn, 1);
-                        append.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), new androidx.compose.ui.semantics.AccessibilityAction(null, clickAction));
+                        role.setValue(semanticsConfiguration, 1.0F);
+                        androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsConfiguration, (String) this.owner);
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.arg;
+                        ClickLambda clickAction = new ClickLambda(onClick, 1);
+                        semanticsConfiguration.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), new androidx.compose.ui.semantics.AccessibilityAction(null, clickAction));
                         return unit;
                     }
                 case 7:
@@ -202,11 +202,11 @@ public final class HookLambda implements kotlin.jvm.functions.Function1 {
                         float halfStroke = totalStrokeWidth / divisor;
                         androidx.compose.ui.graphics.drawscope.DrawScope.drawCircle($this$Canvas, color, yOffset - halfStroke, 0L,
                                 new androidx.compose.ui.graphics.drawscope.Stroke(totalStrokeWidth, 0.0F, 0, 0, 30), 108);
-                        State tickContent = (State) this.arg;
-                        // The second line is drawn only when d compares above 0.
-                        if (Float.compare(((androidx.compose.ui.unit.Dp) tickContent.getValue()).getValue(), 0) > 0) {
+                        State dotRadius = (State) this.arg;
+                        // The second line is drawn only when dotRadius compares above 0.
+                        if (Float.compare(((androidx.compose.ui.unit.Dp) dotRadius.getValue()).getValue(), 0) > 0) {
                             androidx.compose.ui.graphics.drawscope.DrawScope.drawCircle($this$Canvas, ((androidx.compose.ui.graphics.Color) colorState.getValue()).getValue(),
-                                    $this$Canvas.toPx(((androidx.compose.ui.unit.Dp) tickContent.getValue()).getValue()) - halfStroke, 0L,
+                                    $this$Canvas.toPx(((androidx.compose.ui.unit.Dp) dotRadius.getValue()).getValue()) - halfStroke, 0L,
                                     androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, 108);
                         }
 
@@ -222,43 +222,43 @@ public final class HookLambda implements kotlin.jvm.functions.Function1 {
                     }
                 case 9:
                     {
-                        androidx.compose.ui.draw.CacheDrawScope contentDescription = (androidx.compose.ui.draw.CacheDrawScope) a;
+                        androidx.compose.ui.draw.CacheDrawScope cacheDrawScope = (androidx.compose.ui.draw.CacheDrawScope) a;
                         Object particlesTotal = ((z4) this.arg).a.invoke();
-                        return (androidx.compose.ui.draw.DrawResult) ((kotlin.jvm.functions.Function2) this.owner).invoke(contentDescription, particlesTotal);
+                        return (androidx.compose.ui.draw.DrawResult) ((kotlin.jvm.functions.Function2) this.owner).invoke(cacheDrawScope, particlesTotal);
                     }
                 case 10:
                     {
-                        androidx.compose.ui.geometry.Size $this$measurePagerState2 = (androidx.compose.ui.geometry.Size) a;
-                        float touchSlop = ((Number) ((m.h0_2) this.owner).k.getValue()).floatValue();
-                        float scaledWidth = androidx.compose.ui.geometry.Size.getWidth($this$measurePagerState2.packedValue) * touchSlop;
-                        float scaledHeight = androidx.compose.ui.geometry.Size.getHeight($this$measurePagerState2.packedValue) * touchSlop;
-                        androidx.compose.runtime.MutableState factory = (androidx.compose.runtime.MutableState) this.arg;
+                        androidx.compose.ui.geometry.Size size = (androidx.compose.ui.geometry.Size) a;
+                        float scale = ((Number) ((m.h0_2) this.owner).k.getValue()).floatValue();
+                        float scaledWidth = androidx.compose.ui.geometry.Size.getWidth(size.packedValue) * scale;
+                        float scaledHeight = androidx.compose.ui.geometry.Size.getHeight(size.packedValue) * scale;
+                        androidx.compose.runtime.MutableState scaledSize = (androidx.compose.runtime.MutableState) this.arg;
                         // The state is written only when the width or height changes. Example: a
                         // size of 100×40 with a factor of 1.5 stores 150×60.
-                        if (androidx.compose.ui.geometry.Size.getWidth(((androidx.compose.ui.geometry.Size) factory.getValue()).packedValue) != scaledWidth
-                                || androidx.compose.ui.geometry.Size.getHeight(((androidx.compose.ui.geometry.Size) factory.getValue()).packedValue) != scaledHeight) {
+                        if (androidx.compose.ui.geometry.Size.getWidth(((androidx.compose.ui.geometry.Size) scaledSize.getValue()).packedValue) != scaledWidth
+                                || androidx.compose.ui.geometry.Size.getHeight(((androidx.compose.ui.geometry.Size) scaledSize.getValue()).packedValue) != scaledHeight) {
                             long packedValue = androidx.compose.ui.geometry.SizeKt.Size(scaledWidth, scaledHeight);
-                            factory.setValue(new androidx.compose.ui.geometry.Size(packedValue));
+                            scaledSize.setValue(new androidx.compose.ui.geometry.Size(packedValue));
                         }
 
                         return unit;
                     }
                 case 11:
                     {
-                        androidx.compose.ui.draw.CacheDrawScope $this$drawWithContent = (androidx.compose.ui.draw.CacheDrawScope) a;
-                        long drawSize = $this$drawWithContent.d.d();
-                        androidx.compose.ui.unit.LayoutDirection drawDirection = $this$drawWithContent.d.getLayoutDirection();
-                        androidx.compose.ui.graphics.Outline outline = ((androidx.compose.ui.graphics.Shape) this.owner).createOutline(drawSize, drawDirection, $this$drawWithContent);
-                        Y3 midDrawable = (Y3) this.arg;
+                        androidx.compose.ui.draw.CacheDrawScope $this$drawWithCache = (androidx.compose.ui.draw.CacheDrawScope) a;
+                        long drawSize = $this$drawWithCache.d.d();
+                        androidx.compose.ui.unit.LayoutDirection drawDirection = $this$drawWithCache.d.getLayoutDirection();
+                        androidx.compose.ui.graphics.Outline outline = ((androidx.compose.ui.graphics.Shape) this.owner).createOutline(drawSize, drawDirection, $this$drawWithCache);
+                        Y3 colorProducer = (Y3) this.arg;
                         // Kind 12 reads arg.a() when it draws, not when this lambda runs.
-                        HookLambda original = new HookLambda(12, outline, midDrawable);
-                        return $this$drawWithContent.onDrawWithContent(new C.c_2(16, original));
+                        HookLambda drawBlock = new HookLambda(12, outline, colorProducer);
+                        return $this$drawWithCache.onDrawWithContent(new C.c_2(16, drawBlock));
                     }
                 case 12:
                     {
                         androidx.compose.ui.graphics.drawscope.DrawScope $this$drawRect = (androidx.compose.ui.graphics.drawscope.DrawScope) a;
-                        long currentDrawable = ((Y3) this.arg).a();
-                        androidx.compose.ui.graphics.OutlineKt.drawOutline($this$drawRect, (androidx.compose.ui.graphics.Outline) this.owner, currentDrawable);
+                        long color = ((Y3) this.arg).a();
+                        androidx.compose.ui.graphics.OutlineKt.drawOutline($this$drawRect, (androidx.compose.ui.graphics.Outline) this.owner, color);
                         return unit;
                     }
                 case 13:

@@ -137,7 +137,7 @@ public final class IconSlotContent implements Function3 {
                         // Cases 6, 9, 14 and 15 follow the same pattern, each caching in a
                         // different icon file's field.
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder(96, "Outlined.SettingsBackupRestore", false);
-                        int colorAlpha = androidx.compose.ui.graphics.PathFillType.NonZero;
+                        int fillType = androidx.compose.ui.graphics.PathFillType.NonZero;
                         androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Companion.getBlack());
                         PathBuilder path = new PathBuilder();
                         path.moveTo(14.0f, 12.0f);
@@ -211,7 +211,7 @@ public final class IconSlotContent implements Function3 {
                         // matching the "AutoMirrored" prefix in its name; the other three pass
                         // false.
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder2 = new androidx.compose.ui.graphics.vector.ImageVector.Builder(96, "AutoMirrored.Outlined.Shortcut", true);
-                        int colorAlpha2 = androidx.compose.ui.graphics.PathFillType.NonZero;
+                        int fillType2 = androidx.compose.ui.graphics.PathFillType.NonZero;
                         androidx.compose.ui.graphics.SolidColor brush2 = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Companion.getBlack());
                         PathBuilder path2 = new PathBuilder();
                         path2.moveTo(15.0f, 5.0f);
@@ -279,7 +279,7 @@ public final class IconSlotContent implements Function3 {
                     androidx.compose.ui.graphics.vector.ImageVector icon3 = androidx.compose.material.icons.outlined.PhotoSizeSelectSmallKt._photoSizeSelectSmall;
                     if (icon3 == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder3 = new androidx.compose.ui.graphics.vector.ImageVector.Builder(96, "Outlined.PhotoSizeSelectSmall", false);
-                        int colorAlpha3 = androidx.compose.ui.graphics.PathFillType.NonZero;
+                        int fillType3 = androidx.compose.ui.graphics.PathFillType.NonZero;
                         androidx.compose.ui.graphics.SolidColor brush3 = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Companion.getBlack());
                         PathBuilder path3 = new PathBuilder();
                         path3.moveTo(23.0f, 15.0f);
@@ -390,7 +390,7 @@ public final class IconSlotContent implements Function3 {
                     androidx.compose.ui.graphics.vector.ImageVector icon4 = androidx.compose.material.icons.outlined.AppsKt._apps;
                     if (icon4 == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder4 = new androidx.compose.ui.graphics.vector.ImageVector.Builder(96, "Outlined.Apps", false);
-                        int colorAlpha4 = androidx.compose.ui.graphics.PathFillType.NonZero;
+                        int fillType4 = androidx.compose.ui.graphics.PathFillType.NonZero;
                         androidx.compose.ui.graphics.SolidColor brush4 = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Companion.getBlack());
                         PathBuilder path4 = new PathBuilder();
                         path4.moveTo(4.0f, 8.0f);

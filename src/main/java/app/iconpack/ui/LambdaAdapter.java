@@ -26,10 +26,10 @@ public final class LambdaAdapter implements kotlin.jvm.functions.Function1 {
                 callback.invoke(); return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                androidx.compose.ui.graphics.GraphicsLayerScope sliderState = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;
                 // The callback must return a Number, or the cast throws ClassCastException; its
                 // value is narrowed to float before it is passed on.
-                sliderState.setAlpha(((Number) callback.invoke()).floatValue());
+                graphicsLayerScope.setAlpha(((Number) callback.invoke()).floatValue());
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
