@@ -4,15 +4,15 @@ package composables;
 public final class CallTargetRecomposer implements kotlin.jvm.functions.Function2 {
 	public final ComposableCallTarget target;
 	public final androidx.compose.ui.Modifier modifier;
-	public final androidx.compose.foundation.lazy.LazyListState style;
+	public final androidx.compose.foundation.lazy.LazyListState state;
 	public final boolean enabled;
 	public final int changed;
 	public final int defaults;
 
-	public CallTargetRecomposer(ComposableCallTarget target, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState style, boolean enabled, int changed, int defaults) {
+	public CallTargetRecomposer(ComposableCallTarget target, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, boolean enabled, int changed, int defaults) {
 		this.target = target;
 		this.modifier = modifier;
-		this.style = style;
+		this.state = state;
 		this.enabled = enabled;
 		this.changed = changed;
 		this.defaults = defaults;
@@ -27,7 +27,7 @@ public final class CallTargetRecomposer implements kotlin.jvm.functions.Function
 		int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 		boolean enabled = this.enabled;
 		int defaults = this.defaults;
-		this.target.Content(this.modifier, this.style, enabled, composer, updatedChanged, defaults);
+		this.target.Content(this.modifier, this.state, enabled, composer, updatedChanged, defaults);
 		return kotlin.Unit.INSTANCE;
 	}
 }

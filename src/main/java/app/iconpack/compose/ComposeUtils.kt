@@ -110,15 +110,15 @@ object ComposeUtils {
   fun LayoutWeighted(
     content: @Composable () -> Unit,
     modifier: Modifier,
-    requireStartPadding: Boolean,
+    enabled: Boolean,
     startContent: @Composable () -> Unit,
     endContent: @Composable () -> Unit,
     onCenterClick: (() -> Unit)?
   ) {
-    // The row is clickable only when onCenterClick is non-null, and requireStartPadding is passed
+    // The row is clickable only when onCenterClick is non-null, and enabled is passed
     // as clickable's enabled flag.
     Row(
-      modifier.then(onCenterClick?.let { Modifier.clickable(requireStartPadding, onClick = it) } ?:
+      modifier.then(onCenterClick?.let { Modifier.clickable(enabled, onClick = it) } ?:
         Modifier),
       verticalAlignment = Alignment.CenterVertically
     ) {
@@ -228,7 +228,7 @@ object ComposeUtils {
 
   @Composable
   fun providePreferredStyle(
-    preloader: Color,
+    contentColor: Color,
     textStyle: TextStyle,
     content: @Composable () -> Unit
   ) {
@@ -236,7 +236,7 @@ object ComposeUtils {
     // unspecified.
     val mergedStyle = LocalTextStyle.current.merge(textStyle)
     CompositionLocalProvider(
-      LocalContentColor provides preloader,
+      LocalContentColor provides contentColor,
       LocalTextStyle provides mergedStyle,
       content = content
     )

@@ -564,7 +564,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void drawSelectableList(final MutableState state, List data, final ComposableLambdaImpl frData, final Modifier modifier, boolean disabled, final ComposableLambdaImpl frDialogTitle, final ComposableLambdaImpl frDialogDescription, ListPreferenceType type, Function1 valueToText, final ComposableLambdaImpl frSelectButtonName, Composer composer, int changed, final int changed1) {
+    public static final void drawSelectableList(final MutableState state, List data, final ComposableLambdaImpl frData, final Modifier modifier, boolean enabled, final ComposableLambdaImpl frDialogTitle, final ComposableLambdaImpl frDialogDescription, ListPreferenceType type, Function1 valueToText, final ComposableLambdaImpl frSelectButtonName, Composer composer, int changed, final int changed1) {
         composer.startRestartGroup(-489913440);
         int dirty;
         if ((changed & 6) == 0) {
@@ -578,13 +578,13 @@ public abstract class ComposeUtils2 {
         if ((changed & 3072) == 0) {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
-        // changed1 carries the default flags: 16 for disabled, 128 for type, 256 for valueToText
+        // changed1 carries the default flags: 16 for enabled, 128 for type, 256 for valueToText
         // and 512 for the select button name.
-        int disabledDefault = changed1 & 16;
-        if (disabledDefault != 0) {
+        int enabledDefault = changed1 & 16;
+        if (enabledDefault != 0) {
             dirty |= 24576;
         } else {
-            dirty |= composer.changed(disabled) ? 16384 : 8192;
+            dirty |= composer.changed(enabled) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
             dirty |= composer.changedInstance(frDialogTitle) ? 131072 : 65536;
@@ -625,8 +625,8 @@ public abstract class ComposeUtils2 {
                     dirty &= 0x8fffffff;
                 }
             } else {
-                if (disabledDefault != 0) {
-                    disabled = true;
+                if (enabledDefault != 0) {
+                    enabled = true;
                 }
                 if (typeDefault != 0) {
                     currentType = ListPreferenceType.ALERT_DIALOG;
@@ -674,15 +674,15 @@ public abstract class ComposeUtils2 {
             composer.endGroup(false);
             // Shifting left by 3 moves every slot up by one to make room for value and
             // onValueChange. The button name slot moves into the second changed word.
-            drawSelectionField(value, onValueChange, data, frData, modifier, disabled, frDialogTitle, frDialogDescription, currentType, currentValueToText, currentSelectButtonName, composer, (dirty << 3) & 0x7fffff80, (dirty >> 27) & 14);
+            drawSelectionField(value, onValueChange, data, frData, modifier, enabled, frDialogTitle, frDialogDescription, currentType, currentValueToText, currentSelectButtonName, composer, (dirty << 3) & 0x7fffff80, (dirty >> 27) & 14);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SelectableListRestarter(state, data, frData, modifier, disabled, frDialogTitle, frDialogDescription, currentType, currentValueToText, currentSelectButtonName, changed, changed1));
+            scope.updateScope(new SelectableListRestarter(state, data, frData, modifier, enabled, frDialogTitle, frDialogDescription, currentType, currentValueToText, currentSelectButtonName, changed, changed1));
         }
     }
 
-    public static final void drawSelectionField(Object value, Function1 onValueChange, List data, ComposableLambdaImpl frData, Modifier modifier, boolean disabled, ComposableLambdaImpl frDialogTitle, ComposableLambdaImpl frDialogDescription, ListPreferenceType type, Function1 valueToText, ComposableLambdaImpl frSelectButtonName, Composer composer, int changed, int changed1) {
+    public static final void drawSelectionField(Object value, Function1 onValueChange, List data, ComposableLambdaImpl frData, Modifier modifier, boolean enabled, ComposableLambdaImpl frDialogTitle, ComposableLambdaImpl frDialogDescription, ListPreferenceType type, Function1 valueToText, ComposableLambdaImpl frSelectButtonName, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1803788620);
         int dirty;
         if ((changed & 6) == 0) {
@@ -705,7 +705,7 @@ public abstract class ComposeUtils2 {
             dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composer.changed(disabled) ? 131072 : 65536;
+            dirty |= composer.changed(enabled) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
             dirty |= composer.changedInstance(frDialogTitle) ? 1048576 : 524288;
@@ -758,9 +758,9 @@ public abstract class ComposeUtils2 {
                     PaddingValuesImpl dialogPadding = dialogStyle.padding;
                     composer.startReplaceGroup(1420615073);
                     float zero = 0;
-                    CopiedPaddingValues g_2CreatePaddings = ComposeUtils3.createPaddings(dialogPadding, Float.NaN, zero, Float.NaN, zero, composer, 0);
+                    CopiedPaddingValues paddings = ComposeUtils3.createPaddings(dialogPadding, Float.NaN, zero, Float.NaN, zero, composer, 0);
                     composer.endGroup(false);
-                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, g_2CreatePaddings);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, paddings);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -826,11 +826,11 @@ public abstract class ComposeUtils2 {
             composer.endGroup(false);
             // The default flag 32 makes the trailing content null, and the shift moves frData and
             // the later slots into drawTitledSection's order.
-            drawTitledSection(frData, modifier, disabled, frDialogTitle, frDialogDescription, null, open, composer, (dirty >> 9) & 65534, 32);
+            drawTitledSection(frData, modifier, enabled, frDialogTitle, frDialogDescription, null, open, composer, (dirty >> 9) & 65534, 32);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SelectionFieldRestarter(value, onValueChange, data, frData, modifier, disabled, frDialogTitle, frDialogDescription, type, valueToText, frSelectButtonName, changed, changed1));
+            scope.updateScope(new SelectionFieldRestarter(value, onValueChange, data, frData, modifier, enabled, frDialogTitle, frDialogDescription, type, valueToText, frSelectButtonName, changed, changed1));
         }
     }
 
@@ -838,7 +838,7 @@ public abstract class ComposeUtils2 {
         state.setValue(value);
     }
 
-    public static final void drawTitledSection(Function2 title, Modifier modifier, boolean disabled, Function2 frContent, Function2 frDescription, ComposableLambdaImpl frTrailingContent, Function0 onClick, Composer composer, int changed, int changed1) {
+    public static final void drawTitledSection(Function2 title, Modifier modifier, boolean enabled, Function2 frContent, Function2 frDescription, ComposableLambdaImpl frTrailingContent, Function0 onClick, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-833737008);
         int dirty;
         if ((changed & 6) == 0) {
@@ -846,7 +846,7 @@ public abstract class ComposeUtils2 {
         } else {
             dirty = changed;
         }
-        // changed1 carries the default flags: 2 for modifier, 4 for disabled, 16 for description,
+        // changed1 carries the default flags: 2 for modifier, 4 for enabled, 16 for description,
         // 32 for trailing content and 64 for onClick.
         int modifierDefault = changed1 & 2;
         Modifier currentModifier;
@@ -859,11 +859,11 @@ public abstract class ComposeUtils2 {
         } else {
             currentModifier = modifier;
         }
-        int disabledDefault = changed1 & 4;
-        if (disabledDefault != 0) {
+        int enabledDefault = changed1 & 4;
+        if (enabledDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composer.changed(disabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= composer.changedInstance(frContent) ? 2048 : 1024;
@@ -907,9 +907,9 @@ public abstract class ComposeUtils2 {
             composer.skipToGroupEnd();
         } else {
             currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
-            // The default for disabled is true, and a default description, trailing content and
+            // The default for enabled is true, and a default description, trailing content and
             // onClick are null.
-            boolean currentDisabled = disabledDefault != 0 ? true : disabled;
+            boolean currentEnabled = enabledDefault != 0 ? true : enabled;
             if (descriptionDefault != 0) {
                 currentDescription = null;
             }
@@ -917,21 +917,21 @@ public abstract class ComposeUtils2 {
                 currentTrailing = null;
             }
             currentOnClick = clickDefault != 0 ? null : currentOnClick;
-            ComposeUtils.INSTANCE.LayoutWeighted(ComposableLambdaKt.rememberComposableLambda(-578020078, new ItemHeadlineContent(frContent, currentTrailing, title, currentDisabled, currentDescription), composer), (androidx.compose.ui.Modifier) currentModifier, currentDisabled, ComposableLambdaKt.rememberComposableLambda(-342921899, new TabContentLambda(2, frContent, currentDisabled), composer), ComposableLambdaKt.rememberComposableLambda(1167099926, new TrailingContentLambda(currentTrailing, 1), composer), currentOnClick);
+            ComposeUtils.INSTANCE.LayoutWeighted(ComposableLambdaKt.rememberComposableLambda(-578020078, new ItemHeadlineContent(frContent, currentTrailing, title, currentEnabled, currentDescription), composer), (androidx.compose.ui.Modifier) currentModifier, currentEnabled, ComposableLambdaKt.rememberComposableLambda(-342921899, new TabContentLambda(2, frContent, currentEnabled), composer), ComposableLambdaKt.rememberComposableLambda(1167099926, new TrailingContentLambda(currentTrailing, 1), composer), currentOnClick);
             // The resolved value is written back, so the restart scope gets what was actually
             // drawn.
-            disabled = currentDisabled;
+            enabled = currentEnabled;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TitledSectionRestarter(title, currentModifier, disabled, frContent, currentDescription, currentTrailing, currentOnClick, changed, changed1));
+            scope.updateScope(new TitledSectionRestarter(title, currentModifier, enabled, frContent, currentDescription, currentTrailing, currentOnClick, changed, changed1));
         }
     }
 
-    public static final void drawSwitchWithState(final PreferenceMutableState setting, ComposableLambdaImpl frPreSwitch, Modifier modifier, boolean disabled, ComposableLambdaImpl frTitle, ComposableLambdaImpl frDescription, Composer composer, int changed) {
+    public static final void drawSwitchWithState(final PreferenceMutableState setting, ComposableLambdaImpl frPreSwitch, Modifier modifier, boolean enabled, ComposableLambdaImpl frTitle, ComposableLambdaImpl frDescription, Composer composer, int changed) {
         composer.startRestartGroup(-599830800);
         // Every slot is compared on each call, whatever the caller passed in changed.
-        int dirty = changed | (composer.changed(setting) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128) | (composer.changed(disabled) ? 2048 : 1024) | (composer.changedInstance(frTitle) ? 16384 : 8192) | (composer.changedInstance(frDescription) ? 131072 : 65536);
+        int dirty = changed | (composer.changed(setting) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128) | (composer.changed(enabled) ? 2048 : 1024) | (composer.changedInstance(frTitle) ? 16384 : 8192) | (composer.changedInstance(frDescription) ? 131072 : 65536);
         if ((dirty & 74899) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -946,15 +946,15 @@ public abstract class ComposeUtils2 {
             }
             Function1 callback1 = (Function1) objH;
             composer.endGroup(false);
-            drawSwitch(zBooleanValue, callback1, frPreSwitch, modifier, disabled, frTitle, frDescription, composer, dirty << 3 & 0x3fff80);
+            drawSwitch(zBooleanValue, callback1, frPreSwitch, modifier, enabled, frTitle, frDescription, composer, dirty << 3 & 0x3fff80);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SwitchWithStateRestarter(setting, frPreSwitch, modifier, disabled, frTitle, frDescription, changed));
+            scope.updateScope(new SwitchWithStateRestarter(setting, frPreSwitch, modifier, enabled, frTitle, frDescription, changed));
         }
     }
 
-    public static final void drawSwitch(final boolean checked, Function1 onCheckedChange, ComposableLambdaImpl frPreSwitch, Modifier modifier, boolean disabled, ComposableLambdaImpl frTitle, ComposableLambdaImpl frDescription, Composer composer, int changed) {
+    public static final void drawSwitch(final boolean checked, Function1 onCheckedChange, ComposableLambdaImpl frPreSwitch, Modifier modifier, boolean enabled, ComposableLambdaImpl frTitle, ComposableLambdaImpl frDescription, Composer composer, int changed) {
         composer.startRestartGroup(166331748);
         int dirty;
         if ((changed & 6) == 0) {
@@ -972,7 +972,7 @@ public abstract class ComposeUtils2 {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.changed(disabled) ? 16384 : 8192;
+            dirty |= composer.changed(enabled) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
             dirty |= composer.changedInstance(frTitle) ? 131072 : 65536;
@@ -986,16 +986,16 @@ public abstract class ComposeUtils2 {
             Role switchRole = new Role(2);
             // Toggling is carried by the ToggleableElement on the modifier. The row's onClick stays
             // null through default flag 64.
-            Modifier toggleModifier = modifier.then(new ToggleableElement(checked, disabled, switchRole, onCheckedChange));
-            ComposableLambdaImpl frSwitch = ComposableLambdaKt.rememberComposableLambda(80349207, new SwitchTrailingContent(checked, disabled), composer);
+            Modifier toggleModifier = modifier.then(new ToggleableElement(checked, enabled, switchRole, onCheckedChange));
+            ComposableLambdaImpl frSwitch = ComposableLambdaKt.rememberComposableLambda(80349207, new SwitchTrailingContent(checked, enabled), composer);
             int shifted = dirty >> 6;
             // 196608 marks the trailing switch slot as static. The remaining slots are shifted
             // into drawTitledSection's order.
-            drawTitledSection(frPreSwitch, toggleModifier, disabled, frTitle, frDescription, frSwitch, null, composer, 196608 | shifted & 14 | shifted & 896 | shifted & 7168 | shifted & 57344, 64);
+            drawTitledSection(frPreSwitch, toggleModifier, enabled, frTitle, frDescription, frSwitch, null, composer, 196608 | shifted & 14 | shifted & 896 | shifted & 7168 | shifted & 57344, 64);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SwitchRestarter(checked, onCheckedChange, frPreSwitch, modifier, disabled, frTitle, frDescription, changed));
+            scope.updateScope(new SwitchRestarter(checked, onCheckedChange, frPreSwitch, modifier, enabled, frTitle, frDescription, changed));
         }
     }
 

@@ -4,17 +4,17 @@ import com.richardluo.globalIconPack.ui.IconPackMergerActivity;
 
 /**
  * Kind 0 renders PrimaryScreen and any other kind renders SecondaryScreen, both with the same
- * theme.
+ * padding.
  */
 public final class ActivityContentLambda implements kotlin.jvm.functions.Function2 {
     public final IconPackMergerActivity activity;
-    public final androidx.compose.foundation.layout.PaddingValues theme;
+    public final androidx.compose.foundation.layout.PaddingValues padding;
     public final int kind;
 
-    public ActivityContentLambda(IconPackMergerActivity activity, androidx.compose.foundation.layout.PaddingValues theme, int i, int kind) {
+    public ActivityContentLambda(IconPackMergerActivity activity, androidx.compose.foundation.layout.PaddingValues padding, int i, int kind) {
         this.kind = kind;
         this.activity = activity;
-        this.theme = theme;
+        this.padding = padding;
     }
 
     @Override
@@ -25,12 +25,12 @@ public final class ActivityContentLambda implements kotlin.jvm.functions.Functio
         switch (this.kind) {
             case 0:
                 {
-                    this.activity.PrimaryScreen(this.theme, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                    this.activity.PrimaryScreen(this.padding, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             default:
                 {
-                    this.activity.SecondaryScreen(this.theme, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                    this.activity.SecondaryScreen(this.padding, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
         }

@@ -49,9 +49,9 @@ public final class BackgroundTaskLambda implements kotlin.jvm.functions.Function
 
         switch (this.kind) {
             case 0: {
-                androidx.compose.ui.platform.SoftwareKeyboardController block = (androidx.compose.ui.platform.SoftwareKeyboardController) targetValue;
-                if (block != null) {
-                    ((androidx.compose.ui.platform.DelegatingSoftwareKeyboardController) block).hide();
+                androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) targetValue;
+                if (keyboardController != null) {
+                    ((androidx.compose.ui.platform.DelegatingSoftwareKeyboardController) keyboardController).hide();
                 }
                 ((androidx.compose.ui.focus.FocusOwnerImpl) payloadValue).clearFocus(8, true, true);
                 return unitResult;
@@ -63,11 +63,11 @@ public final class BackgroundTaskLambda implements kotlin.jvm.functions.Function
                 // With no current source this branch does nothing.
                 if (source != null) {
                     IconPackViewModel listViewModel = activity.chooser.getValue();
-                    IconPackInfo currentTheme = (IconPackInfo) activity.getViewModel().selectedPack.getValue();
+                    IconPackInfo selectedPack = (IconPackInfo) activity.getViewModel().selectedPack.getValue();
                     // With no selected pack, result stays null and setSource receives a null
                     // package name.
-                    if (currentTheme != null) {
-                        result = currentTheme.pack.packName;
+                    if (selectedPack != null) {
+                        result = selectedPack.pack.packName;
                     }
                     SourceCallback callback = new SourceCallback(activity);
                     listViewModel.setSource((app.resources.ComponentKey) payloadValue, source, (String) result, callback);
@@ -76,8 +76,8 @@ public final class BackgroundTaskLambda implements kotlin.jvm.functions.Function
             }
 
             case 2: {
-                androidx.compose.foundation.pager.DefaultPagerState repoDispatcher = (androidx.compose.foundation.pager.DefaultPagerState) payloadValue;
-                SuspendIncrement executeAction = new SuspendIncrement(repoDispatcher, null);
+                androidx.compose.foundation.pager.DefaultPagerState pagerState = (androidx.compose.foundation.pager.DefaultPagerState) payloadValue;
+                SuspendIncrement executeAction = new SuspendIncrement(pagerState, null);
                 kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) targetValue, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, executeAction);
                 return unitResult;
             }
@@ -85,26 +85,26 @@ public final class BackgroundTaskLambda implements kotlin.jvm.functions.Function
             // Finds the first item the selector accepts. A match at index 3 gives androidx.compose.foundation.lazy.LazyListState(3, 0). No
             // match (-1) and a match at index 0 both give 0.
             case 3: {
-                List<?> boundariesList = (List<?>) targetValue;
-                kotlin.jvm.functions.Function1 failSelector = (kotlin.jvm.functions.Function1) payloadValue;
+                List<?> items = (List<?>) targetValue;
+                kotlin.jvm.functions.Function1 selector = (kotlin.jvm.functions.Function1) payloadValue;
                 Integer lookupIndex = -1;
                 int scanIndex = 0;
-                for (Object boundaryItem : boundariesList) {
-                    if (((Boolean) failSelector.invoke(boundaryItem)).booleanValue()) {
+                for (Object item : items) {
+                    if (((Boolean) selector.invoke(item)).booleanValue()) {
                         lookupIndex = scanIndex;
                         break;
                     }
                     scanIndex++;
                 }
                 Integer fallbackIndex = lookupIndex;
-                int insetsEnd = lookupIndex.intValue() > 0 ? fallbackIndex.intValue() : 0;
-                return new androidx.compose.foundation.lazy.LazyListState(insetsEnd, 0);
+                int firstVisibleItemIndex = lookupIndex.intValue() > 0 ? fallbackIndex.intValue() : 0;
+                return new androidx.compose.foundation.lazy.LazyListState(firstVisibleItemIndex, 0);
             }
 
             case 4: {
                 kotlin.jvm.internal.Ref.FloatRef holder = (kotlin.jvm.internal.Ref.FloatRef) payloadValue;
-                Float observable = holder.element;
-                ((kotlin.jvm.functions.Function1) targetValue).invoke(observable);
+                Float value = holder.element;
+                ((kotlin.jvm.functions.Function1) targetValue).invoke(value);
                 return unitResult;
             }
 
@@ -162,17 +162,17 @@ public final class BackgroundTaskLambda implements kotlin.jvm.functions.Function
 
             case 9: {
                 androidx.compose.material3.FadeInFadeOutState manager = (androidx.compose.material3.FadeInFadeOutState) payloadValue;
-                Object activeSheet = manager.a;
-                SnackbarData newSheet = (SnackbarData) targetValue;
-                // Runs only when the new sheet differs from manager.a. Records whose a equals the
-                // new sheet are removed in place, and the remaining records keep their order.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(newSheet, activeSheet)) {
+                Object currentSnackbarData = manager.a;
+                SnackbarData newSnackbarData = (SnackbarData) targetValue;
+                // Runs only when the new snackbar differs from manager.a. Records whose a equals the
+                // new snackbar are removed in place, and the remaining records keep their order.
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(newSnackbarData, currentSnackbarData)) {
                     ArrayList<androidx.compose.material3.FadeInFadeOutAnimationItem> records = manager.b;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(records, "<this>");
                     int readIndex;
                     int writeIndex;
 
-                    // Compact the records that do not belong to the new sheet to the front
+                    // Compact the records that do not belong to the new snackbar to the front
                     writeIndex = 0;
                     // The loop visits indices 0 through w(records) inclusive. Example: [new, B,
                     // new, C] moves B and C to the front and leaves writeIndex at 2.
@@ -180,7 +180,7 @@ public final class BackgroundTaskLambda implements kotlin.jvm.functions.Function
                         int i = 0;
                         do {
                             Object record = records.get(i);
-                            if (!kotlin.jvm.internal.Intrinsics.areEqual(((androidx.compose.material3.FadeInFadeOutAnimationItem) record).a, newSheet)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(((androidx.compose.material3.FadeInFadeOutAnimationItem) record).a, newSnackbarData)) {
                                 if (writeIndex != i) {
                                     records.set(writeIndex, (androidx.compose.material3.FadeInFadeOutAnimationItem) record);
                                 }
@@ -206,13 +206,13 @@ public final class BackgroundTaskLambda implements kotlin.jvm.functions.Function
                         }
                     }
 
-                    androidx.compose.runtime.RecomposeScopeImpl pendingPopState = manager.c;
-                    // After pruning, a pending pop state with a non-null continuation gets
-                    // invalidate(pendingPopState, null).
-                    if (pendingPopState != null) {
-                        androidx.compose.runtime.RecomposeScopeOwner continuation = pendingPopState.owner;
-                        if (continuation != null) {
-                            continuation.invalidate(pendingPopState, null);
+                    androidx.compose.runtime.RecomposeScopeImpl recomposeScope = manager.c;
+                    // After pruning, a recompose scope with a non-null owner gets
+                    // invalidate(recomposeScope, null).
+                    if (recomposeScope != null) {
+                        androidx.compose.runtime.RecomposeScopeOwner owner = recomposeScope.owner;
+                        if (owner != null) {
+                            owner.invalidate(recomposeScope, null);
                         }
                     }
                 }

@@ -27,7 +27,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        androidx.compose.foundation.layout.RowScopeInstance arrangement = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each kind casts data to its own type. A kind paired with the wrong data fails with
@@ -101,8 +101,8 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                 if ((flags0 & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    filter.FilterType viewModel = (filter.FilterType) data;
-                    TextKt.Text(app.ui.components.LazyFactory.getCategoryLabel(viewModel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    filter.FilterType filterType = (filter.FilterType) data;
+                    TextKt.Text(app.ui.components.LazyFactory.getCategoryLabel(filterType, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -188,12 +188,12 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                     androidx.compose.foundation.layout.Arrangement.Horizontal ignoredArrangement = androidx.compose.foundation.layout.Arrangement.Start;
                     float spacing = NavigationBarKt.NavigationBarItemHorizontalPadding;
                     t.j_2 alignment = t.j_2.e;
-                    androidx.compose.foundation.layout.Arrangement.SpacedAligned rowColumnParameters = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing, true, alignment);
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned horizontalArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing, true, alignment);
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     // The row policy combines spacing from NavigationBarKt.NavigationBarItemHorizontalPadding with vertical centring.
                     // semanticsModifier must already be built, because it is materialized right
                     // after.
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowColumnParameters, centerVertically, composer, 54);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 54);
                     int compositeKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, semanticsModifier);
@@ -212,8 +212,8 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                         androidx.compose.runtime.UpdaterSetInt.rememberAndApply(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     O.b_2.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-                    Integer rowScopeInstance0 = 6;
-                    rowItem.f.invoke(arrangement, composer, rowScopeInstance0);
+                    Integer contentFlags = 6;
+                    rowItem.f.invoke(rowScope, composer, contentFlags);
                     composer.end(true);
                 }
                 return unit;
@@ -224,11 +224,11 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                 if ((flags0 & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.End;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.End;
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     Y2 y2 = (Y2) data;
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = y2.f;
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically, composer, 54);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 54);
                     int compositeKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
@@ -247,10 +247,10 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                         androidx.compose.runtime.UpdaterSetInt.rememberAndApply(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     O.b_2.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-                    Integer rowScopeInstance0 = 6;
-                    // The content is called with arrangement and not with rowPolicy. The value 6
+                    Integer contentFlags = 6;
+                    // The content is called with rowScope and not with rowPolicy. The value 6
                     // is passed unchanged as its flags.
-                    content.invoke(arrangement, composer, rowScopeInstance0);
+                    content.invoke(rowScope, composer, contentFlags);
                     composer.end(true);
                 }
                 return unit;

@@ -116,24 +116,24 @@ public final class ComposeRunner implements kotlin.jvm.functions.Function2 {
                 // PartiallyExpanded anchor and Expanded 1400.
                 float maxHeight = androidx.compose.ui.unit.Constraints.getMaxHeight(((androidx.compose.ui.unit.Constraints) obj2).getValue());
                 // Anchor offsets for each sheet value, then the value to settle on for the current one
-                Map listOf = new LinkedHashMap();
+                Map anchorMap = new LinkedHashMap();
                 SheetValue targetValue = SheetValue.Hidden;
 
-                listOf.put(targetValue, Float.valueOf(maxHeight));
+                anchorMap.put(targetValue, Float.valueOf(maxHeight));
                 SheetState sheetState = (SheetState) this.target;
                 SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
                 // The half-height anchor is added only when the content is taller than half of
                 // maxHeight and sheetState.skipPartiallyExpanded is false.
                 if (((int) (size.packedValue & 0xffffffffL)) > maxHeight / 2.0f && !sheetState.skipPartiallyExpanded) {
-                    listOf.put(partiallyExpanded, Float.valueOf(maxHeight / 2.0f));
+                    anchorMap.put(partiallyExpanded, Float.valueOf(maxHeight / 2.0f));
                 }
                 SheetValue expanded = SheetValue.Expanded;
                 // Height is the low 32 bits of size.packedValue. Zero height adds no Expanded anchor.
                 int height = (int) (4294967295L & size.packedValue);
                 if (height != 0) {
-                    listOf.put(expanded, Float.valueOf(Math.max(0.0f, maxHeight - height)));
+                    anchorMap.put(expanded, Float.valueOf(Math.max(0.0f, maxHeight - height)));
                 }
-                androidx.compose.material3.internal.MapDraggableAnchors anchors = new androidx.compose.material3.internal.MapDraggableAnchors(listOf);
+                androidx.compose.material3.internal.MapDraggableAnchors anchors = new androidx.compose.material3.internal.MapDraggableAnchors(anchorMap);
                 // Ordinal 0 keeps Hidden. Ordinal 1 moves to Expanded if that anchor exists.
                 // Ordinal 2 prefers PartiallyExpanded, then Expanded. Any other ordinal throws.
                 int ordinal = ((SheetValue) sheetState.anchoredDraggableState.h.getValue()).ordinal();
@@ -142,12 +142,12 @@ public final class ComposeRunner implements kotlin.jvm.functions.Function2 {
                         if (ordinal != 2) {
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        if (listOf.containsKey(partiallyExpanded)) {
+                        if (anchorMap.containsKey(partiallyExpanded)) {
                             targetValue = partiallyExpanded;
-                        } else if (listOf.containsKey(expanded)) {
+                        } else if (anchorMap.containsKey(expanded)) {
                             targetValue = expanded;
                         }
-                    } else if (listOf.containsKey(expanded)) {
+                    } else if (anchorMap.containsKey(expanded)) {
                         targetValue = expanded;
                     }
                 }

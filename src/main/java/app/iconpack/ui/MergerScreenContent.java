@@ -174,8 +174,8 @@ public final class MergerScreenContent implements Function2 {
                 }
                 String label = activity.getString(R.string.next);
                 CoroutineScope scope = this.scope;
-                BackgroundTaskLambda showDialogAction = new BackgroundTaskLambda(2, scope, pagerState);
-                ActionItem item = new ActionItem(imageVector, label, showDialogAction);
+                BackgroundTaskLambda nextPageAction = new BackgroundTaskLambda(2, scope, pagerState);
+                ActionItem item = new ActionItem(imageVector, label, nextPageAction);
                 composer.updateRememberedValue(item);
                 nextItem = item;
             }

@@ -40,44 +40,44 @@ public final class PagerContentLambda implements kotlin.jvm.functions.Function4 
                 {
                     androidx.compose.foundation.pager.PagerScopeImpl HorizontalPager = (androidx.compose.foundation.pager.PagerScopeImpl) obj;
                     int page = ((Number) obj2).intValue();
-                    androidx.compose.runtime.Composer screenContent = (androidx.compose.runtime.Composer) obj3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     ((Number) obj4).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
                     FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-                    int keyHash = screenContent.compoundKeyHash;
-                    androidx.compose.runtime.CompositionLocalMap locals = screenContent.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(screenContent, fillElement);
+                    int keyHash = composer.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillElement);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    screenContent.startReusableNode();
+                    composer.startReusableNode();
                     // The two branches are exclusive: createNode with the node factory when inserting is set, useNode
                     // otherwise.
-                    if (screenContent.inserting) {
-                        screenContent.createNode(nodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        screenContent.useNode();
+                        composer.useNode();
                     }
-                    O.b_2.v(screenContent, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    O.b_2.v(screenContent, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    O.b_2.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    O.b_2.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is rewritten only when inserting is set or the value from rememberedValue() differs
                     // from keyHash.
-                    if (screenContent.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(screenContent.rememberedValue(), keyHash)) {
-                        androidx.compose.runtime.UpdaterSetInt.rememberAndApply(keyHash, screenContent, keyHash, setCompositeKeyHash);
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        androidx.compose.runtime.UpdaterSetInt.rememberAndApply(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    O.b_2.v(screenContent, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
+                    O.b_2.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
                     SettingsPage item2 = (SettingsPage) kotlin.collections.CollectionsKt.getOrNull(items, page);
                     // The startGroup(2071881045) here and startReusableNode() above are closed by end(false) then end(true)
                     // after the item content. Keep that order and pairing.
-                    screenContent.startGroup(2071881045);
+                    composer.startGroup(2071881045);
                     if (item2 != null) {
                         // The page content always receives a changed mask of 0.
                         Integer changed = 0;
-                        item2.content.invoke(screenContent, changed);
+                        item2.content.invoke(composer, changed);
                     }
-                    screenContent.end(false);
-                    screenContent.end(true);
+                    composer.end(false);
+                    composer.end(true);
                     return kotlin.Unit.INSTANCE;
                 }
         }

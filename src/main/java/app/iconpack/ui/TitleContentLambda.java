@@ -5,23 +5,23 @@ import androidx.compose.material3.NavigationBarKt;
 import java.util.List;
 
 /**
- * The constructors differ only in argument order. (items, title) gives kind 1 and (title, items)
+ * The constructors differ only in argument order. (items, pagerState) gives kind 1 and (pagerState, items)
  * gives kind 0, so swapping the arguments switches behaviour.
  */
 public final class TitleContentLambda implements kotlin.jvm.functions.Function2 {
     public final List items;
-    public final androidx.compose.foundation.pager.DefaultPagerState title;
+    public final androidx.compose.foundation.pager.DefaultPagerState pagerState;
     public final int kind;
 
-    public TitleContentLambda(List items, androidx.compose.foundation.pager.DefaultPagerState title) {
+    public TitleContentLambda(List items, androidx.compose.foundation.pager.DefaultPagerState pagerState) {
         this.kind = 1;
         this.items = items;
-        this.title = title;
+        this.pagerState = pagerState;
     }
 
-    public TitleContentLambda(androidx.compose.foundation.pager.DefaultPagerState title, List items) {
+    public TitleContentLambda(androidx.compose.foundation.pager.DefaultPagerState pagerState, List items) {
         this.kind = 0;
-        this.title = title;
+        this.pagerState = pagerState;
         this.items = items;
     }
 
@@ -37,7 +37,7 @@ public final class TitleContentLambda implements kotlin.jvm.functions.Function2 
                     $composer.skipToGroupEnd();
                 } else {
                     List images = this.items;
-                    androidx.compose.animation.AnimatedContentKt.AnimatedContent(this.title.getCurrentPage(), null, null, null, "Title text change", null,
+                    androidx.compose.animation.AnimatedContentKt.AnimatedContent(this.pagerState.getCurrentPage(), null, null, null, "Title text change", null,
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-833479941, new PagerContentLambda(0, images), $composer), $composer, 1597440, 46);
                 }
 
@@ -57,7 +57,7 @@ public final class TitleContentLambda implements kotlin.jvm.functions.Function2 
 
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered;
                     List capturedList = this.items;
-                    androidx.compose.foundation.pager.DefaultPagerState capturedState = this.title;
+                    androidx.compose.foundation.pager.DefaultPagerState capturedState = this.pagerState;
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1245868081, new NavBarContent(capturedList, capturedState, scope, 0), $composer);
                     NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0F, null, content, $composer, 196608);
                 }

@@ -50,11 +50,11 @@ public final class WrappedAction extends FunctionReferenceImpl implements Functi
         // Kinds 1 and 2 behave the same; any kind above 6 falls to the default branch.
         switch (this.kind) {
             case 0: {
-                MergerViewModel state = (MergerViewModel) this.receiver;
+                MergerViewModel viewModel = (MergerViewModel) this.receiver;
                 // With no selection the dialog flag is left unchanged, so the call does nothing.
-                if (state.getSelection() != null) {
+                if (viewModel.getSelection() != null) {
                     Boolean visible = Boolean.TRUE;
-                    state.warningDialogVisible.setValue(visible);
+                    viewModel.warningDialogVisible.setValue(visible);
                 }
                 return Unit.INSTANCE;
             }
