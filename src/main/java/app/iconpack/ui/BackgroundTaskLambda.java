@@ -220,7 +220,7 @@ public final class BackgroundTaskLambda implements kotlin.jvm.functions.Function
             }
 
             case 10: {
-                L.x_2 loadAction = new L.x_2((A4) payloadValue, null);
+                androidx.compose.material3.internal.TooltipShowOnLongClick loadAction = new androidx.compose.material3.internal.TooltipShowOnLongClick((A4) payloadValue, null);
                 kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) targetValue, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, loadAction);
                 return true;
             }
