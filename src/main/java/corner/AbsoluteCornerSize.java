@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 
 /**
- * A fixed corner in dp; shapeSize is ignored and only the converter sets the pixel result.
+ * A fixed corner in dp; shapeSize is ignored and only the density sets the pixel result.
  */
 public final class AbsoluteCornerSize implements CornerSize {
    public final float size;
@@ -14,8 +14,8 @@ public final class AbsoluteCornerSize implements CornerSize {
    }
 
    @Override
-   public final float calculateSize(long shapeSize, Density converter) {
-      return converter.toPx(this.size);
+   public final float calculateSize(long shapeSize, Density density) {
+      return density.toPx(this.size);
    }
 
    @Override

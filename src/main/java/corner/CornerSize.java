@@ -6,5 +6,5 @@ public interface CornerSize {
    /**
     * The result is in pixels; shapeSize carries the shape's size in one long.
     */
-   float calculateSize(long shapeSize, Density converter);
+   float calculateSize(long shapeSize, Density density);
 }

@@ -19,8 +19,8 @@ public final class PercentCornerSize implements CornerSize {
    }
 
    @Override
-   public final float calculateSize(long shapeSize, Density converter) {
-      // The converter is unused. For example, a min dimension of 100 at 25 percent gives 100 *
+   public final float calculateSize(long shapeSize, Density density) {
+      // The density is unused. For example, a min dimension of 100 at 25 percent gives 100 *
       // 0.25 = 25.
       return Size.getMinDimension(shapeSize) * (this.percent / 100.0F);
    }

@@ -35,12 +35,12 @@ public final class AdaptiveIconWrapper extends LayeredDrawable {
     }
 
     // Without a mask bitmap the icon is clipped to the path read from the adaptive icon
-    public static void drawClipPath(AdaptiveIconWrapper icon, Canvas drawIcon) {
+    public static void drawClipPath(AdaptiveIconWrapper icon, Canvas canvas) {
         Object path = null;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawIcon, "$this$drawIcon");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$drawIcon");
         // With a mask bitmap the mask does the shaping, so the plain layered draw is enough.
         if (icon.maskBitmap != null) {
-            icon.superDraw(drawIcon);
+            icon.superDraw(canvas);
             return;
         }
         // If the field is absent or does not hold a Path, nothing is drawn.
@@ -56,7 +56,7 @@ public final class AdaptiveIconWrapper extends LayeredDrawable {
             path = obj instanceof Path ? (Path) obj : null;
         }
         if (path != null) {
-            icon.drawPath(drawIcon, (Path) path);
+            icon.drawPath(canvas, (Path) path);
         }
     }
 

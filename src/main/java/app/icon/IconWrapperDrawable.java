@@ -38,9 +38,9 @@ public final class IconWrapperDrawable extends DrawableWrapper {
      * Unlike the adaptive variant, this always draws the wrapped drawable, and the mask bitmap
      * alone does the shaping.
      */
-    public static void drawWithMask(IconWrapperDrawable icon, Canvas drawIcon) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawIcon, "$this$drawIcon");
-        icon.superDraw(drawIcon);
+    public static void drawWithMask(IconWrapperDrawable icon, Canvas canvas) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$drawIcon");
+        icon.superDraw(canvas);
     }
 
     @Override

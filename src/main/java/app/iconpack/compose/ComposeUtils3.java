@@ -710,10 +710,10 @@ public abstract class ComposeUtils3 {
         Drawable drawable = icon;
         // A null fallback returns the icon unchanged.
         if (fallback != null) {
-            kotlin.random.Random defaults = kotlin.random.Random.Default;
-            Bitmap backBitmap = kotlin.collections.CollectionsKt.randomOrNull(fallback.back, defaults);
-            Bitmap maskBitmap = kotlin.collections.CollectionsKt.randomOrNull(fallback.mask, defaults);
-            Bitmap uponBitmap = kotlin.collections.CollectionsKt.randomOrNull(fallback.upon, defaults);
+            kotlin.random.Random random = kotlin.random.Random.Default;
+            Bitmap backBitmap = kotlin.collections.CollectionsKt.randomOrNull(fallback.back, random);
+            Bitmap maskBitmap = kotlin.collections.CollectionsKt.randomOrNull(fallback.mask, random);
+            Bitmap uponBitmap = kotlin.collections.CollectionsKt.randomOrNull(fallback.upon, random);
             drawable = app.icon.IconRenderer.INSTANCE.processIcon(drawable, resources, backBitmap, uponBitmap, maskBitmap, fallback.scale,
                     fallback.scaleOnlyForeground, fallback.backAsAdaptiveBack, fallback.nonAdaptiveScale, fallback.convertToAdaptive);
         }

@@ -72,19 +72,19 @@ public final class ComposeRunner implements kotlin.jvm.functions.Function2 {
                 return unit;
             case 4:
                 androidx.compose.ui.unit.IntRect it = (androidx.compose.ui.unit.IntRect) obj;
-                androidx.compose.ui.unit.IntRect shadowBounds = (androidx.compose.ui.unit.IntRect) obj2;
+                androidx.compose.ui.unit.IntRect menuBounds = (androidx.compose.ui.unit.IntRect) obj2;
                 float unusedValue = MenuKt.a_2;
-                // Centre of the overlap of both bounds, as a fraction of the shadow bounds on each axis
+                // Centre of the overlap of both bounds, as a fraction of the menu bounds on each axis
                 float fractionX;
-                // If the shadow starts at or past it.right, fractionX is 0. If it ends at or before
+                // If the menu starts at or past it.right, fractionX is 0. If it ends at or before
                 // it.left, fractionX is 1. A zero divisor also gives 0.
-                if (shadowBounds.left < it.right) {
-                    if (shadowBounds.right <= it.left) {
+                if (menuBounds.left < it.right) {
+                    if (menuBounds.right <= it.left) {
                         fractionX = 1.0f;
-                    } else if (shadowBounds.getWidth() != 0) {
-                        // Worked numbers: shadowBounds.left 0, divisor 100, overlap 40..60 gives
+                    } else if (menuBounds.getWidth() != 0) {
+                        // Worked numbers: menuBounds.left 0, divisor 100, overlap 40..60 gives
                         // (60+40)/2 - 0 = 50, so fractionX is 0.5.
-                        fractionX = (float) ((Math.min(it.right, shadowBounds.right) + Math.max(it.left, shadowBounds.left)) / 2 - shadowBounds.left) / shadowBounds.getWidth();
+                        fractionX = (float) ((Math.min(it.right, menuBounds.right) + Math.max(it.left, menuBounds.left)) / 2 - menuBounds.left) / menuBounds.getWidth();
                     } else {
                         fractionX = 0.0f;
                     }
@@ -93,15 +93,15 @@ public final class ComposeRunner implements kotlin.jvm.functions.Function2 {
                 }
                 float fractionY = 0.0f;
                 // Same rule on the vertical axis. fractionY stays 0 when its divisor is zero.
-                if (shadowBounds.top < it.bottom) {
-                    if (shadowBounds.bottom <= it.top) {
+                if (menuBounds.top < it.bottom) {
+                    if (menuBounds.bottom <= it.top) {
                         fractionY = 1.0f;
-                    } else if (shadowBounds.getHeight() != 0) {
-                        fractionY = (float) ((Math.min(it.bottom, shadowBounds.bottom) + Math.max(it.top, shadowBounds.top)) / 2 - shadowBounds.top) / shadowBounds.getHeight();
+                    } else if (menuBounds.getHeight() != 0) {
+                        fractionY = (float) ((Math.min(it.bottom, menuBounds.bottom) + Math.max(it.top, menuBounds.top)) / 2 - menuBounds.top) / menuBounds.getHeight();
                     }
                 }
-                long h = androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(fractionX, fractionY);
-                ((androidx.compose.runtime.MutableState) this.target).setValue(new androidx.compose.ui.graphics.TransformOrigin(h));
+                long transformOrigin = androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(fractionX, fractionY);
+                ((androidx.compose.runtime.MutableState) this.target).setValue(new androidx.compose.ui.graphics.TransformOrigin(transformOrigin));
                 return unit;
             case 5:
                 composer = (androidx.compose.runtime.Composer) obj;

@@ -206,9 +206,9 @@ public final class MergerScreenContent implements Function2 {
                     DoneKt._done = imageVector2;
                 }
                 String label = activity.getString(R.string.done);
-                MergerViewModel status = activity.getViewModel();
+                MergerViewModel activityViewModel = activity.getViewModel();
                 // Kind 0 makes this open the warning dialog only when a selection exists.
-                WrappedAction dialogAction = new WrappedAction(0, status, MergerViewModel.class, "openWarningDialog", "openWarningDialog()V", 0, 0);
+                WrappedAction dialogAction = new WrappedAction(0, activityViewModel, MergerViewModel.class, "openWarningDialog", "openWarningDialog()V", 0, 0);
                 doneItem = new ActionItem(imageVector2, label, dialogAction);
                 composer.updateRememberedValue(doneItem);
             }
