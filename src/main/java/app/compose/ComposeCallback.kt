@@ -61,8 +61,8 @@ internal class ComposeCallback(
             6 -> {
                 val scope = p0 as androidx.compose.ui.draw.CacheDrawScope
                 val node = param1 as N0_2
-                val density = (node.C.d() as androidx.compose.ui.unit.Dp).value
-                val offset = scope.b() * density
+                val offsetDp = (node.C.d() as androidx.compose.ui.unit.Dp).value
+                val offset = scope.b() * offsetDp
                 val shapePath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path()
                 val shape = node.B
                 val outline = (shape ?: ShapesKt.fromToken(androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, ShapesKt.LocalShapes) as Shapes, N.p_2.d))

@@ -5,12 +5,12 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class LoadValueState(
     private val callback: suspend () -> androidx.compose.ui.graphics.AndroidImageBitmap,
-    private val pair: MutableState<androidx.compose.ui.graphics.AndroidImageBitmap?>
+    private val bitmapState: MutableState<androidx.compose.ui.graphics.AndroidImageBitmap?>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Clear the old value while the new one loads
-        pair.value = null
+        bitmapState.value = null
         // If the callback throws, the value is left null rather than stale.
-        pair.value = callback()
+        bitmapState.value = callback()
     }
 }

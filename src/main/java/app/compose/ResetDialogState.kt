@@ -5,12 +5,12 @@ import app.icon.IconPackViewModel
 import kotlinx.coroutines.CoroutineScope
 
 class ResetDialogState(
-    private val controller: SheetState,
-    private val state: IconPackViewModel
+    private val sheetState: SheetState,
+    private val viewModel: IconPackViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        controller.hide()
-        state.apply {
+        sheetState.hide()
+        viewModel.apply {
             ready.value = false
             query.value = ""
         }

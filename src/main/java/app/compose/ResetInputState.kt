@@ -5,15 +5,15 @@ import app.icon.IconPackViewModel
 import kotlinx.coroutines.CoroutineScope
 
 class ResetInputState(
-    private val controller: SheetState,
-    private val state: IconPackViewModel
+    private val sheetState: SheetState,
+    private val viewModel: IconPackViewModel
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * Runs the controller call first, then marks the state not ready with an empty query.
+     * Runs sheetState.hide() first, then marks the viewModel not ready with an empty query.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        controller.hide()
-        state.apply {
+        sheetState.hide()
+        viewModel.apply {
             ready.value = false
             query.value = ""
         }

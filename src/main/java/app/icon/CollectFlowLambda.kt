@@ -5,12 +5,12 @@ import app.iconpack.ui.FlowAdapter
 import kotlinx.coroutines.flow.FlowCollector
 
 class CollectFlowLambda(
-    private val context: FlowAdapter,
-    private val context2: IconPackViewModel,
+    private val flow: FlowAdapter,
+    private val viewModel: IconPackViewModel,
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(value: FlowCollector<Any?>) {
         // Wraps the collector and view model with tag 1 for the adapter.
-        val action = CollectAction(1, value, context2)
-        context.collect(action)
+        val action = CollectAction(1, value, viewModel)
+        flow.collect(action)
     }
 }

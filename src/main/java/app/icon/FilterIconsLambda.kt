@@ -6,7 +6,7 @@ import app.resources.EmptyItem
 import app.resources.ResourceEntry
 import kotlinx.coroutines.flow.FlowCollector
 
-class FilterIconsLambda(private val context: IconPackViewModel) : suspend (FlowCollector<List<ClientState>?>, List<ResourceEntry>?, ComponentKey?, String) -> Unit {
+class FilterIconsLambda(private val viewModel: IconPackViewModel) : suspend (FlowCollector<List<ClientState>?>, List<ResourceEntry>?, ComponentKey?, String) -> Unit {
     override suspend fun invoke(
         collector: FlowCollector<List<ClientState>?>,
         list: List<ResourceEntry>?,
@@ -22,7 +22,7 @@ class FilterIconsLambda(private val context: IconPackViewModel) : suspend (FlowC
             var filter = query
             // Without a query, filter by the pack name prefix or a shortened package name
             if (filter.isEmpty())
-                filter = context.packName.let { packName ->
+                filter = viewModel.packName.let { packName ->
                     if (packName != null) {
                         // A pack name like "icons_pack" filters on "icons".
                         val index = packName.indexOf("_")
