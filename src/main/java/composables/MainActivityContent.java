@@ -112,7 +112,7 @@ public final class MainActivityContent implements kotlin.jvm.functions.Function2
         new IconPackDialogItem(new ArrayList<>(packs.entrySet()), androidx.compose.ui.Modifier.Companion, SettingsComposables.slot(IconSlotContent.Slot7),
                 new DialogHandler(packs), lambda(PreferenceRowContent.INSTANCE), Pref.ICON_PACK.key, Pref.ICON_PACK.defaultValue, activity).invoke(new androidx.compose.foundation.lazy.LazyItemScopeImpl(), c, 0);
         me.zhanghai.compose.preference.PreferenceMutableState mode = preference(Pref.MODE);
-        ComposeUtils2.drawTitledSection(lambda(new SettingsContentLambda(mode, 29)), androidx.compose.ui.Modifier.Companion, true,
+        ComposeUtils2.Preference(lambda(new SettingsContentLambda(mode, 29)), androidx.compose.ui.Modifier.Companion, true,
                 lambda(new ContentLambda(3, SettingsComposables.slot(IconSlotContent.Slot22), mode)),
                 lambda(new ContentLambda(labels(), mode)), null, null, (androidx.compose.runtime.Composer) c, 0, 0);
         androidx.compose.runtime.ParcelableSnapshotMutableState current = new androidx.compose.runtime.ParcelableSnapshotMutableState(null);
@@ -120,7 +120,7 @@ public final class MainActivityContent implements kotlin.jvm.functions.Function2
             if (m.key.equals(mode.getValue())) current.setValue(m);
         }
         for (Mode m : Mode.values()) {
-            ComposeUtils2.drawTitledSection(lambda(new SettingsContent(m.label)), androidx.compose.ui.Modifier.Companion, true,
+            ComposeUtils2.Preference(lambda(new SettingsContent(m.label)), androidx.compose.ui.Modifier.Companion, true,
                     lambda(new ContentLambda(5, m, current)), null, null,
                     new MainActivityContent(activity, 10, (androidx.compose.runtime.MutableState) mode, m.key), (androidx.compose.runtime.Composer) c, 0, 0);
         }
@@ -140,7 +140,7 @@ public final class MainActivityContent implements kotlin.jvm.functions.Function2
         for (int i = from; i < to; i++) {
             me.zhanghai.compose.preference.PreferenceMutableState s = preference(SWITCHES[i]);
             int[] cases = CASES[i];
-            ComposeUtils2.drawSwitchWithState(s, lambda(new SettingsContentLambda(s, cases[1])), androidx.compose.ui.Modifier.Companion, true,
+            ComposeUtils2.SwitchPreference(s, lambda(new SettingsContentLambda(s, cases[1])), androidx.compose.ui.Modifier.Companion, true,
                     lambda(new SettingsContentLambda(s, cases[0])), cases[2] == 0 ? null : lambda(new SettingsContentLambda(s, cases[2])), (androidx.compose.runtime.Composer) c, 0);
         }
     }
@@ -152,7 +152,7 @@ public final class MainActivityContent implements kotlin.jvm.functions.Function2
             me.zhanghai.compose.preference.PreferenceMutableState pref = preference(sliders[i]);
             androidx.compose.runtime.ParcelableSnapshotMutableState shown = (androidx.compose.runtime.ParcelableSnapshotMutableState) remember(c, () -> new androidx.compose.runtime.ParcelableSnapshotMutableState(pref.getValue()));
             kotlin.jvm.internal.Ref.FloatRef last = (kotlin.jvm.internal.Ref.FloatRef) remember(c, kotlin.jvm.internal.Ref.FloatRef::new);
-            ComposeUtils2.drawTitledSection(lambda(new IconPreviewContent(shown, 2 * i)), androidx.compose.ui.Modifier.Companion, true,
+            ComposeUtils2.Preference(lambda(new IconPreviewContent(shown, 2 * i)), androidx.compose.ui.Modifier.Companion, true,
                     lambda(new IconPreviewContent(shown, 5 - i)), lambda(new IconPreviewContent(shown, i == 1 ? 3 : 1)), null, null, (androidx.compose.runtime.Composer) c, 0, 0);
             androidx.compose.material3.SliderKt.Slider(((Number) shown.getValue()).floatValue(), new HookLambda(1, new FloatStateSetter(shown, 0), last),
                     new BackgroundTaskLambda(4, new FloatStateSetter((androidx.compose.runtime.MutableState) pref, 1), last), 0.5f, 1.5f, c);

@@ -564,7 +564,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void drawSelectableList(final MutableState state, List data, final ComposableLambdaImpl frData, final Modifier modifier, boolean enabled, final ComposableLambdaImpl frDialogTitle, final ComposableLambdaImpl frDialogDescription, ListPreferenceType type, Function1 valueToText, final ComposableLambdaImpl frSelectButtonName, Composer composer, int changed, final int changed1) {
+    public static final void ListPreference(final MutableState state, List data, final ComposableLambdaImpl frData, final Modifier modifier, boolean enabled, final ComposableLambdaImpl frDialogTitle, final ComposableLambdaImpl frDialogDescription, ListPreferenceType type, Function1 valueToText, final ComposableLambdaImpl frSelectButtonName, Composer composer, int changed, final int changed1) {
         composer.startRestartGroup(-489913440);
         int dirty;
         if ((changed & 6) == 0) {
@@ -674,7 +674,7 @@ public abstract class ComposeUtils2 {
             composer.endGroup(false);
             // Shifting left by 3 moves every slot up by one to make room for value and
             // onValueChange. The button name slot moves into the second changed word.
-            drawSelectionField(value, onValueChange, data, frData, modifier, enabled, frDialogTitle, frDialogDescription, currentType, currentValueToText, currentSelectButtonName, composer, (dirty << 3) & 0x7fffff80, (dirty >> 27) & 14);
+            ListPreference(value, onValueChange, data, frData, modifier, enabled, frDialogTitle, frDialogDescription, currentType, currentValueToText, currentSelectButtonName, composer, (dirty << 3) & 0x7fffff80, (dirty >> 27) & 14);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -682,7 +682,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void drawSelectionField(Object value, Function1 onValueChange, List data, ComposableLambdaImpl frData, Modifier modifier, boolean enabled, ComposableLambdaImpl frDialogTitle, ComposableLambdaImpl frDialogDescription, ListPreferenceType type, Function1 valueToText, ComposableLambdaImpl frSelectButtonName, Composer composer, int changed, int changed1) {
+    public static final void ListPreference(Object value, Function1 onValueChange, List data, ComposableLambdaImpl frData, Modifier modifier, boolean enabled, ComposableLambdaImpl frDialogTitle, ComposableLambdaImpl frDialogDescription, ListPreferenceType type, Function1 valueToText, ComposableLambdaImpl frSelectButtonName, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1803788620);
         int dirty;
         if ((changed & 6) == 0) {
@@ -825,8 +825,8 @@ public abstract class ComposeUtils2 {
             Function0 open = (Function0) objH5;
             composer.endGroup(false);
             // The default flag 32 makes the trailing content null, and the shift moves frData and
-            // the later slots into drawTitledSection's order.
-            drawTitledSection(frData, modifier, enabled, frDialogTitle, frDialogDescription, null, open, composer, (dirty >> 9) & 65534, 32);
+            // the later slots into Preference's order.
+            Preference(frData, modifier, enabled, frDialogTitle, frDialogDescription, null, open, composer, (dirty >> 9) & 65534, 32);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -838,7 +838,7 @@ public abstract class ComposeUtils2 {
         state.setValue(value);
     }
 
-    public static final void drawTitledSection(Function2 title, Modifier modifier, boolean enabled, Function2 frContent, Function2 frDescription, ComposableLambdaImpl frTrailingContent, Function0 onClick, Composer composer, int changed, int changed1) {
+    public static final void Preference(Function2 title, Modifier modifier, boolean enabled, Function2 frContent, Function2 frDescription, ComposableLambdaImpl frTrailingContent, Function0 onClick, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-833737008);
         int dirty;
         if ((changed & 6) == 0) {
@@ -928,7 +928,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void drawSwitchWithState(final PreferenceMutableState setting, ComposableLambdaImpl frPreSwitch, Modifier modifier, boolean enabled, ComposableLambdaImpl frTitle, ComposableLambdaImpl frDescription, Composer composer, int changed) {
+    public static final void SwitchPreference(final PreferenceMutableState setting, ComposableLambdaImpl frPreSwitch, Modifier modifier, boolean enabled, ComposableLambdaImpl frTitle, ComposableLambdaImpl frDescription, Composer composer, int changed) {
         composer.startRestartGroup(-599830800);
         // Every slot is compared on each call, whatever the caller passed in changed.
         int dirty = changed | (composer.changed(setting) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128) | (composer.changed(enabled) ? 2048 : 1024) | (composer.changedInstance(frTitle) ? 16384 : 8192) | (composer.changedInstance(frDescription) ? 131072 : 65536);
@@ -946,7 +946,7 @@ public abstract class ComposeUtils2 {
             }
             Function1 callback1 = (Function1) objH;
             composer.endGroup(false);
-            drawSwitch(zBooleanValue, callback1, frPreSwitch, modifier, enabled, frTitle, frDescription, composer, dirty << 3 & 0x3fff80);
+            SwitchPreference(zBooleanValue, callback1, frPreSwitch, modifier, enabled, frTitle, frDescription, composer, dirty << 3 & 0x3fff80);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -954,7 +954,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void drawSwitch(final boolean checked, Function1 onCheckedChange, ComposableLambdaImpl frPreSwitch, Modifier modifier, boolean enabled, ComposableLambdaImpl frTitle, ComposableLambdaImpl frDescription, Composer composer, int changed) {
+    public static final void SwitchPreference(final boolean checked, Function1 onCheckedChange, ComposableLambdaImpl frPreSwitch, Modifier modifier, boolean enabled, ComposableLambdaImpl frTitle, ComposableLambdaImpl frDescription, Composer composer, int changed) {
         composer.startRestartGroup(166331748);
         int dirty;
         if ((changed & 6) == 0) {
@@ -990,8 +990,8 @@ public abstract class ComposeUtils2 {
             ComposableLambdaImpl frSwitch = ComposableLambdaKt.rememberComposableLambda(80349207, new SwitchTrailingContent(checked, enabled), composer);
             int shifted = dirty >> 6;
             // 196608 marks the trailing switch slot as static. The remaining slots are shifted
-            // into drawTitledSection's order.
-            drawTitledSection(frPreSwitch, toggleModifier, enabled, frTitle, frDescription, frSwitch, null, composer, 196608 | shifted & 14 | shifted & 896 | shifted & 7168 | shifted & 57344, 64);
+            // into Preference's order.
+            Preference(frPreSwitch, toggleModifier, enabled, frTitle, frDescription, frSwitch, null, composer, 196608 | shifted & 14 | shifted & 896 | shifted & 7168 | shifted & 57344, 64);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -650,8 +650,8 @@ public abstract class ComposeUtils3 {
             composer.end(false);
             int shiftedDirty = dirty >> 9;
             // Title moves from bits 7-9 to bits 1-3, and modifier, enabled, summary and trailing
-            // each drop three slots into bits 4-15, following drawTitledSection's argument order.
-            ComposeUtils2.drawTitledSection(title, modifier, enabled, summary, trailing, null, openDialog, (androidx.compose.runtime.Composer) composer,
+            // each drop three slots into bits 4-15, following Preference's argument order.
+            ComposeUtils2.Preference(title, modifier, enabled, summary, trailing, null, openDialog, (androidx.compose.runtime.Composer) composer,
                     dirty >> 6 & 0xe | shiftedDirty & 0x70 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00
                             | shiftedDirty & 0xe000,
                     32);

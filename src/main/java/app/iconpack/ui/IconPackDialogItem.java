@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * This is the body of a list item. It builds title, text and button content around one state and
- * passes them to ComposeUtils2.drawSelectableList together with items, modifier, handler and confirmButton.
+ * passes them to ComposeUtils2.ListPreference together with items, modifier, handler and confirmButton.
  */
 public final class IconPackDialogItem implements kotlin.jvm.functions.Function3 {
     public final List items;
@@ -59,7 +59,7 @@ public final class IconPackDialogItem implements kotlin.jvm.functions.Function3 
             androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-237724534, new composables.ContentLambda(3, this.content, state), composer);
             composer.end(false);
             me.zhanghai.compose.preference.ListPreferenceType dialogType = me.zhanghai.compose.preference.ListPreferenceType.ALERT_DIALOG;
-            app.iconpack.compose.ComposeUtils2.drawSelectableList(state, this.items, titleContent, this.modifier, true, textContent, buttonContent, dialogType, this.handler, this.confirmButton, (androidx.compose.runtime.Composer) composer, 384, 0);
+            app.iconpack.compose.ComposeUtils2.ListPreference(state, this.items, titleContent, this.modifier, true, textContent, buttonContent, dialogType, this.handler, this.confirmButton, (androidx.compose.runtime.Composer) composer, 384, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -325,7 +325,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
                     var summary = SettingsContent.summary;
                     var icon = SettingsContent.icon;
 
-                    app.iconpack.compose.ComposeUtils2.drawSwitchWithState(setting, icon, modifier, checked, title, summary, composer1, 0);
+                    app.iconpack.compose.ComposeUtils2.SwitchPreference(setting, icon, modifier, checked, title, summary, composer1, 0);
                 } else {
                     composer1.skipToGroupEnd();
                 }
