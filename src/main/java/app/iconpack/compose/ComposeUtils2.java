@@ -1187,7 +1187,7 @@ public abstract class ComposeUtils2 {
         return null;
     }
 
-    public static final int getMainAxisOffset(PagerLayoutInfo layoutInfo) {
+    public static final int getMainAxisViewportSize(PagerLayoutInfo layoutInfo) {
         // The viewport size packs width into the high and height into the low 32 bits.
         return (int) (layoutInfo.orientation == Orientation.Vertical ? layoutInfo.getViewportSize() & 4294967295L : layoutInfo.getViewportSize() >> 32);
     }

@@ -777,11 +777,11 @@ public abstract class ComposeUtils3 {
         return true;
     }
 
-    public static final void clearSelectionState(androidx.compose.foundation.contextmenu.ContextMenuState selectionState) {
-        selectionState.status.setValue(androidx.compose.foundation.contextmenu.ContextMenuState.Status.Closed);
+    public static final void close(androidx.compose.foundation.contextmenu.ContextMenuState contextMenuState) {
+        contextMenuState.status.setValue(androidx.compose.foundation.contextmenu.ContextMenuState.Status.Closed);
     }
 
-    public static final MutableState rememberBooleanState(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.runtime.Composer composer, int changed) {
+    public static final MutableState collectIsPressedAsState(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.runtime.Composer composer, int changed) {
         Object cachedState = composer.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The flag starts false and is created once. Only the effect is rebuilt when
@@ -979,7 +979,7 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final int getItemSize(boolean isVertical, androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo layoutInfo, int index) {
+    public static final int getLineIndex(boolean isVertical, androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo layoutInfo, int index) {
         if (isVertical) {
             // index must be a valid position in layoutInfo.visibleItemsInfo, or List.get throws
             // IndexOutOfBoundsException.

@@ -123,16 +123,16 @@ public final class BackgroundTaskLambda implements kotlin.jvm.functions.Function
                 // Per-class instance cache. A missing entry or a cleared soft reference makes the
                 // payload factory run again and replaces the entry. Keys are held weakly.
                 WeakHashMap<Object, SoftReference<Object>> cache = InstanceCache.instances;
-                Class<?> listenerClass = (Class<?>) targetValue;
-                SoftReference<?> listenerRef = (SoftReference<?>) cache.get(listenerClass);
-                if (listenerRef != null) {
-                    result = listenerRef.get();
+                Class<?> instanceClass = (Class<?>) targetValue;
+                SoftReference<?> instanceRef = (SoftReference<?>) cache.get(instanceClass);
+                if (instanceRef != null) {
+                    result = instanceRef.get();
                 }
                 if (result == null) {
                     // A null factory result is cached as an empty reference, so the factory runs
                     // again on the next call.
                     result = ((kotlin.jvm.functions.Function0) payloadValue).invoke();
-                    cache.put(listenerClass, new SoftReference<>(result));
+                    cache.put(instanceClass, new SoftReference<>(result));
                 }
                 return result;
             }
