@@ -95,9 +95,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 						composer.end(false);
 					} else {
 						composer.startGroup(1237529457);
-						kotlinx.coroutines.flow.MutableStateFlow iconPack = mainActivity.viewModel.getValue().iconPack;
-						// With no icon pack loaded, a dialog is shown instead of the main content.
-						if (iconPack == null) {
+						kotlinx.coroutines.flow.MutableStateFlow preferences = mainActivity.viewModel.getValue().preferences;
+						// With no preference flow, a dialog is shown instead of the main content.
+						if (preferences == null) {
 							composer.startGroup(39922989);
 							composer.startGroup(1849434622);
 							Object rememberedState = composer.rememberedValue();
@@ -138,7 +138,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 							composer.startGroup(39933129);
 							// Content kind 2 runs inside the locals provided for the loaded icon
 							// pack.
-							ComposeUtils3.ProvideIconPackLocals(iconPack, me.zhanghai.compose.preference.PreferenceThemeKt.preferenceTheme(composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(134798714, new MainActivityContent(mainActivity, 2), composer), composer, 384);
+							ComposeUtils3.ProvidePreferenceLocals(preferences, me.zhanghai.compose.preference.PreferenceThemeKt.preferenceTheme(composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(134798714, new MainActivityContent(mainActivity, 2), composer), composer, 384);
 							composer.end(false);
 						}
 						composer.end(false);

@@ -24,7 +24,7 @@ import prefs.Pref;
  * to keep them private. It also finds the installed icon packs (counted in loadingCount while it looks).
  */
 public class MainViewModel extends viewmodel.MainUiState {
-    public kotlinx.coroutines.flow.MutableStateFlow iconPack;
+    public kotlinx.coroutines.flow.MutableStateFlow preferences;
     public final androidx.compose.runtime.ParcelableSnapshotMutableState welcome, packs = new androidx.compose.runtime.ParcelableSnapshotMutableState(new LinkedHashMap<>());
 
     public MainViewModel(Context context) {
@@ -35,7 +35,7 @@ public class MainViewModel extends viewmodel.MainUiState {
         } catch (SecurityException e) {
             prefs = null;
         }
-        iconPack = prefs == null ? null : new PreferenceFlow(prefs);
+        preferences = prefs == null ? null : new PreferenceFlow(prefs);
         welcome = new androidx.compose.runtime.ParcelableSnapshotMutableState(prefs == null || !prefs.contains(Pref.ICON_PACK.key));
         loadIconPacks();
         // Installed, removed and changed packages tick this flow, so the pack list follows them.
@@ -74,7 +74,7 @@ public class MainViewModel extends viewmodel.MainUiState {
     }
 
     public final void usePrivatePreferences() {
-        iconPack = new PreferenceFlow(open(Context.MODE_PRIVATE));
+        preferences = new PreferenceFlow(open(Context.MODE_PRIVATE));
     }
 
     /**

@@ -462,16 +462,16 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void ProvideIconPackLocals(MutableStateFlow iconPack, PreferenceTheme config, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ProvidePreferenceLocals(MutableStateFlow flow, PreferenceTheme theme, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(317182776);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(iconPack) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(flow) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changed(config) ? 32 : 16;
+            dirty |= composer.changed(theme) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.changedInstance(content) ? 256 : 128;
@@ -488,11 +488,11 @@ public abstract class ComposeUtils3 {
             composer.endDefaults();
             // (dirty >> 3) & 112 moves content from bits 7-9 to bits 4-6, its place as the second
             // argument. 8 sets bit 3 of the array argument's slot.
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{me.zhanghai.compose.preference.PreferencesKt.LocalPreferenceFlow.a(iconPack), me.zhanghai.compose.preference.PreferenceThemeKt.LocalPreferenceTheme.a(config)}, content, composer, ((dirty >> 3) & 112) | 8);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{me.zhanghai.compose.preference.PreferencesKt.LocalPreferenceFlow.a(flow), me.zhanghai.compose.preference.PreferenceThemeKt.LocalPreferenceTheme.a(theme)}, content, composer, ((dirty >> 3) & 112) | 8);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProvideIconPackLocalsRestart(iconPack, config, content, changed, 2));
+            scope.updateScope(new ProvidePreferenceLocalsRestart(flow, theme, content, changed, 2));
         }
     }
 

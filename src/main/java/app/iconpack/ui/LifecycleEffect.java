@@ -25,7 +25,7 @@ public final class LifecycleEffect extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlinx.coroutines.flow.MutableStateFlow prefs = activity.viewModel.getValue().iconPack;
+        kotlinx.coroutines.flow.MutableStateFlow prefs = activity.viewModel.getValue().preferences;
         if (prefs != null) {
             new ProviderPermissionCheck(activity, null).invoke(((IconChanges) prefs.getValue()).get(Pref.MODE.key), null);
         }
