@@ -149,13 +149,13 @@ public final class HookLambda implements kotlin.jvm.functions.Function1 {
                     }
                 case 4:
                     {
-                        androidx.compose.ui.graphics.drawscope.ContentDrawScope $this$null = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) a;
-                        $this$null.drawContent();
+                        androidx.compose.ui.graphics.drawscope.ContentDrawScope $this$drawWithContent = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) a;
+                        $this$drawWithContent.drawContent();
                         androidx.compose.animation.core.Animatable animatable = ((K.N0_2) this.arg).A;
                         kotlin.jvm.internal.Intrinsics.checkNotNull(animatable);
                         long containerColor = ((androidx.compose.ui.graphics.Color) animatable.getValue()).getValue();
                         androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(containerColor);
-                        androidx.compose.ui.graphics.drawscope.DrawScope.drawPath($this$null, (androidx.compose.ui.graphics.Path) this.owner, brush, 0.0F, null, 60);
+                        androidx.compose.ui.graphics.drawscope.DrawScope.drawPath($this$drawWithContent, (androidx.compose.ui.graphics.Path) this.owner, brush, 0.0F, null, 60);
                         return unit;
                     }
                 case 5:
@@ -256,9 +256,9 @@ public final class HookLambda implements kotlin.jvm.functions.Function1 {
                     }
                 case 12:
                     {
-                        androidx.compose.ui.graphics.drawscope.DrawScope $this$drawRect = (androidx.compose.ui.graphics.drawscope.DrawScope) a;
+                        androidx.compose.ui.graphics.drawscope.DrawScope $this$onDrawWithContent = (androidx.compose.ui.graphics.drawscope.DrawScope) a;
                         long color = ((Y3) this.arg).a();
-                        androidx.compose.ui.graphics.OutlineKt.drawOutline($this$drawRect, (androidx.compose.ui.graphics.Outline) this.owner, color);
+                        androidx.compose.ui.graphics.OutlineKt.drawOutline($this$onDrawWithContent, (androidx.compose.ui.graphics.Outline) this.owner, color);
                         return unit;
                     }
                 case 13:
