@@ -223,7 +223,6 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 					int hash = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, padded);
-					androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 					kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 					composer.startReusableNode();
 					// inserting decides between building the node from the factory and calling useNode(). The
@@ -262,7 +261,6 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 					int hash = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, placed);
-					androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 					kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 					composer.startReusableNode();
 					if (composer.inserting) {
@@ -304,7 +302,6 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 					int hash = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, weighted);
-					androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 					kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 					composer.startReusableNode();
 					if (composer.inserting) {
@@ -349,7 +346,6 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 					int hash = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
-					androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 					kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 					composer.startReusableNode();
 					if (composer.inserting) {
@@ -393,7 +389,6 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 					int hash = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, placed);
-					androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 					kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 					composer.startReusableNode();
 					if (composer.inserting) {
@@ -430,7 +425,6 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 					int hash = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, described);
-					androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 					kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 					composer.startReusableNode();
 					if (composer.inserting) {

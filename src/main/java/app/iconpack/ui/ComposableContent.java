@@ -147,7 +147,6 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                     int compositeKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, withSemantics);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Create the node on first composition, reuse it afterwards
                     composer.startReusableNode();
@@ -181,11 +180,9 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     FillElement fillParentMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     b2_2 rowItem = (b2_2) data;
-                    w0.h_2 ignored = t.g0_2.a;
                     // Only rowItem.e and rowItem.f are read. Here e sets the size passed to b1_2,
                     // and f is the row content.
                     androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.foundation.layout.SizeKt.defaultMinSize(androidx.compose.ui.ComposedModifierKt.composed(fillParentMaxSize, new b1_2(8, rowItem.e)), 0.0f, NavigationBarKt.NavigationBarHeight, 1), false, androidx.compose.foundation.selection.SelectableGroupLambda.INSTANCE);
-                    androidx.compose.foundation.layout.Arrangement.Horizontal ignoredArrangement = androidx.compose.foundation.layout.Arrangement.Start;
                     float spacing = NavigationBarKt.NavigationBarItemHorizontalPadding;
                     t.j_2 alignment = t.j_2.e;
                     androidx.compose.foundation.layout.Arrangement.SpacedAligned horizontalArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(spacing, true, alignment);
@@ -197,7 +194,6 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                     int compositeKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, semanticsModifier);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -232,7 +228,6 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                     int compositeKey = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {

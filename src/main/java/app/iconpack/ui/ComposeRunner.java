@@ -33,8 +33,6 @@ public final class ComposeRunner implements kotlin.jvm.functions.Function2 {
 
     public ComposeRunner(androidx.compose.runtime.internal.ComposableLambdaImpl composable, int unused) {
         this.kind = 3;
-        float ignored = K.j_2.a_2;
-        float ignoredAgain = K.j_2.a_2;
         this.target = composable;
     }
 
@@ -65,15 +63,12 @@ public final class ComposeRunner implements kotlin.jvm.functions.Function2 {
             case 3:
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 intValue = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(439);
-                float ignored = K.j_2.a_2;
-                float ignoredAgain = K.j_2.a_2;
                 K.j_2.b((androidx.compose.runtime.internal.ComposableLambdaImpl) this.target, composer5, intValue);
 
                 return unit;
             case 4:
                 androidx.compose.ui.unit.IntRect it = (androidx.compose.ui.unit.IntRect) obj;
                 androidx.compose.ui.unit.IntRect menuBounds = (androidx.compose.ui.unit.IntRect) obj2;
-                float unusedValue = MenuKt.a_2;
                 // Centre of the overlap of both bounds, as a fraction of the menu bounds on each axis
                 float fractionX;
                 // If the menu starts at or past it.right, fractionX is 0. If it ends at or before
