@@ -94,10 +94,10 @@ public class MainViewModel extends viewmodel.MainUiState {
         public void setValue(Object update) {
             SharedPreferences.Editor editor = prefs.edit().clear();
             for (Map.Entry<String, Object> e : ((IconChanges) update).map.entrySet()) {
-                Object v = e.getValue();
-                if (v instanceof Boolean) editor.putBoolean(e.getKey(), (Boolean) v);
-                else if (v instanceof Number) editor.putFloat(e.getKey(), ((Number) v).floatValue());
-                else editor.putString(e.getKey(), String.valueOf(v));
+                Object value = e.getValue();
+                if (value instanceof Boolean) editor.putBoolean(e.getKey(), (Boolean) value);
+                else if (value instanceof Number) editor.putFloat(e.getKey(), ((Number) value).floatValue());
+                else editor.putString(e.getKey(), String.valueOf(value));
             }
             editor.commit();
             Object pack = ((IconChanges) update).get(Pref.ICON_PACK.key);

@@ -31,10 +31,10 @@ public final class MethodHookHandler implements Function1 {
     public final Object context;
     public final Object target;
 
-    public MethodHookHandler(int kind, Object obj, Object obj2) {
+    public MethodHookHandler(int kind, Object target, Object context) {
         this.kind = kind;
-        this.target = obj;
-        this.context = obj2;
+        this.target = target;
+        this.context = context;
     }
 
     /**

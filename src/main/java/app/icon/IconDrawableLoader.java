@@ -35,9 +35,9 @@ public final class IconDrawableLoader extends kotlin.coroutines.jvm.internal.Sus
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         ComponentKey iconInfo = this.info;
-        boolean z = iconInfo instanceof AppItem;
+        boolean isApp = iconInfo instanceof AppItem;
         IconLoader owner = this.owner;
-        if (z) {
+        if (isApp) {
             // PackageManager throws NameNotFoundException when the package is not installed; the
             // icon is then missing, null, like any other.
             try {

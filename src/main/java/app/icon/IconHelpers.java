@@ -45,22 +45,22 @@ public abstract class IconHelpers {
     }
 
     // Parses "package/class"; a class starting with '.' is relative to the package
-    public static final ComponentName parseComponentName(String str) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "str");
-        int indexOf = kotlin.text.StringsKt.indexOf(str, '/', 0, false);
+    public static final ComponentName parseComponentName(String flattenedName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flattenedName, "str");
+        int indexOf = kotlin.text.StringsKt.indexOf(flattenedName, '/', 0, false);
         // Without a slash the string is not a component name, and the caller gets null.
         if (indexOf < 0) {
             return null;
         }
-        String substring = str.substring(0, indexOf);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-        String substring2 = str.substring(indexOf + 1);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
+        String packageName = flattenedName.substring(0, indexOf);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(packageName, "substring(...)");
+        String className = flattenedName.substring(indexOf + 1);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(className, "substring(...)");
         // Only a non-empty class that starts with '.' is expanded: "com.a/.Main" becomes
         // com.a/com.a.Main. An empty class part is passed through unchanged.
-        if (!(substring2.length() > 0) || substring2.charAt(0) != '.') {
-            return new ComponentName(substring, substring2);
+        if (!(className.length() > 0) || className.charAt(0) != '.') {
+            return new ComponentName(packageName, className);
         }
-        return new ComponentName(substring, substring + substring2);
+        return new ComponentName(packageName, packageName + className);
     }
 }

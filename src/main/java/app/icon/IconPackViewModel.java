@@ -78,32 +78,32 @@ public final class IconPackViewModel extends BaseViewModel {
         }
         // Take the trailing run of digits from the name
         int index = kotlin.text.StringsKt.getLastIndex(name);
-        String substring;
+        String digitSuffix;
         while (true) {
             // An all-digit name leaves an empty base, so only "15" is checked.
             if (-1 >= index) {
-                substring = name;
+                digitSuffix = name;
                 break;
             }
             if (!Character.isDigit(name.charAt(index))) {
                 // Steps back onto the first digit; with no trailing digits the suffix is empty and
                 // the name is kept whole.
                 index++;
-                substring = name.substring(index);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
+                digitSuffix = name.substring(index);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digitSuffix, "substring(...)");
                 break;
             }
             index--;
         }
-        String str = name;
-        if (str.endsWith(substring)) {
-            str = str.substring(0, str.length() - substring.length());
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "substring(...)");
+        String baseName = name;
+        if (baseName.endsWith(digitSuffix)) {
+            baseName = baseName.substring(0, baseName.length() - digitSuffix.length());
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(baseName, "substring(...)");
         }
-        if (resourceSource.getDrawable(str + "15") == null) {
+        if (resourceSource.getDrawable(baseName + "15") == null) {
             throw new InvalidCalendarEntryException();
         }
-        return new ResourceEntry(source, new NamedEntry(str));
+        return new ResourceEntry(source, new NamedEntry(baseName));
     }
 
     public final void setSource(ComponentKey iconInfo, ResourceSource iconPack, String packName, kotlin.jvm.functions.Function2 listener) {

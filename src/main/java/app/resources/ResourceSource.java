@@ -47,9 +47,9 @@ public final class ResourceSource {
      */
     public final LinkedHashMap idCache;
 
-    public ResourceSource(Resources resources, String str) {
-        Intrinsics.checkNotNullParameter(str, "pack");
-        this.packName = str;
+    public ResourceSource(Resources resources, String pack) {
+        Intrinsics.checkNotNullParameter(pack, "pack");
+        this.packName = pack;
         this.resources = resources;
         // Four lazy values whose initializers are told apart by the index 0 to 3.
         this.lazyPreview = LazyFactory.createLazy(new ResourceSourceInitializer(this, 0));
@@ -60,18 +60,18 @@ public final class ResourceSource {
     }
 
     // Appends an element with one image attribute per bitmap and hands each bitmap as PNG to the sink.
-    public static void writeImages(List list, String str, String str2, StringBuilder builder, ImageSink imageSink) {
+    public static void writeImages(List images, String tag, String namePrefix, StringBuilder builder, ImageSink imageSink) {
         try {
             // An empty list writes no element at all.
-            if (list.isEmpty()) {
+            if (images.isEmpty()) {
                 return;
             }
-            builder.append("<".concat(str));
-            Iterator it = list.iterator();
+            builder.append("<".concat(tag));
+            Iterator it = images.iterator();
             int i = 0;
             while (it.hasNext()) {
                 Object next = it.next();
-                int i3 = i + 1;
+                int nextIndex = i + 1;
                 if (i < 0) {
                     LazyFactory.throwIndexOverflow();
                     throw null;
@@ -79,17 +79,17 @@ public final class ResourceSource {
                 Bitmap bitmap = (Bitmap) next;
                 // The attribute value and the sink name share the index: two bitmaps under "icon"
                 // give img0="icon_0" and img1="icon_1".
-                builder.append(" img" + i + "=\"" + str2 + "_" + i + "\" ");
+                builder.append(" img" + i + "=\"" + namePrefix + "_" + i + "\" ");
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 try {
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
-                    imageSink.save(new ByteArrayInputStream(byteArrayOutputStream.toByteArray()), str2 + "_" + i, "");
+                    imageSink.save(new ByteArrayInputStream(byteArrayOutputStream.toByteArray()), namePrefix + "_" + i, "");
                 } catch (Throwable th) {
                     CloseableKt.closeFinally(byteArrayOutputStream, th);
                     throw th;
                 }
                 byteArrayOutputStream.close();
-                i = i3;
+                i = nextIndex;
             }
             builder.append("/>");
         } catch (Throwable th) {
@@ -101,14 +101,14 @@ public final class ResourceSource {
         try {
             InputStream inputStreamOpenRawResource = this.resources.openRawResource(resId);
             Intrinsics.checkNotNullExpressionValue(inputStreamOpenRawResource, "openRawResource(...)");
-            byte[] bArr = new byte[4];
+            byte[] header = new byte[4];
             // Rewind after peeking so both paths below read the stream from its first byte.
             inputStreamOpenRawResource.mark(4);
-            inputStreamOpenRawResource.read(bArr);
+            inputStreamOpenRawResource.read(header);
             inputStreamOpenRawResource.reset();
             // Little-endian header of the first chunk; only compiled XML gets its references rewritten.
-            int iS = ((bArr[3] << 24) & ~0xffffff) | ((bArr[2] << 16) & 0xff0000) | ((bArr[1] << 8) & 0xff00) | (bArr[0] & 0xff);
-            if ((iS == 524291) == false) {
+            int chunkHeader = ((header[3] << 24) & ~0xffffff) | ((header[2] << 16) & 0xff0000) | ((header[1] << 8) & 0xff00) | (header[0] & 0xff);
+            if ((chunkHeader == 524291) == false) {
                 return imageSink.save(inputStreamOpenRawResource, path, "");
             }
             BinaryXmlReader reader = new BinaryXmlReader(inputStreamOpenRawResource);
@@ -127,23 +127,23 @@ public final class ResourceSource {
                 }
                 if (tag == 1048834) {
                     // Element start: replace the values of reference attributes through the resolver.
-                    int i2 = (((byte[]) reader.data)[i + 29] << 8) & 65280;
-                    int i3 = (((byte[]) reader.data)[i + 28] & 255) | i2;
+                    int attributeCountHigh = (((byte[]) reader.data)[i + 29] << 8) & 65280;
+                    int attributeCount = (((byte[]) reader.data)[i + 28] & 255) | attributeCountHigh;
                     i += 36;
-                    for (int i4 = 0; i4 < i3; i4++) {
-                        int tag2 = reader.readInt(i + 12);
-                        int i5 = i + 16;
-                        if (tag2 == 16777224) {
-                            Integer integerM = (Integer) attributeResolver.resolve(reader.readInt(i5));
-                            if (integerM != null) {
+                    for (int attributeIndex = 0; attributeIndex < attributeCount; attributeIndex++) {
+                        int valueHeader = reader.readInt(i + 12);
+                        int dataOffset = i + 16;
+                        if (valueHeader == 16777224) {
+                            Integer resolvedId = (Integer) attributeResolver.resolve(reader.readInt(dataOffset));
+                            if (resolvedId != null) {
                                 // The value's data word at offsets 16 to 19 is overwritten in
                                 // place, low byte first: 0x7f010002 becomes 02 00 01 7f. A null
                                 // from the resolver leaves it unchanged.
-                                int iIntValue = integerM.intValue();
-                                ((byte[]) reader.data)[i5] = (byte) (iIntValue & 255);
-                                ((byte[]) reader.data)[i + 17] = (byte) ((iIntValue >> 8) & 255);
-                                ((byte[]) reader.data)[i + 18] = (byte) ((iIntValue >> 16) & 255);
-                                ((byte[]) reader.data)[i + 19] = (byte) ((iIntValue >> 24) & 255);
+                                int newId = resolvedId.intValue();
+                                ((byte[]) reader.data)[dataOffset] = (byte) (newId & 255);
+                                ((byte[]) reader.data)[i + 17] = (byte) ((newId >> 8) & 255);
+                                ((byte[]) reader.data)[i + 18] = (byte) ((newId >> 16) & 255);
+                                ((byte[]) reader.data)[i + 19] = (byte) ((newId >> 24) & 255);
                             }
                         }
                         i += 20;
