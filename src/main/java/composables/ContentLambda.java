@@ -149,11 +149,11 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 				if ((changed & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					String str = (String) ((me.zhanghai.compose.preference.PreferenceMutableState) first).state.getValue();
+					String pack = (String) ((me.zhanghai.compose.preference.PreferenceMutableState) first).state.getValue();
 					composer.startGroup(2041935544);
 					// The label comes from the holder's current string together with the captured
 					// Context.
-					app.ui.components.LazyFactory.LargeStyledText(ComposableCallTarget.label((Context) second, str), null, 0L, 0L, 0L, 0L, false, 0, null, composer, 0);
+					app.ui.components.LazyFactory.LargeStyledText(ComposableCallTarget.label((Context) second, pack), null, 0L, 0L, 0L, 0L, false, 0, null, composer, 0);
 					composer.end(false);
 				}
 				return unit;
@@ -411,13 +411,13 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 				if ((changed & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					String str2 = (String) first;
-					boolean textChanged = composer.changed(str2);
+					String text = (String) first;
+					boolean textChanged = composer.changed(text);
 					Object rememberedSemantics = composer.rememberedValue();
 					// The semantics block is rebuilt when the text changes, so the stored block
 					// always carries the current string.
 					if (textChanged || rememberedSemantics == empty) {
-						rememberedSemantics = new androidx.compose.material3.ContentDescriptionSemantics(str2, 4);
+						rememberedSemantics = new androidx.compose.material3.ContentDescriptionSemantics(text, 4);
 						composer.updateRememberedValue(rememberedSemantics);
 					}
 					androidx.compose.ui.Modifier described = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics);

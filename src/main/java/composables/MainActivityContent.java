@@ -73,13 +73,13 @@ public final class MainActivityContent implements kotlin.jvm.functions.Function2
         return kotlin.Unit.INSTANCE;
     }
 
-    public static Object remember(androidx.compose.runtime.Composer c, kotlin.jvm.functions.Function0 init) {
-        Object v = c.rememberedValue();
-        if (v == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            v = init.invoke();
-            c.updateRememberedValue(v);
+    public static Object remember(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 init) {
+        Object value = composer.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
         }
-        return v;
+        return value;
     }
 
     static me.zhanghai.compose.preference.PreferenceMutableState preference(Pref pref) {

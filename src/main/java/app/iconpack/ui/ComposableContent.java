@@ -113,11 +113,11 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startGroup(1616729610);
-                    // v is read inside its own startGroup/end(false) pair and then passed as the icon's
+                    // contentColor is read inside its own startGroup/end(false) pair and then passed as the icon's
                     // colour argument.
-                    long v = ((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.LocalContentColor)).getValue();
+                    long contentColor = ((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.LocalContentColor)).getValue();
                     composer.end(false);
-                    androidx.compose.material3.IconKt.Icon((androidx.compose.ui.graphics.vector.ImageVector) data, "Icon", null, v, composer, 48, 4);
+                    androidx.compose.material3.IconKt.Icon((androidx.compose.ui.graphics.vector.ImageVector) data, "Icon", null, contentColor, composer, 48, 4);
                 }
                 return unit;
             }

@@ -37,11 +37,11 @@ public final class IconPackDialogItem implements kotlin.jvm.functions.Function3 
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         androidx.compose.foundation.lazy.LazyItemScopeImpl item = (androidx.compose.foundation.lazy.LazyItemScopeImpl) arg1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
-        int intValue = ((Number) arg3).intValue();
+        int flags = ((Number) arg3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // The body is skipped only when the flags masked with 0x11 equal 16 (bit 4 set, bit 0
         // clear) and the composer allows skipping.
-        if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+        if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startGroup(-265702222);

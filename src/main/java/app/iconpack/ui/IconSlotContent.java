@@ -79,35 +79,35 @@ public final class IconSlotContent implements Function3 {
                 }
                 return unit;
             case 3:
-                String str = (String) p1;
+                String value = (String) p1;
                 Composer composer4 = (Composer) p2;
-                int intValue = ((Number) p3).intValue();
+                int flags = ((Number) p3).intValue();
                 // Cases 3, 7, 15 and 22 all receive p1 as a String passed together with the name
                 // "it".
-                Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 // Bits 1 and 2 are filled in only when the caller left both clear. A value already
                 // carrying 2, 4 or 6 is kept as it is.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer4.changed(str) ? 4 : 2;
+                if ((flags & 6) == 0) {
+                    flags |= composer4.changed(value) ? 4 : 2;
                 }
-                // 19 covers bits 0, 1 and 4. Starting from 16, a false changed(str) gives 18, and 18 &
+                // 19 covers bits 0, 1 and 4. Starting from 16, a false changed(value) gives 18, and 18 &
                 // 19 = 18 takes the N branch. A true result gives 20, and 20 & 19 = 16 falls
                 // through to the call.
-                if ((intValue & 19) == 18 && composer4.getSkipping()) {
+                if ((flags & 19) == 18 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     // Only bits 1 to 3 of the flags are forwarded (mask 14). 1572864 is 0x180000,
                     // so bits 19 and 20 are always set on top.
-                    androidx.compose.animation.AnimatedContentKt.AnimatedContent(str, null, null, null, null, null, AnimatedLabelContent.Slot0, composer4, (intValue & 14) | 1572864, 62);
+                    androidx.compose.animation.AnimatedContentKt.AnimatedContent(value, null, null, null, null, null, AnimatedLabelContent.Slot0, composer4, (flags & 14) | 1572864, 62);
                 }
                 return unit;
             case 4:
                 float floatValue = ((Number) p1).floatValue();
                 Composer composer5 = (Composer) p2;
-                int intValue2 = ((Number) p3).intValue();
+                int flags2 = ((Number) p3).intValue();
                 // This uses the case 3 flag logic, except that d(floatValue) picks 4 or 2. Case 18
                 // repeats this branch exactly.
-                if ((((intValue2 & 6) == 0 ? intValue2 | (composer5.changed(floatValue) ? 4 : 2) : intValue2) & 19) == 18 && composer5.getSkipping()) {
+                if ((((flags2 & 6) == 0 ? flags2 | (composer5.changed(floatValue) ? 4 : 2) : flags2) & 19) == 18 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     // "%.2f" uses the default locale and rounds to two places, so 0.456f prints as
@@ -171,11 +171,11 @@ public final class IconSlotContent implements Function3 {
                 }
                 return unit;
             case 7:
-                String str2 = (String) p1;
+                String iconPack = (String) p1;
                 Composer composer8 = (Composer) p2;
-                int intValue3 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(str2, "it");
-                if ((((intValue3 & 6) == 0 ? intValue3 | (composer8.changed(str2) ? 4 : 2) : intValue3) & 19) == 18 && composer8.getSkipping()) {
+                int flags3 = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(iconPack, "it");
+                if ((((flags3 & 6) == 0 ? flags3 | (composer8.changed(iconPack) ? 4 : 2) : flags3) & 19) == 18 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
                     // The comparison and the possible replacement both run between startGroup(187635931)
@@ -183,11 +183,11 @@ public final class IconSlotContent implements Function3 {
                     composer8.startGroup(187635931);
                     // Only a value equal to Pref.ICON_PACK.defaultValue is swapped for the resource
                     // string. Every other value is shown unchanged.
-                    if (str2.equals(Pref.ICON_PACK.defaultValue)) {
-                        str2 = ComposeHelpersKt.stringResource(R.string.none, composer8);
+                    if (iconPack.equals(Pref.ICON_PACK.defaultValue)) {
+                        iconPack = ComposeHelpersKt.stringResource(R.string.none, composer8);
                     }
                     composer8.end(false);
-                    LazyFactory.SmallStyledText(str2, null, 0L, 0L, 0L, 0L, false, 0, null, composer8, 0);
+                    LazyFactory.SmallStyledText(iconPack, null, 0L, 0L, 0L, 0L, false, 0, null, composer8, 0);
                 }
                 return unit;
             case 8:
@@ -378,13 +378,13 @@ public final class IconSlotContent implements Function3 {
                 }
                 return unit;
             case 15:
-                String str3 = (String) p1;
+                String ignoredValue = (String) p1;
                 Composer composer16 = (Composer) p2;
-                int intValue4 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(str3, "it");
-                // Unlike cases 3 and 7, this branch never folds a changed(str3) result into the flags.
+                int flags4 = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(ignoredValue, "it");
+                // Unlike cases 3 and 7, this branch never folds a changed(ignoredValue) result into the flags.
                 // Only bits 0 and 4 of p3 decide which path is taken.
-                if ((intValue4 & 17) == 16 && composer16.getSkipping()) {
+                if ((flags4 & 17) == 16 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.graphics.vector.ImageVector icon4 = androidx.compose.material.icons.outlined.AppsKt._apps;
@@ -475,8 +475,8 @@ public final class IconSlotContent implements Function3 {
                 // valueText output.
                 float floatValue2 = ((Number) p1).floatValue();
                 Composer composer19 = (Composer) p2;
-                int intValue5 = ((Number) p3).intValue();
-                if ((((intValue5 & 6) == 0 ? intValue5 | (composer19.changed(floatValue2) ? 4 : 2) : intValue5) & 19) == 18 && composer19.getSkipping()) {
+                int flags5 = ((Number) p3).intValue();
+                if ((((flags5 & 6) == 0 ? flags5 | (composer19.changed(floatValue2) ? 4 : 2) : flags5) & 19) == 18 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
                     LazyFactory.LargeStyledText(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(floatValue2)}, 1)), null, 0L, 0L, 0L, 0L, false, 0, null, composer19, 0);
@@ -506,13 +506,13 @@ public final class IconSlotContent implements Function3 {
                 }
                 return unit;
             case 22:
-                String str4 = (String) p1;
+                String mode = (String) p1;
                 Composer composer23 = (Composer) p2;
-                int intValue6 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(str4, "it");
+                int flags6 = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(mode, "it");
                 // As in case 15, the String argument does not change the flags. The label comes
-                // from Pref.MODE and not from str4.
-                if ((intValue6 & 17) == 16 && composer23.getSkipping()) {
+                // from Pref.MODE and not from mode.
+                if ((flags6 & 17) == 16 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
                     androidx.compose.material3.IconKt.Icon(app.ui.common.CommonComposables.tuneIcon(), Pref.MODE.label, null, 0L, composer23, 48, 12);

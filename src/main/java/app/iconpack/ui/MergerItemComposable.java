@@ -17,9 +17,9 @@ public final class MergerItemComposable extends kotlin.jvm.internal.Lambda imple
     public final androidx.compose.foundation.pager.DefaultPagerState $listState;
     public final kotlinx.coroutines.CoroutineScope $scope;
 
-    public MergerItemComposable(List list, IconPackMergerActivity iconPackMergerActivity, kotlinx.coroutines.CoroutineScope scope, androidx.compose.foundation.pager.DefaultPagerState listState) {
+    public MergerItemComposable(List items, IconPackMergerActivity iconPackMergerActivity, kotlinx.coroutines.CoroutineScope scope, androidx.compose.foundation.pager.DefaultPagerState listState) {
         super(4);
-        this.$items = list;
+        this.$items = items;
         this.$this_MergerContent = iconPackMergerActivity;
         this.$scope = scope;
         this.$listState = listState;
@@ -28,47 +28,47 @@ public final class MergerItemComposable extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) obj;
-        int intValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+        int dirty = ((Number) obj4).intValue();
         // Mask 6 holds the flags for the first argument. They are filled with 4 or 2 only when the
         // caller passed them as zero.
-        if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.changed(itemScope) ? 4 : 2;
+        if ((dirty & 6) == 0) {
+            dirty |= composer.changed(itemScope) ? 4 : 2;
         }
-        if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.changed(intValue) ? 32 : 16;
+        if ((dirty & 48) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 147 is 128+16+2+1. Without bit 1 set, the masked value 146 is the one case that takes
         // the skipToGroupEnd() path.
-        if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
-            kotlin.Pair entry = (kotlin.Pair) this.$items.get(intValue);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            kotlin.Pair entry = (kotlin.Pair) this.$items.get(index);
             composer.startGroup(-926684539);
             // The entry's first is read as the pack key and second as its IconPackInfo. Any other types
             // here throw ClassCastException.
-            String str = (String) entry.getFirst();
+            String key = (String) entry.getFirst();
             IconPackInfo info = (IconPackInfo) entry.getSecond();
             IconPackInfo selected = this.$this_MergerContent.getViewModel().getSelectedPack();
-            String str2 = selected != null ? selected.name : null;
+            String selectedNameOrNull = selected != null ? selected.name : null;
             // No selected pack gives an empty name, so MergerItem never receives null.
-            if (str2 == null) {
-                str2 = "";
+            if (selectedNameOrNull == null) {
+                selectedNameOrNull = "";
             }
-            String str3 = str2;
+            String selectedName = selectedNameOrNull;
             composer.startGroup(-1224400529);
             // Uses non-short-circuit | so all four calls run on every pass, even once changed is
             // already true.
-            boolean changed = composer.changedInstance(this.$scope) | composer.changed(this.$listState) | composer.changedInstance(this.$this_MergerContent) | composer.changed(str);
-            Object obj5 = composer.rememberedValue();
+            boolean changed = composer.changedInstance(this.$scope) | composer.changed(this.$listState) | composer.changedInstance(this.$this_MergerContent) | composer.changed(key);
+            Object clickAction = composer.rememberedValue();
             // The click action is rebuilt only when an input changed or the stored value is
             // androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the earlier instance is reused.
-            if (changed || obj5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                obj5 = new MergerItemClickAction(this.$scope, this.$listState, this.$this_MergerContent, str, 0);
-                composer.updateRememberedValue(obj5);
+            if (changed || clickAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                clickAction = new MergerItemClickAction(this.$scope, this.$listState, this.$this_MergerContent, key, 0);
+                composer.updateRememberedValue(clickAction);
             }
-            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) obj5;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
             composer.end(false);
-            MergerItemKt.MergerItem(str, info, str3, onClick, composer, 0);
+            MergerItemKt.MergerItem(key, info, selectedName, onClick, composer, 0);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

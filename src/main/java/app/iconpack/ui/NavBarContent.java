@@ -40,11 +40,11 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
         this.first = items;
     }
 
-    public NavBarContent(Object obj1, Object obj2, Object obj3, int kind) {
+    public NavBarContent(Object first, Object second, Object third, int kind) {
         this.kind = kind;
-        this.first = obj1;
-        this.second = obj2;
-        this.third = obj3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override

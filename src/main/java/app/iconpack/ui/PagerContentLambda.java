@@ -12,9 +12,9 @@ public final class PagerContentLambda implements kotlin.jvm.functions.Function4 
     public final List items;
     public final int kind;
 
-    public PagerContentLambda(int i, List list) {
-        this.kind = i;
-        this.items = list;
+    public PagerContentLambda(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override

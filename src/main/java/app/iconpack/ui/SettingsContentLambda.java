@@ -62,7 +62,7 @@ public final class SettingsContentLambda implements Function2 {
                     // The cast throws ClassCastException for a non-String value, but a null value
                     // passes. The value is read before the group opens, so a failure here leaves
                     // no open group.
-                    String str = (String) this.valueState.state.getValue();
+                    String iconPack = (String) this.valueState.state.getValue();
                     // The group key is a fixed per-call-site constant. Each startGroup must be
                     // matched by the endGroup below, or the composer's group nesting goes out of
                     // step for every later call.
@@ -379,7 +379,7 @@ public final class SettingsContentLambda implements Function2 {
                 } else {
                     // Needs a String or null in the state. Any other type throws
                     // ClassCastException before the group starts.
-                    String str2 = (String) this.valueState.state.getValue();
+                    String mode = (String) this.valueState.state.getValue();
                     composer30.startGroup(-1353550699);
                     LazyFactory.SmallStyledText(StringResources_androidKt.stringResource(R.string.mode, composer30), null, 0L, 0L, 0L, 0L, false, 0, null, composer30, 0);
                     composer30.endGroup(false);

@@ -16,8 +16,8 @@ public final class SharedComposables implements kotlin.jvm.functions.Function4 {
     public static final SharedComposables ANIMATED_CONTENT = new SharedComposables(2);
     public final int type;
 
-    public SharedComposables(int i) {
-        this.type = i;
+    public SharedComposables(int type) {
+        this.type = type;
     }
 
     @Override
@@ -27,20 +27,20 @@ public final class SharedComposables implements kotlin.jvm.functions.Function4 {
                 androidx.compose.foundation.layout.BoxScopeInstance ScrollIndicationBox = (androidx.compose.foundation.layout.BoxScopeInstance) obj;
                 androidx.compose.foundation.lazy.LazyListState it = (androidx.compose.foundation.lazy.LazyListState) obj2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
-                int intValue = ((Number) obj4).intValue();
+                int dirty = ((Number) obj4).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ScrollIndicationBox, "$this$ScrollIndicationBox");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // Fills the flags for the second argument, mask 48, only when the caller left them
                 // zero.
-                if ((intValue & 48) == 0) {
-                    intValue |= composer.changed(it) ? 32 : 16;
+                if ((dirty & 48) == 0) {
+                    dirty |= composer.changed(it) ? 32 : 16;
                 }
                 // 145 is 128+16+1. Scrollbar is skipped only when the masked flags equal 144 and
                 // getSkipping() is true.
-                if ((intValue & 145) == 144 && composer.getSkipping()) {
+                if ((dirty & 145) == 144 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    WidgetsKt.Scrollbar(null, it, true, composer, (intValue & 112) | 3456, 1);
+                    WidgetsKt.Scrollbar(null, it, true, composer, (dirty & 112) | 3456, 1);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -49,11 +49,11 @@ public final class SharedComposables implements kotlin.jvm.functions.Function4 {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
-                String str;
+                String name;
                 // The label prefers the pack's name, then a non-empty key, then the
                 // misc_default_name resource. A null info with key "" shows the default name.
-                if (iconPackInfo != null && (str = iconPackInfo.name) != null) {
-                    key = str;
+                if (iconPackInfo != null && (name = iconPackInfo.name) != null) {
+                    key = name;
                 } else if (key.length() <= 0) {
                     key = null;
                 }
@@ -66,12 +66,12 @@ public final class SharedComposables implements kotlin.jvm.functions.Function4 {
                 androidx.compose.animation.AnimatedContentScope AnimatedContent = (androidx.compose.animation.AnimatedContentScope) obj;
                 String it2 = (String) obj2;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj3;
-                int intValue3 = ((Number) obj4).intValue();
+                int changed = ((Number) obj4).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 // Moves the second argument's flags down into the first slot: (32 >> 3) & 14 gives
                 // 4.
-                WidgetsKt.LabelText(it2, composer3, 48 | ((intValue3 >> 3) & 14));
+                WidgetsKt.LabelText(it2, composer3, 48 | ((changed >> 3) & 14));
                 return kotlin.Unit.INSTANCE;
         }
     }
