@@ -132,7 +132,7 @@ public final class NavBarContent implements kotlin.jvm.functions.Function3 {
                     boolean hasFilters = ((viewmodel.MainUiState) filterState).loadingCount.getIntValue() > 0;
 
                     if (hasFilters) {
-                        stdlib.ThrowableWrapper.showProgress(0, composer1);
+                        androidx.compose.material3.ProgressIndicatorKt.showProgress(0, composer1);
                     }
                     composer1.end(false);
 

@@ -19,7 +19,7 @@ public final class ComposeHelpersKt {
     /** The current main action as a button, or a progress indicator while loading. */
     public static void ShowSearchOverlay(androidx.compose.runtime.DerivedState action, Boolean loading, androidx.compose.runtime.Composer composer, int changed) {
         menu.ActionItem item = (menu.ActionItem) action.getValue();
-        if (loading) stdlib.ThrowableWrapper.showProgress(0, composer);
+        if (loading) androidx.compose.material3.ProgressIndicatorKt.showProgress(0, composer);
         else if (item != null) androidx.compose.material3.ButtonKt.TextButton(item.onClick, item.label, composer);
     }
 
