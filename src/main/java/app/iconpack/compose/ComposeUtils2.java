@@ -646,9 +646,9 @@ public abstract class ComposeUtils2 {
                 if ((changed1 & 512) != 0) {
                     // The default button label depends on the type's ordinal. Only ordinals 0 and
                     // 1 are handled, and any other ordinal throws NoWhenBranchMatchedException.
-                    int iOrdinal = currentType.ordinal();
-                    if (iOrdinal != 0) {
-                        if (iOrdinal != 1) {
+                    int ordinal = currentType.ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
                             throw new NoWhenBranchMatchedException();
                         }
                         SelectButtonLabel label = new SelectButtonLabel(currentValueToText, 1);
@@ -664,13 +664,13 @@ public abstract class ComposeUtils2 {
             Object value = state.getValue();
             composer.startReplaceGroup(-1605461494);
             // The setter is rebuilt only when the state slot is known to be changed (4).
-            boolean zG = (dirty & 14) == 4;
-            Object objH2 = composer.rememberedValue();
-            if (zG || objH2 == empty) {
-                objH2 = new StateValueSetter(state, 2);
-                composer.updateRememberedValue(objH2);
+            boolean stateChanged = (dirty & 14) == 4;
+            Object rememberedSetter = composer.rememberedValue();
+            if (stateChanged || rememberedSetter == empty) {
+                rememberedSetter = new StateValueSetter(state, 2);
+                composer.updateRememberedValue(rememberedSetter);
             }
-            Function1 onValueChange = (Function1) objH2;
+            Function1 onValueChange = (Function1) rememberedSetter;
             composer.endGroup(false);
             // Shifting left by 3 moves every slot up by one to make room for value and
             // onValueChange. The button name slot moves into the second changed word.
@@ -728,26 +728,26 @@ public abstract class ComposeUtils2 {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            Object[] objArr = new Object[0];
+            Object[] inputs = new Object[0];
             composer.startReplaceGroup(-1605433611);
-            Object objH2 = composer.rememberedValue();
+            Object rememberedFactory = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (objH2 == empty) {
-                objH2 = new InitialStateFactory(10);
-                composer.updateRememberedValue(objH2);
+            if (rememberedFactory == empty) {
+                rememberedFactory = new InitialStateFactory(10);
+                composer.updateRememberedValue(rememberedFactory);
             }
-            Function0 initialState = (Function0) objH2;
+            Function0 initialState = (Function0) rememberedFactory;
             composer.endGroup(false);
             // Whether the selection dialog is open; survives configuration changes.
-            final MutableState expanded = (MutableState) RememberSaveableKt.rememberSaveable(objArr, null, initialState, composer, 3072, 6);
+            final MutableState expanded = (MutableState) RememberSaveableKt.rememberSaveable(inputs, null, initialState, composer, 3072, 6);
             composer.startReplaceGroup(-1605428050);
             if ((Boolean) expanded.getValue()) {
                 // Ordinal 0 shows an alert dialog and ordinal 1 shows a dialog holding a padded
                 // box. Any other ordinal throws, after an empty replace group is opened and closed
                 // so the group structure stays balanced.
-                int iOrdinal = type.ordinal();
-                if (iOrdinal != 0) {
-                    if (iOrdinal != 1) {
+                int ordinal = type.ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
                         composer.startReplaceGroup(-1605427188);
                         composer.endGroup(false);
                         throw new NoWhenBranchMatchedException();
@@ -783,17 +783,17 @@ public abstract class ComposeUtils2 {
                         UpdaterSetInt.rememberAndApply(keyHash, composer, keyHash, setKeyHash);
                     }
                     O.b_2.v(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    boolean zBooleanValue = (Boolean) expanded.getValue();
+                    boolean isExpanded = (Boolean) expanded.getValue();
                     composer.startReplaceGroup(-631291117);
-                    boolean zG2 = composer.changed(expanded);
-                    Object objH4 = composer.rememberedValue();
-                    if (zG2 || objH4 == empty) {
-                        objH4 = new StateAction((androidx.compose.runtime.MutableState) expanded, 11);
-                        composer.updateRememberedValue(objH4);
+                    boolean expandedChanged = composer.changed(expanded);
+                    Object rememberedDismiss = composer.rememberedValue();
+                    if (expandedChanged || rememberedDismiss == empty) {
+                        rememberedDismiss = new StateAction((androidx.compose.runtime.MutableState) expanded, 11);
+                        composer.updateRememberedValue(rememberedDismiss);
                     }
-                    Function0 callback0 = (Function0) objH4;
+                    Function0 callback0 = (Function0) rememberedDismiss;
                     composer.endGroup(false);
-                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(zBooleanValue, callback0, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(460180205, new DialogOptionsContent(data, frSelectButtonName, value, onValueChange, expanded, dirty), composer), composer, 0, 48, 2044);
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(isExpanded, callback0, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(460180205, new DialogOptionsContent(data, frSelectButtonName, value, onValueChange, expanded, dirty), composer), composer, 0, 48, 2044);
                     // true closes the node group opened by startReusableNode, and the following
                     // call closes the replace group.
                     composer.endGroup(true);
@@ -801,13 +801,13 @@ public abstract class ComposeUtils2 {
                 } else {
                     composer.startReplaceGroup(1771399818);
                     composer.startReplaceGroup(-1605424460);
-                    boolean zG = composer.changed(expanded);
-                    Object objH3 = composer.rememberedValue();
-                    if (zG || objH3 == empty) {
-                        objH3 = new StateAction((androidx.compose.runtime.MutableState) expanded, 10);
-                        composer.updateRememberedValue(objH3);
+                    boolean expandedChanged = composer.changed(expanded);
+                    Object rememberedDismiss = composer.rememberedValue();
+                    if (expandedChanged || rememberedDismiss == empty) {
+                        rememberedDismiss = new StateAction((androidx.compose.runtime.MutableState) expanded, 10);
+                        composer.updateRememberedValue(rememberedDismiss);
                     }
-                    Function0 dismiss = (Function0) objH3;
+                    Function0 dismiss = (Function0) rememberedDismiss;
                     composer.endGroup(false);
                     ComposeUtils.INSTANCE.dismissableDialog(dismiss, frData, ComposableLambdaKt.rememberComposableLambda(-1638638331, new DialogButtonLambda(expanded, 3), composer), Modifier.Companion, ComposableLambdaKt.rememberComposableLambda(-1422598009, new AlertOptionsContent(data, frSelectButtonName, value, onValueChange, expanded, dirty), composer));
                     composer.endGroup(false);
@@ -816,13 +816,13 @@ public abstract class ComposeUtils2 {
             composer.endGroup(false);
             composer.startReplaceGroup(-1605366113);
             // The open callback is rebuilt only when the saved state object changes.
-            boolean zG3 = composer.changed(expanded);
-            Object objH5 = composer.rememberedValue();
-            if (zG3 || objH5 == empty) {
-                objH5 = new StateAction((androidx.compose.runtime.MutableState) expanded, 12);
-                composer.updateRememberedValue(objH5);
+            boolean expandedChanged = composer.changed(expanded);
+            Object rememberedOpen = composer.rememberedValue();
+            if (expandedChanged || rememberedOpen == empty) {
+                rememberedOpen = new StateAction((androidx.compose.runtime.MutableState) expanded, 12);
+                composer.updateRememberedValue(rememberedOpen);
             }
-            Function0 open = (Function0) objH5;
+            Function0 open = (Function0) rememberedOpen;
             composer.endGroup(false);
             // The default flag 32 makes the trailing content null, and the shift moves frData and
             // the later slots into Preference's order.
@@ -935,18 +935,18 @@ public abstract class ComposeUtils2 {
         if ((dirty & 74899) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean zBooleanValue = (Boolean) setting.getValue();
+            boolean checked = (Boolean) setting.getValue();
             composer.startReplaceGroup(1752912928);
             // The setter is rebuilt only when the setting slot is known to be changed.
-            boolean zG = (dirty & 14) == 4;
-            Object objH = composer.rememberedValue();
-            if (zG || objH == Composer.Companion.getEmpty()) {
-                objH = new SwitchStateSetter(setting, 1);
-                composer.updateRememberedValue(objH);
+            boolean settingChanged = (dirty & 14) == 4;
+            Object rememberedSetter = composer.rememberedValue();
+            if (settingChanged || rememberedSetter == Composer.Companion.getEmpty()) {
+                rememberedSetter = new SwitchStateSetter(setting, 1);
+                composer.updateRememberedValue(rememberedSetter);
             }
-            Function1 callback1 = (Function1) objH;
+            Function1 callback1 = (Function1) rememberedSetter;
             composer.endGroup(false);
-            SwitchPreference(zBooleanValue, callback1, frPreSwitch, modifier, enabled, frTitle, frDescription, composer, dirty << 3 & 0x3fff80);
+            SwitchPreference(checked, callback1, frPreSwitch, modifier, enabled, frTitle, frDescription, composer, dirty << 3 & 0x3fff80);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
