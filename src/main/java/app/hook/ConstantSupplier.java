@@ -5,8 +5,8 @@ import java.util.function.Supplier;
 public final class ConstantSupplier implements Supplier {
     public final int kind;
 
-    public ConstantSupplier(int i) {
-        this.kind = i;
+    public ConstantSupplier(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class MethodHookHandler implements Function1 {
             Field field;
             Function2 callback;
             Object thisObject;
-            Object obj;
+            Object listValue;
             Object result;
             Unit unit = Unit.INSTANCE;
             // Kind 0 runs after the hooked method, kind 1 and every other value before it.
@@ -120,11 +120,11 @@ public final class MethodHookHandler implements Function1 {
                             callback = (Function2) ((ThreadLocal) this.context).get();
                             if (callback != null) {
                                 thisObject = param.thisObject;
-                                obj = ((Field) this.target).get(thisObject);
-                                if (!(obj instanceof List)) {
-                                    obj = null;
+                                listValue = ((Field) this.target).get(thisObject);
+                                if (!(listValue instanceof List)) {
+                                    listValue = null;
                                 }
-                                List list = (List) obj;
+                                List list = (List) listValue;
                                 if (list != null) {
                                     callback.invoke(list, pack);
                                     // The callback is used once per thread, but it stays pending while

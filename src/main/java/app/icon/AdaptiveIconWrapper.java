@@ -46,14 +46,14 @@ public final class AdaptiveIconWrapper extends LayeredDrawable {
         // If the field is absent or does not hold a Path, nothing is drawn.
         Field field = (Field) ReflectionHelpers.pathField.getValue();
         if (field != null) {
-            Object obj;
+            Object fieldValue;
             try {
-                obj = field.get(icon);
+                fieldValue = field.get(icon);
             } catch (IllegalAccessException e) {
                 // Rethrown unchecked so the method needs no throws clause.
                 throw sneakyThrow(e);
             }
-            path = obj instanceof Path ? (Path) obj : null;
+            path = fieldValue instanceof Path ? (Path) fieldValue : null;
         }
         if (path != null) {
             icon.drawPath(canvas, (Path) path);
@@ -82,10 +82,10 @@ public final class AdaptiveIconWrapper extends LayeredDrawable {
     }
 
     @Override
-    public final void setAlpha(int i) {
+    public final void setAlpha(int alpha) {
         // Alpha reaches only the paint that draws the rendered bitmap, so it is applied once; the
         // color filter reaches both the layers and that paint.
-        this.paint.setAlpha(i);
+        this.paint.setAlpha(alpha);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.icon;
 
 public final class BitmapLruCache extends androidx.collection.LruCache {
-    public BitmapLruCache(int i) {
-        super(i);
+    public BitmapLruCache(int maxSize) {
+        super(maxSize);
     }
 
     @Override

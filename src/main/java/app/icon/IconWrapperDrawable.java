@@ -65,8 +65,8 @@ public final class IconWrapperDrawable extends DrawableWrapper {
     }
 
     @Override
-    public final void setAlpha(int i) {
-        this.paint.setAlpha(i);
+    public final void setAlpha(int alpha) {
+        this.paint.setAlpha(alpha);
     }
 
     @Override

@@ -41,12 +41,12 @@ public final class ResourceTable extends LinkedHashMap<Number, ResourceEntry> {
     }
 
     @Override
-    public final boolean containsValue(Object obj) {
+    public final boolean containsValue(Object value) {
         // Arguments that are not entries give false instead of being passed on.
-        if (!(obj instanceof ResourceEntry)) {
+        if (!(value instanceof ResourceEntry)) {
             return false;
         }
-        return super.containsValue((ResourceEntry) obj);
+        return super.containsValue((ResourceEntry) value);
     }
 
     /**
@@ -55,8 +55,8 @@ public final class ResourceTable extends LinkedHashMap<Number, ResourceEntry> {
      * list.
      */
     public final ResourceEntry getOrAddEntry(Number key) {
-        Object obj = get(key);
-        if (obj == null) {
+        Object value = get(key);
+        if (value == null) {
             int index = this.nextIndex;
             String type = this.type;
             String name = type + "_" + index;
@@ -68,9 +68,9 @@ public final class ResourceTable extends LinkedHashMap<Number, ResourceEntry> {
             this.nextIndex++;
             ResourceEntry entry = new ResourceEntry(name, id);
             put(key, entry);
-            obj = entry;
+            value = entry;
         }
-        return (ResourceEntry) obj;
+        return (ResourceEntry) value;
     }
 
     @Override

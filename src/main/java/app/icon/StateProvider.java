@@ -11,8 +11,8 @@ public final class StateProvider implements kotlin.jvm.functions.Function0 {
     public final IconPackViewModel owner;
     public final int index;
 
-    public StateProvider(IconPackViewModel owner, int i) {
-        this.index = i;
+    public StateProvider(IconPackViewModel owner, int index) {
+        this.index = index;
         this.owner = owner;
     }
 

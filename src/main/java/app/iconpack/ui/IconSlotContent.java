@@ -550,7 +550,7 @@ public final class IconSlotContent implements Function3 {
      * No range check is made, so any int is accepted and values outside 0..24 behave like index
      * 25.
      */
-    public IconSlotContent(int i) {
-        this.index = i;
+    public IconSlotContent(int index) {
+        this.index = index;
     }
 }

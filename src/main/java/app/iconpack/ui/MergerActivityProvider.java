@@ -10,9 +10,9 @@ public final class MergerActivityProvider extends kotlin.jvm.internal.Lambda imp
     public final int index;
     public final IconPackMergerActivity $this_MergerContent;
 
-    public MergerActivityProvider(IconPackMergerActivity iconPackMergerActivity, int i) {
+    public MergerActivityProvider(IconPackMergerActivity iconPackMergerActivity, int index) {
         super(0);
-        this.index = i;
+        this.index = index;
         this.$this_MergerContent = iconPackMergerActivity;
     }
 

@@ -9,8 +9,8 @@ import android.content.ComponentName;
 public final class SaveIconReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
-    public SaveIconReference(int i, Object obj, Class owner, String name, String sig, int flags, int kind) {
-        super(i, obj, owner, name, sig, flags);
+    public SaveIconReference(int arity, Object receiver, Class owner, String name, String sig, int flags, int kind) {
+        super(arity, receiver, owner, name, sig, flags);
         this.kind = kind;
     }
 

@@ -9,8 +9,8 @@ public final class ToggleAction implements Function0 {
     public final MutableState target;
     public final int index;
 
-    public ToggleAction(MutableState flag, MutableState target, int i) {
-        this.index = i;
+    public ToggleAction(MutableState flag, MutableState target, int index) {
+        this.index = index;
         this.flag = flag;
         this.target = target;
     }

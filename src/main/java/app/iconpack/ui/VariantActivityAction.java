@@ -13,8 +13,8 @@ public final class VariantActivityAction implements kotlin.jvm.functions.Functio
     public final int action;
     public final IconVariantActivity this$0;
 
-    public VariantActivityAction(IconVariantActivity iconVariantActivity, int i) {
-        this.action = i;
+    public VariantActivityAction(IconVariantActivity iconVariantActivity, int action) {
+        this.action = action;
         this.this$0 = iconVariantActivity;
     }
 
@@ -22,9 +22,9 @@ public final class VariantActivityAction implements kotlin.jvm.functions.Functio
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
-        int i = this.action;
+        int action = this.action;
         IconVariantActivity this$0 = this.this$0;
-        switch (i) {
+        switch (action) {
             case 0:
                 IconVariantViewModel viewModel = this$0.getViewModel();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new IconVariantTask(viewModel, null));
