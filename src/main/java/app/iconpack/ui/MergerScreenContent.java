@@ -149,9 +149,9 @@ public final class MergerScreenContent implements Function2 {
             composer.startReplaceGroup(1849434622);
             Object nextItem = composer.rememberedValue();
             if (nextItem == empty) {
-                ImageVector imageVector = ArrowForwardKt._arrowForward;
+                ImageVector arrowIcon = ArrowForwardKt._arrowForward;
                 // The arrow icon is cached in a static field and built only on first use.
-                if (imageVector == null) {
+                if (arrowIcon == null) {
                     ImageVector.Builder iconBuilder = new ImageVector.Builder(96, "AutoMirrored.Outlined.ArrowForward", true);
                     int fillType = PathFillType.NonZero;
                     long black = Color.Companion.getBlack();
@@ -169,13 +169,13 @@ public final class MergerScreenContent implements Function2 {
                     path.lineToRelative(-8.0F, -8.0F);
                     path.close();
                     ImageVector.Builder.addPath(iconBuilder, path.nodes, fill);
-                    imageVector = iconBuilder.build();
-                    ArrowForwardKt._arrowForward = imageVector;
+                    arrowIcon = iconBuilder.build();
+                    ArrowForwardKt._arrowForward = arrowIcon;
                 }
                 String label = activity.getString(R.string.next);
                 CoroutineScope scope = this.scope;
                 BackgroundTaskLambda nextPageAction = new BackgroundTaskLambda(2, scope, pagerState);
-                ActionItem item = new ActionItem(imageVector, label, nextPageAction);
+                ActionItem item = new ActionItem(arrowIcon, label, nextPageAction);
                 composer.updateRememberedValue(item);
                 nextItem = item;
             }
@@ -186,30 +186,30 @@ public final class MergerScreenContent implements Function2 {
             composer.startReplaceGroup(1849434622);
             Object doneItem = composer.rememberedValue();
             if (doneItem == empty) {
-                ImageVector imageVector2 = DoneKt._done;
-                if (imageVector2 == null) {
-                    ImageVector.Builder builder2 = new ImageVector.Builder(96, "Outlined.Done", false);
+                ImageVector doneIcon = DoneKt._done;
+                if (doneIcon == null) {
+                    ImageVector.Builder doneBuilder = new ImageVector.Builder(96, "Outlined.Done", false);
                     int fillType = PathFillType.NonZero;
                     long black = Color.Companion.getBlack();
                     SolidColor fill = new SolidColor(black);
-                    ArrayList list2 = new ArrayList<>(32);
-                    list2.add(new PathNode.MoveTo(9.0F, 16.2F));
-                    list2.add(new PathNode.LineTo(4.8F, 12.0F));
-                    list2.add(new PathNode.RelativeLineTo(-1.4F, 1.4F));
-                    list2.add(new PathNode.LineTo(9.0F, 19.0F));
-                    list2.add(new PathNode.LineTo(21.0F, 7.0F));
-                    list2.add(new PathNode.RelativeLineTo(-1.4F, -1.4F));
-                    list2.add(new PathNode.LineTo(9.0F, 16.2F));
-                    list2.add(PathNode.Close.INSTANCE);
-                    ImageVector.Builder.addPath(builder2, list2, fill);
-                    imageVector2 = builder2.build();
-                    DoneKt._done = imageVector2;
+                    ArrayList doneNodes = new ArrayList<>(32);
+                    doneNodes.add(new PathNode.MoveTo(9.0F, 16.2F));
+                    doneNodes.add(new PathNode.LineTo(4.8F, 12.0F));
+                    doneNodes.add(new PathNode.RelativeLineTo(-1.4F, 1.4F));
+                    doneNodes.add(new PathNode.LineTo(9.0F, 19.0F));
+                    doneNodes.add(new PathNode.LineTo(21.0F, 7.0F));
+                    doneNodes.add(new PathNode.RelativeLineTo(-1.4F, -1.4F));
+                    doneNodes.add(new PathNode.LineTo(9.0F, 16.2F));
+                    doneNodes.add(PathNode.Close.INSTANCE);
+                    ImageVector.Builder.addPath(doneBuilder, doneNodes, fill);
+                    doneIcon = doneBuilder.build();
+                    DoneKt._done = doneIcon;
                 }
                 String label = activity.getString(R.string.done);
                 MergerViewModel activityViewModel = activity.getViewModel();
                 // Kind 0 makes this open the warning dialog only when a selection exists.
                 WrappedAction dialogAction = new WrappedAction(0, activityViewModel, MergerViewModel.class, "openWarningDialog", "openWarningDialog()V", 0, 0);
-                doneItem = new ActionItem(imageVector2, label, dialogAction);
+                doneItem = new ActionItem(doneIcon, label, dialogAction);
                 composer.updateRememberedValue(doneItem);
             }
             ActionItem doneAction = (ActionItem) doneItem;

@@ -153,8 +153,8 @@ public final class SettingsContentLambda implements Function2 {
                 } else {
                     // The value is held in a local only to hand it to the content lambda. The cast
                     // rejects non-Boolean values but lets null through.
-                    Boolean bool3 = (Boolean) this.valueState.state.getValue();
-                    SettingsComposables.contentForCase9.invoke(bool3, composer10, 0);
+                    Boolean value3 = (Boolean) this.valueState.state.getValue();
+                    SettingsComposables.contentForCase9.invoke(value3, composer10, 0);
                     break;
                 }
             case 10:
@@ -175,8 +175,8 @@ public final class SettingsContentLambda implements Function2 {
                     composer12.skipToGroupEnd();
                     break;
                 } else {
-                    Boolean bool4 = (Boolean) this.valueState.state.getValue();
-                    SettingsComposables.contentForCase11.invoke(bool4, composer12, 0);
+                    Boolean value4 = (Boolean) this.valueState.state.getValue();
+                    SettingsComposables.contentForCase11.invoke(value4, composer12, 0);
                     break;
                 }
             case 12:
@@ -197,8 +197,8 @@ public final class SettingsContentLambda implements Function2 {
                     composer14.skipToGroupEnd();
                     break;
                 } else {
-                    Boolean bool5 = (Boolean) this.valueState.state.getValue();
-                    SettingsComposables.contentForCase13.invoke(bool5, composer14, 0);
+                    Boolean value5 = (Boolean) this.valueState.state.getValue();
+                    SettingsComposables.contentForCase13.invoke(value5, composer14, 0);
                     break;
                 }
             case 14:
@@ -207,8 +207,8 @@ public final class SettingsContentLambda implements Function2 {
                     composer15.skipToGroupEnd();
                     break;
                 } else {
-                    Boolean bool6 = (Boolean) this.valueState.state.getValue();
-                    SettingsComposables.contentForCase14.invoke(bool6, composer15, 0);
+                    Boolean value6 = (Boolean) this.valueState.state.getValue();
+                    SettingsComposables.contentForCase14.invoke(value6, composer15, 0);
                     break;
                 }
             case 15:
@@ -331,8 +331,8 @@ public final class SettingsContentLambda implements Function2 {
                     PreferenceMutableState holder10 = this.valueState;
                     // Same pass-through as the other Boolean content cases: a null value is
                     // forwarded unchanged.
-                    Boolean bool7 = (Boolean) holder10.state.getValue();
-                    SettingsComposables.contentForCase25.invoke(bool7, composer26, 0);
+                    Boolean value7 = (Boolean) holder10.state.getValue();
+                    SettingsComposables.contentForCase25.invoke(value7, composer26, 0);
                     break;
                 }
             case 26:
@@ -354,8 +354,8 @@ public final class SettingsContentLambda implements Function2 {
                     break;
                 } else {
                     PreferenceMutableState holder11 = this.valueState;
-                    Boolean bool8 = (Boolean) holder11.state.getValue();
-                    SettingsComposables.contentForCase27.invoke(bool8, composer28, 0);
+                    Boolean value8 = (Boolean) holder11.state.getValue();
+                    SettingsComposables.contentForCase27.invoke(value8, composer28, 0);
                     break;
                 }
             case 28:
@@ -365,8 +365,8 @@ public final class SettingsContentLambda implements Function2 {
                     break;
                 } else {
                     PreferenceMutableState holder12 = this.valueState;
-                    Boolean bool9 = (Boolean) holder12.state.getValue();
-                    SettingsComposables.contentForCase28.invoke(bool9, composer29, 0);
+                    Boolean value9 = (Boolean) holder12.state.getValue();
+                    SettingsComposables.contentForCase28.invoke(value9, composer29, 0);
                     break;
                 }
             // Reached for every variant outside 0 to 28, including negative values, and renders a
