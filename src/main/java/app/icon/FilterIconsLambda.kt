@@ -9,14 +9,14 @@ import kotlinx.coroutines.flow.FlowCollector
 class FilterIconsLambda(private val viewModel: IconPackViewModel) : suspend (FlowCollector<List<ClientState>?>, List<ResourceEntry>?, ComponentKey?, String) -> Unit {
     override suspend fun invoke(
         collector: FlowCollector<List<ClientState>?>,
-        list: List<ResourceEntry>?,
+        entries: List<ResourceEntry>?,
         key: ComponentKey?,
         query: String,
     ) {
-        // Null goes out first on every run. It stays the last value when list or key is missing.
+        // Null goes out first on every run. It stays the last value when entries or key is missing.
         collector.emit(null)
 
-        if (list != null && key != null) {
+        if (entries != null && key != null) {
             // The EmptyItem always heads the list, even when nothing matches.
             val entities = arrayListOf<ClientState>(EmptyItem())
             var filter = query
@@ -43,7 +43,7 @@ class FilterIconsLambda(private val viewModel: IconPackViewModel) : suspend (Flo
                     }
                 }
             // The match is a case-sensitive substring test.
-            entities.addAll(list.filter { it.entry.key.contains(filter) })
+            entities.addAll(entries.filter { it.entry.key.contains(filter) })
             collector.emit(entities)
         }
     }

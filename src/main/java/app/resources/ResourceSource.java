@@ -200,9 +200,9 @@ public final class ResourceSource {
         int resourceId = getResourceId(name);
         // Id 0 means no such drawable, so null is returned. Density 0 uses the configuration's
         // density.
-        Integer num = resourceId != 0 ? Integer.valueOf(resourceId) : null;
-        if (num != null) {
-            return this.resources.getDrawableForDensity(num.intValue(), 0, null);
+        Integer foundId = resourceId != 0 ? Integer.valueOf(resourceId) : null;
+        if (foundId != null) {
+            return this.resources.getDrawableForDensity(foundId.intValue(), 0, null);
         }
         return null;
     }

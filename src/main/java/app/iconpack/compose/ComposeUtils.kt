@@ -399,13 +399,13 @@ object ComposeUtils {
     return config
   }
 
-  fun addImages(parser: XmlPullParser, list: ArrayList<String>) {
+  fun addImages(parser: XmlPullParser, images: ArrayList<String>) {
     val attributeCount = parser.attributeCount
     for (i in 0 until attributeCount) {
       val attributeName = parser.getAttributeName(i)
       // Every attribute whose name starts with "img" is appended, in attribute order.
       if (attributeName.startsWith("img")) {
-        list.add(parser.getAttributeValue(i))
+        images.add(parser.getAttributeValue(i))
       }
     }
   }
@@ -456,7 +456,7 @@ object ComposeUtils {
     var text: CharSequence = sequence.text
     // Without span styles the clip carries the bare text.
     if (!sequence.spanStyles.isEmpty()) {
-      val string = SpannableString(text)
+      val spannable = SpannableString(text)
       val encoder = EncodeHelper(7)
       encoder.parcel = Parcel.obtain()
       sequence.spanStyles.fastForEach { range ->
@@ -540,7 +540,7 @@ object ComposeUtils {
         }
         // Flag 0 is Base64.DEFAULT, which inserts line breaks into long output.
         val encoded = Base64.encodeToString((encoder.parcel as Parcel).marshall(), 0)
-        string.setSpan(
+        spannable.setSpan(
           Annotation("androidx.compose.text.SpanStyle", encoded),
           range.start,
           range.end,
@@ -548,7 +548,7 @@ object ComposeUtils {
         )
       }
       (encoder.parcel as Parcel).recycle()
-      text = string
+      text = spannable
     }
     // The text may be a SpannableString that still carries the annotations.
     val data = ClipData.newPlainText("plain text", text)

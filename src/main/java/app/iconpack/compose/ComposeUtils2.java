@@ -791,9 +791,9 @@ public abstract class ComposeUtils2 {
                         rememberedDismiss = new StateAction((androidx.compose.runtime.MutableState) expanded, 11);
                         composer.updateRememberedValue(rememberedDismiss);
                     }
-                    Function0 callback0 = (Function0) rememberedDismiss;
+                    Function0 onDismissRequest = (Function0) rememberedDismiss;
                     composer.endGroup(false);
-                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(isExpanded, callback0, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(460180205, new DialogOptionsContent(data, frSelectButtonName, value, onValueChange, expanded, dirty), composer), composer, 0, 48, 2044);
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(isExpanded, onDismissRequest, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(460180205, new DialogOptionsContent(data, frSelectButtonName, value, onValueChange, expanded, dirty), composer), composer, 0, 48, 2044);
                     // true closes the node group opened by startReusableNode, and the following
                     // call closes the replace group.
                     composer.endGroup(true);
@@ -944,9 +944,9 @@ public abstract class ComposeUtils2 {
                 rememberedSetter = new SwitchStateSetter(setting, 1);
                 composer.updateRememberedValue(rememberedSetter);
             }
-            Function1 callback1 = (Function1) rememberedSetter;
+            Function1 onCheckedChange = (Function1) rememberedSetter;
             composer.endGroup(false);
-            SwitchPreference(checked, callback1, frPreSwitch, modifier, enabled, frTitle, frDescription, composer, dirty << 3 & 0x3fff80);
+            SwitchPreference(checked, onCheckedChange, frPreSwitch, modifier, enabled, frTitle, frDescription, composer, dirty << 3 & 0x3fff80);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
