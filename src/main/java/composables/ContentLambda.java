@@ -85,11 +85,11 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 					composer.skipToGroupEnd();
 				} else {
 					androidx.compose.runtime.MutableState shownState = (androidx.compose.runtime.MutableState) first;
-					boolean booleanValue = (Boolean) shownState.getValue();
+					boolean shown = (Boolean) shownState.getValue();
 					MainActivity mainActivity = (MainActivity) second;
 					// Each startGroup(key) in this branch is closed by an end(false) before the branch ends.
 					// An early return between them would leave them unbalanced.
-					if (booleanValue) {
+					if (shown) {
 						composer.startGroup(39918671);
 						mainActivity.StateContent(shownState, composer, 0);
 						composer.end(false);

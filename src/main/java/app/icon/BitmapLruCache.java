@@ -6,10 +6,10 @@ public final class BitmapLruCache extends androidx.collection.LruCache {
     }
 
     @Override
-    public final int sizeOf(Object obj, Object obj2) {
-        androidx.compose.ui.graphics.AndroidImageBitmap value = (androidx.compose.ui.graphics.AndroidImageBitmap) obj2;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "key");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        return value.bitmap.getAllocationByteCount() / 1024;
+    public final int sizeOf(Object key, Object value) {
+        androidx.compose.ui.graphics.AndroidImageBitmap imageBitmap = (androidx.compose.ui.graphics.AndroidImageBitmap) value;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageBitmap, "value");
+        return imageBitmap.bitmap.getAllocationByteCount() / 1024;
     }
 }

@@ -18,8 +18,8 @@ public final class FetchIconContinuation extends kotlin.coroutines.jvm.internal.
 
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks a resume; the null arguments are ignored.
         this.label |= Integer.MIN_VALUE;
         return this.owner.loadIcon(null, null, this);

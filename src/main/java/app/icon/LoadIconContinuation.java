@@ -25,8 +25,8 @@ public final class LoadIconContinuation extends kotlin.coroutines.jvm.internal.C
 
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks a resume; the real inputs come from the saved fields, not the null
         // arguments.
         this.label |= Integer.MIN_VALUE;

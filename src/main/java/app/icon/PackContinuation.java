@@ -21,8 +21,8 @@ public final class PackContinuation extends kotlin.coroutines.jvm.internal.Conti
 
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks a resume, so emit reads the saved fields instead of the null argument.
         this.label |= Integer.MIN_VALUE;
         return this.owner.emit(null, this);

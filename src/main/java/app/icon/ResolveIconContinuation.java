@@ -23,8 +23,8 @@ public final class ResolveIconContinuation extends kotlin.coroutines.jvm.interna
 
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks this call as a resume, so loadFallback reuses this state and ignores
         // the null arguments.
         this.label |= Integer.MIN_VALUE;

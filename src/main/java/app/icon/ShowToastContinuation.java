@@ -15,14 +15,14 @@ public final class ShowToastContinuation extends kotlin.coroutines.jvm.internal.
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ShowToastContinuation(this.owner, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        ShowToastContinuation showToastContinuation = (ShowToastContinuation) create(scope, (kotlin.coroutines.Continuation) obj2);
+    public final Object invoke(Object receiver, Object completion) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
+        ShowToastContinuation showToastContinuation = (ShowToastContinuation) create(scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // q never suspends, so unit is returned directly.
         showToastContinuation.invokeSuspend(unit);
@@ -30,8 +30,8 @@ public final class ShowToastContinuation extends kotlin.coroutines.jvm.internal.
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         // Duration 1 is Toast.LENGTH_LONG.
         Toast.makeText(this.owner.getAppContext(), R.string.icon_saved, Toast.LENGTH_LONG).show();
         return kotlin.Unit.INSTANCE;

@@ -8,7 +8,7 @@ import iconpack.IconPackInfo;
 import java.util.List;
 
 /**
- * Renders one row of the merger list: index obj2 picks an entry from $items, and its click action
+ * Renders one row of the merger list: index itemIndex picks an entry from $items, and its click action
  * is built from the shared selection and list state.
  */
 public final class MergerItemComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
@@ -26,11 +26,11 @@ public final class MergerItemComposable extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) obj;
-        int index = ((Number) obj2).intValue();
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
-        int dirty = ((Number) obj4).intValue();
+    public final Object invoke(Object scope, Object itemIndex, Object composerObject, Object flags) {
+        androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) scope;
+        int index = ((Number) itemIndex).intValue();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        int dirty = ((Number) flags).intValue();
         // Mask 6 holds the flags for the first argument. They are filled with 4 or 2 only when the
         // caller passed them as zero.
         if ((dirty & 6) == 0) {

@@ -28,21 +28,21 @@ public final class PagerPageContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object pageIndex, Object composerObject, Object flags) {
-        int intValue = ((Number) pageIndex).intValue();
+        int page = ((Number) pageIndex).intValue();
         Composer composer = (Composer) composerObject;
         PaddingValues pagePadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(padding);
         IconPackMergerActivity activity = this.activity;
         // Each index gets its own group key, so changing the index replaces the page's group
         // instead of reusing it.
-        if (intValue == 0) {
+        if (page == 0) {
             composer.startReplaceGroup(759706119);
             activity.FirstPage(pagerState, pagePadding, composer, 0);
             composer.end(false);
-        } else if (intValue == 1) {
+        } else if (page == 1) {
             composer.startReplaceGroup(759708597);
             activity.SecondPage(pagePadding, composer, 0);
             composer.end(false);
-        } else if (intValue == 2) {
+        } else if (page == 2) {
             composer.startReplaceGroup(759710649);
             activity.ThirdPage(pagePadding, composer, 0);
             composer.end(false);
