@@ -66,14 +66,14 @@ public final class PagerContentLambda implements kotlin.jvm.functions.Function4 
                         androidx.compose.runtime.UpdaterSetInt.rememberAndApply(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     O.b_2.v(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
-                    SettingsPage item2 = (SettingsPage) kotlin.collections.CollectionsKt.getOrNull(items, page);
+                    SettingsPage item = (SettingsPage) kotlin.collections.CollectionsKt.getOrNull(items, page);
                     // The startGroup(2071881045) here and startReusableNode() above are closed by end(false) then end(true)
                     // after the item content. Keep that order and pairing.
                     composer.startGroup(2071881045);
-                    if (item2 != null) {
+                    if (item != null) {
                         // The page content always receives a changed mask of 0.
                         Integer changed = 0;
-                        item2.content.invoke(composer, changed);
+                        item.content.invoke(composer, changed);
                     }
                     composer.end(false);
                     composer.end(true);

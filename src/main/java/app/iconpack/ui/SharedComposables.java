@@ -64,14 +64,14 @@ public final class SharedComposables implements kotlin.jvm.functions.Function4 {
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.animation.AnimatedContentScope AnimatedContent = (androidx.compose.animation.AnimatedContentScope) obj;
-                String it2 = (String) obj2;
+                String label = (String) obj2;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "it");
                 // Moves the second argument's flags down into the first slot: (32 >> 3) & 14 gives
                 // 4.
-                WidgetsKt.LabelText(it2, composer3, 48 | ((changed >> 3) & 14));
+                WidgetsKt.LabelText(label, composer3, 48 | ((changed >> 3) & 14));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ public final class ToStringFunction implements Function1 {
     public static final ToStringFunction INSTANCE = new ToStringFunction();
 
     @Override
-    public final Object invoke(Object obj) {
-        return String.valueOf(obj);
+    public final Object invoke(Object value) {
+        return String.valueOf(value);
     }
 }
