@@ -19,14 +19,14 @@ public final class KeyComparator implements Comparator {
 
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object left, Object right) {
         switch (this.kind) {
             case 0:
-                return kotlin.comparisons.ComparisonsKt.compareValues(((ComponentKey) obj).label, ((ComponentKey) obj2).label);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ComponentKey) left).label, ((ComponentKey) right).label);
             case 1:
-                return kotlin.comparisons.ComparisonsKt.compareValues(((ComponentKey) obj).label, ((ComponentKey) obj2).label);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ComponentKey) left).label, ((ComponentKey) right).label);
             default:
-                return kotlin.comparisons.ComparisonsKt.compareValues(((ShortcutItem) obj).label, ((ShortcutItem) obj2).label);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ShortcutItem) left).label, ((ShortcutItem) right).label);
         }
     }
 }
